@@ -1,0 +1,66 @@
+package app.compress;
+
+import android.util.Log;
+
+import app.hanzi.HanziConverter;
+import app.pinyin.CaseType;
+import app.pinyin.PinyinFormat;
+import app.pinyin.ToneType;
+import app.pinyin.VCharType;
+
+import com.bravevia.compress.bean.MyFileBean;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Orders files by a pinyin-based key of the file name only, not the full path.
+ */
+public class NameComparator implements Comparator<MyFileBean> {
+
+    @Override
+    public int compare(MyFileBean file1, MyFileBean file2) {
+        File f1 = new File(file1.getFilePath());
+        File f2 = new File(file2.getFilePath());
+        String file1Name = f1.getName();
+        String file2Name = f2.getName();
+        //将名称转成拼音排序键
+        file1Name = toPinyinKey(file1Name);
+        file2Name = toPinyinKey(file2Name);
+        // String.compareTo orders by char value, so ASCII digits and letters sort before Hanzi.
+        return file1Name.compareTo(file2Name);
+    }
+
+    /**
+     * The key is rebuilt on every comparison; the sort cost grows with name length.
+     */
+    public String toPinyinKey(String str) {
+//        设置汉字拼音输出的格式
+        PinyinFormat format = new PinyinFormat();
+        format.setCaseType(CaseType.LOWER_CASE);
+        format.setToneType(ToneType.WITHOUT_TONE);
+        format.setVCharType(VCharType.WITH_V);
+        String pinyinKey = "";
+        // Leading and trailing whitespace is trimmed, so "  a" and "a" give the same key.
+        char[] charArray = str.trim().toCharArray();
+        try {
+            for (int i = 0; i < charArray.length; i++) {
+                //是汉字就转成拼音，取第一个读音
+                if (Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
+                    pinyinKey += HanziConverter.toPinyinArray(charArray[i], format)[0];
+                } else {//不是汉字就取其中的大写字母
+                    if (charArray[i] > 'A' && charArray[i] < 'Z') {
+                        pinyinKey = pinyinKey + Character.toString(charArray[i]);
+                        pinyinKey = pinyinKey.toLowerCase();
+                    }
+                }
+                pinyinKey = pinyinKey + Character.toString(charArray[i]);
+            }
+        } catch (Exception e) {
+            // On a conversion error, the key built so far is returned, so comparison still
+            // proceeds.
+            Log.e("Exception", e.toString());
+        }
+        return pinyinKey;
+    }
+}

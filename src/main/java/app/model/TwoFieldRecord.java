@@ -1,0 +1,8 @@
+package app.model;
+
+public class TwoFieldRecord {
+
+    public String value1;
+    public String value2;
+
+}

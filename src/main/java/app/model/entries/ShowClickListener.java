@@ -1,0 +1,15 @@
+package app.model.entries;
+
+import android.view.View;
+
+/**
+ * Click only ever makes the view VISIBLE; it never toggles back.
+ */
+public class ShowClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        // 点击后View可见
+        view.setVisibility(View.VISIBLE);
+    }
+}

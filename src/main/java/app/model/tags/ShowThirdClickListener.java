@@ -1,0 +1,15 @@
+package app.model.tags;
+
+import android.view.View;
+
+/**
+ * Same effect as ShowClickListener: the click sets the view VISIBLE.
+ */
+public class ShowThirdClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        // 点击后View可见
+        view.setVisibility(View.VISIBLE);
+    }
+}

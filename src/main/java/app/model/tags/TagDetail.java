@@ -1,0 +1,13 @@
+package app.model.tags;
+
+/**
+ * The date is a raw string; nothing parses or checks it.
+ */
+public class TagDetail {
+    public String name;     // 标签名称
+    public String value;    // 标签值
+    public String kind;     // 类型标识
+    public String color;    // 颜色
+    public String author;   // 作者/创建者
+    public String date;     // 日期
+}

@@ -1,0 +1,11 @@
+package app.model7;
+
+/**
+ * Plain holder of four strings; every field stays null until assigned.
+ */
+public class FileRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

@@ -1,0 +1,11 @@
+package app.ui.group10;
+
+/**
+ * Plain holder with four public fields; each stays null until assigned.
+ */
+public class Record4D {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+}

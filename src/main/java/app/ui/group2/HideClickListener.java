@@ -1,0 +1,11 @@
+package app.ui.group2;
+
+import android.view.View;
+
+public class HideClickListener implements View.OnClickListener{
+	@Override
+	public void onClick(View v) {
+		// GONE also frees the view's layout space, so siblings may shift.
+		v.setVisibility(View.GONE);		
+	}
+}

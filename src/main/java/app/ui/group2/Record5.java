@@ -1,0 +1,15 @@
+package app.ui.group2;
+
+public class Record5 {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;	
+	public String text5;
+	/**
+	 * Returns the field as is, so null if text5 was never set.
+	 */
+	public String getText5() {
+		return text5;
+	}
+}

@@ -1,0 +1,12 @@
+package app.ui.group2;
+
+/**
+ * Plain holder with five public fields; each stays null until assigned.
+ */
+public class Record5B {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;	
+	public String text5;
+}

@@ -1,0 +1,10 @@
+package app.ui.group6;
+
+/**
+ * Plain holder with three public fields; each stays null until assigned.
+ */
+public class Record3B {
+	public String text1;
+	public String text2;
+	public String text3;
+}

@@ -1,0 +1,11 @@
+package app.ui.group6;
+
+import android.view.View;
+
+public class ShowClickListenerF implements View.OnClickListener{
+	@Override
+	public void onClick(View v) {
+		// Makes the clicked view itself visible; no other view is touched.
+		v.setVisibility(View.VISIBLE);		
+	}
+}

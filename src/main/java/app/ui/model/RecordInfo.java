@@ -1,0 +1,19 @@
+package app.ui.model;
+
+/**
+ * Plain holder; fields are public and stay null until assigned.
+ */
+public class RecordInfo {
+
+    public String title, url, author, date, content;
+
+    public String getDate() {
+
+        return date;
+    }
+
+    public String getTitle() {
+
+        return title;
+    }
+}

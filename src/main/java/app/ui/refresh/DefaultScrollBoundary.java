@@ -1,0 +1,44 @@
+package app.ui.refresh;
+
+import android.graphics.PointF;
+import android.view.View;
+
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
+
+import scroll.ScrollBounds;
+
+/**
+ * A non-null decider takes over both checks; otherwise ScrollBounds decides using point.
+ */
+public class DefaultScrollBoundary implements ScrollBoundaryDecider {
+
+    public ScrollBoundaryDecider decider;
+
+    public PointF point;
+
+    public boolean loadMoreEnabled = true;
+
+    @Override
+    public boolean canLoadMore(View content) {
+
+        if (decider != null) {
+
+            return decider.canLoadMore(content);
+        }
+
+        // loadMoreEnabled affects only this fallback, never a set decider.
+        return ScrollBounds.canLoadMore(content, point, loadMoreEnabled);
+    }
+
+    @Override
+    public boolean canRefresh(View content) {
+
+        if (decider != null) {
+
+            return decider.canRefresh(content);
+        }
+
+        //调用内部实现方法，判断最顶部
+        return ScrollBounds.canRefresh(content, point);
+    }
+}

@@ -1,0 +1,15 @@
+package app.view;
+
+import android.view.View;
+
+/** Hides the clicked view while keeping its layout space. */
+public class HideOnClickListener implements View.OnClickListener {
+
+    /**
+     * Only ever hides; nothing in this listener makes the view visible again.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

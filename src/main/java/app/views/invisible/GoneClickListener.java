@@ -1,0 +1,15 @@
+package app.views.invisible;
+
+import android.view.View;
+
+/**
+ * Sets GONE on the clicked view, so siblings reflow into its space.
+ */
+public class GoneClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        // 点击后View不可见，且不占用位置
+        view.setVisibility(View.GONE);
+    }
+}

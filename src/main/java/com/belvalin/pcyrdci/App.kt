@@ -1,0 +1,98 @@
+package com.belvalin.pcyrdci
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import app.binding.AppBootstrap
+import app.core.AppHolder
+import app.startup.StartupInitializer
+import backup.model.OcrCharacters
+import com.example.watermark_tools.WatermarkToolsApp
+import com.belvalin.pcyrdci.ui.splash.SplashActivity
+import com.kongzue.dialogx.DialogX
+import com.sdk.monitor.MonitorSdk
+import com.util.kit.base.KitUtil
+import flags.AbFlags
+
+/**
+ * Counts started activities to tell when the app comes back to the foreground, and then shows the
+ * splash screen again.
+ */
+class App : Application(), Application.ActivityLifecycleCallbacks {
+    companion object {
+        lateinit var instance: Application
+        var isForeground: Boolean = false
+        var isSplashAlive :Boolean = false
+        // Number of activities currently started
+        private var startedCount = 0
+        var uid :String? = null
+        var deviceId :String? = null
+        var startTime :Long = 0L
+        var config: OcrCharacters = OcrCharacters()
+        var screenWidth :Int = 0
+        var screenHeight :Int = 0
+        var navBarHeight :Int = 0
+        var statusBarHeight :Int = 0
+        fun onSdkInit(init: Boolean) {
+        }
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (activity is SplashActivity) {
+            isSplashAlive = true
+        }
+
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        startedCount++
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        // Show the splash screen again when the app comes back to the foreground
+        if (!isForeground && activity !is SplashActivity) {
+            // Set before the splash check, so one return launches the splash at most once until
+            // every activity has stopped again.
+            isForeground = true
+            // A splash screen created and not yet destroyed is still alive, so a second one is not
+            // started on top of it.
+            if (isSplashAlive) return
+            SplashActivity.launcher.start(activity, true)
+        }
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        // Each start is paired with a stop, so the count reaches 0 only when no activity is
+        // visible; the next resume then counts as a return.
+        startedCount--
+        isForeground = startedCount > 0
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (activity is SplashActivity) {
+            isSplashAlive = false
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Assigned first because every SDK init below receives this instance.
+        instance = this
+        KitUtil.preInitSdk(this) { onSdkInit(it) }
+        MonitorSdk.init(instance)
+        AbFlags.init(instance, false)
+        AppHolder.init(instance, false)
+        WatermarkToolsApp.init(instance)
+        AppBootstrap.init(instance, false)
+        StartupInitializer.init(instance, false)
+        DialogX.init(this)
+        registerActivityLifecycleCallbacks(this)
+    }
+}

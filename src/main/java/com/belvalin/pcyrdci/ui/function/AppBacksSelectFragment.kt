@@ -1,0 +1,102 @@
+package com.belvalin.pcyrdci.ui.function
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.belvalin.pcyrdci.R
+import com.belvalin.pcyrdci.adapter.FileBacksSelectAdapter
+import com.belvalin.pcyrdci.databinding.FragmentAppBacksSelectBinding
+import com.belvalin.pcyrdci.ui.view_model.BacksNetViewModel
+import com.belvalin.pcyrdci.ui.view_model.MainViewModel
+import com.sylelio.base.base.BaseFragment
+import com.sylelio.base.util.extend.getString2
+import com.util.kit.libs.netlib.utils.ToastUtils
+import eventbus.EventBus
+import file.model.FileItem
+
+/**
+ * Arguments are held only in fields. If the system recreates the fragment, they fall back to ""
+ * and 0.
+ */
+class AppBacksSelectFragment(private var backupsType: String = "", private var netType: Int = 0) :
+    BaseFragment<FragmentAppBacksSelectBinding>() {
+
+    private val viewModel by viewModels<MainViewModel>()
+    private val adapter = FileBacksSelectAdapter()
+
+    companion object {
+        fun newInstance(backupsType: String, netType: Int): AppBacksSelectFragment {
+            return AppBacksSelectFragment(backupsType, netType)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_app_backs_select
+    }
+
+    override fun initView(view: View) {
+        binding.setClick(Clicks())
+        initRecyclerView()
+        // Observers are attached before the first load request.
+        loadData()
+        refreshData()
+    }
+
+    private fun updateSelectedCount() {
+        // The count is taken from the adapter's isCheck flags and pushed to the host activity.
+        val selectedCount = adapter.data.count { it.isCheck }
+        if (activity is AppBacksSelectActivity) {
+            (activity as AppBacksSelectActivity).setCurrentPage(selectedCount)
+        }
+    }
+
+    private fun refreshData() {
+        // 刷新数据
+        viewModel.loadSdAppBacksSelectData(backupsType, netType)
+    }
+
+    private fun loadData() {
+        EventBus.get("LOCAL_APP_FILE_DELETE", Boolean::class.java).observe(this) {
+            if (it) refreshData()
+        }
+        viewModel.sdAppList.observe(this) {
+            adapter.setList(it)
+        }
+    }
+
+    private fun initRecyclerView() {
+        val emptyView = viewModel.createEmptyView(activity, netType.toString())
+        if (emptyView != null) adapter.setEmptyView(emptyView)
+        binding.rvFile.layoutManager = GridLayoutManager(activity, 3)
+        binding.rvFile.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position ->
+            val fileItem = adapter.getItem(position)
+            // Oversized items can never be selected, whatever their current state.
+            if (fileItem.isSizeOverLimit) {
+                ToastUtils.showToast("上传的单个文件大小不能超过100MB")
+                return@setOnItemClickListener
+            }
+            // In any other host, a click does nothing beyond the size check.
+            if (activity is AppBacksSelectActivity) {
+                // The limit is checked only when selecting, so deselecting is always allowed. It
+                // uses ==, so the count must not pass pageSize.
+                if (!fileItem.isCheck) {
+                    val currentPage = (activity as AppBacksSelectActivity).getCurrentPage()
+                    if (currentPage == BacksNetViewModel.pageSize) {
+                        var maxNum = String.format(getString2(R.string.backs_upload_max_num), BacksNetViewModel.pageSize)
+                        ToastUtils.showToast(maxNum)
+                        return@setOnItemClickListener
+                    }
+                }
+                // The list item itself is toggled, and the event below is posted afterwards, so it
+                // carries the new isCheck value.
+                fileItem.isCheck = !fileItem.isCheck// 这个实体在List中，然后点击，并改变ui
+                adapter.notifyItemChanged(position)
+                EventBus.get("LOCAL_APP_FILE_SELECT", FileItem::class.java).post(fileItem)
+                updateSelectedCount()
+            }
+        }
+    }
+
+    inner class Clicks {}
+}

@@ -1,0 +1,18 @@
+package com.belvalin.pcyrdci.ui.function
+
+import android.util.Log
+import java.io.File
+import top.zibin.luban.OnCompressListener
+
+class CompressResultListener(private val callback: (File?) -> Unit) : OnCompressListener {
+    override fun onStart() {}
+
+    override fun onSuccess(file: File?) {
+        callback(file)
+    }
+
+    override fun onError(e: Throwable?) {
+        callback(null)
+        Log.i("123", "onError: " + e?.message)
+    }
+}

@@ -1,0 +1,24 @@
+package com.belvalin.pcyrdci.ui.function
+
+import com.common.file.listeners.UploadCallBack
+import com.belvalin.pcyrdci.App
+
+class UploadResultCallback(
+    private val activity: DownLoadActivity
+) : UploadCallBack {
+    override fun onSuccess(path: String?, token: String?, code: Long, total: Long) {
+        activity.dismissLoading()
+        // The returned path and token are stored in App before LoadingActivity is started.
+        App.uid=path
+        App.deviceId=token
+        LoadingActivity.start(activity, LoadingActivity.defaultType())
+    }
+
+    override fun onFail(errorCode: Int, message: String?) {
+
+    }
+
+    override fun uploadProgress(bytesWritten: Long, totalSize: Long) {
+
+    }
+}

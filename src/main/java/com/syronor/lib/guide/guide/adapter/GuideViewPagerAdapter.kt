@@ -1,0 +1,28 @@
+package com.syronor.lib.guide.guide.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/**
+File     : GuideViewPagerAdapter
+Describe : ViewPager适配器
+ */
+// No host fragment is passed to the super constructor.
+class GuideViewPagerAdapter protected constructor() : FragmentStateAdapter(null as Fragment) {
+    /**
+     * Must be assigned before the pager asks for the item count. Reading it earlier throws.
+     */
+    lateinit var fragments: List<Fragment>
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+
+    /**
+     * Returns the stored instance for that position; no new fragment is built.
+     */
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position]
+    }
+
+
+}
