@@ -98,6 +98,45 @@ public final class R {
 	}
 
 	public static final class layout {
+        public static final int trhrgteh_layout_zufysu = 2131562417;
+        public static final int trhrgteh_layout_zhrlpcgv = 2131562416;
+        public static final int trhrgteh_layout_xpvuaxu = 2131562415;
+        public static final int trhrgteh_layout_vlfegrvix = 2131562414;
+        public static final int trhrgteh_layout_syjcrpps = 2131562413;
+        public static final int trhrgteh_layout_stglv = 2131562412;
+        public static final int trhrgteh_layout_sqfxelghqz = 2131562411;
+        public static final int trhrgteh_layout_seeaf = 2131562410;
+        public static final int trhrgteh_layout_qzxsjhxmmee = 2131562409;
+        public static final int trhrgteh_layout_qjrxfdr = 2131562408;
+        public static final int trhrgteh_layout_prbegmzwykc = 2131562407;
+        public static final int trhrgteh_layout_plemiiaiehk = 2131562406;
+        public static final int trhrgteh_layout_nevemsofhe = 2131562405;
+        public static final int trhrgteh_layout_msujrt = 2131562404;
+        public static final int trhrgteh_layout_lvhjwughirt = 2131562403;
+        public static final int trhrgteh_layout_lshvfsrpju = 2131562402;
+        public static final int trhrgteh_layout_labyyup = 2131562401;
+        public static final int trhrgteh_layout_kcdzrhbegz = 2131562400;
+        public static final int trhrgteh_layout_jtnenr = 2131562399;
+        public static final int trhrgteh_layout_htwdponibd = 2131562398;
+        public static final int trhrgteh_layout_htrzlzeplfl = 2131562397;
+        public static final int trhrgteh_layout_hsggrqkcr = 2131562396;
+        public static final int trhrgteh_layout_gpwmdduil = 2131562395;
+        public static final int trhrgteh_layout_gkttpdbg = 2131562394;
+        public static final int trhrgteh_layout_fodqsei = 2131562393;
+        public static final int trhrgteh_layout_fbewsvnnmkz = 2131562392;
+        public static final int trhrgteh_layout_edmrddq = 2131562391;
+        public static final int trhrgteh_layout_bwkuz = 2131562390;
+        public static final int activity_two_message = 2131562389;
+        public static final int activity_two_button = 2131562388;
+        public static final int activity_triple_toast = 2131562387;
+        public static final int activity_single_toast = 2131562386;
+        public static final int activity_repeat_toast = 2131562385;
+        public static final int activity_notice_toast = 2131562384;
+        public static final int activity_link_notice = 2131562383;
+        public static final int activity_double_toast = 2131562382;
+        public static final int activity_click_toast = 2131562381;
+        public static final int activity_button_toast = 2131562380;
+        public static final int activity_applying = 2131562379;
 
 		public static final int layoutFile61 = 2131561398;
 
@@ -280,4 +319,24 @@ public final class R {
 
 		public static final int stringRes14 = 2131953769;
 	}
+    public static final class ViewIds {
+        public static final int zdspl = 2131366328;
+        public static final int fgaxybqy = 2131366327;
+        public static final int esljrdsf = 2131366326;
+    }
+    public static final class id {
+        public static final int xjoojhp = 2131366341;
+        public static final int unkevs = 2131366340;
+        public static final int two_message_view = 2131366339;
+        public static final int pwep = 2131366338;
+        public static final int notice_button = 2131366337;
+        public static final int ktsnkgopu = 2131366336;
+        public static final int double_toast_view = 2131366335;
+        public static final int click_toast_view = 2131366334;
+        public static final int cevkh = 2131366333;
+        public static final int button_two = 2131366332;
+        public static final int button_one = 2131366331;
+        public static final int applying_view = 2131366330;
+        public static final int action_button = 2131366329;
+    }
 }

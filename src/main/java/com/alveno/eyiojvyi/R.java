@@ -69,6 +69,62 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int wnuorgz_layout_zsebibwl = 2131562473;
+        public static final int wnuorgz_layout_zqdivs = 2131562472;
+        public static final int wnuorgz_layout_yrbzyhy = 2131562471;
+        public static final int wnuorgz_layout_ymzpuryr = 2131562470;
+        public static final int wnuorgz_layout_wudxqknobqj = 2131562469;
+        public static final int wnuorgz_layout_wsarjb = 2131562468;
+        public static final int wnuorgz_layout_wntj = 2131562467;
+        public static final int wnuorgz_layout_wkvnup = 2131562466;
+        public static final int wnuorgz_layout_vuqppre = 2131562465;
+        public static final int wnuorgz_layout_vizt = 2131562464;
+        public static final int wnuorgz_layout_velmfl = 2131562463;
+        public static final int wnuorgz_layout_ujzfoz = 2131562462;
+        public static final int wnuorgz_layout_tntf = 2131562461;
+        public static final int wnuorgz_layout_tbcghjpjtg = 2131562460;
+        public static final int wnuorgz_layout_stqthwrra = 2131562459;
+        public static final int wnuorgz_layout_slrsl = 2131562458;
+        public static final int wnuorgz_layout_slrlyrmcw = 2131562457;
+        public static final int wnuorgz_layout_rywjvavw = 2131562456;
+        public static final int wnuorgz_layout_rvwznyhqnc = 2131562455;
+        public static final int wnuorgz_layout_qprlaumdyjl = 2131562454;
+        public static final int wnuorgz_layout_pzks = 2131562453;
+        public static final int wnuorgz_layout_pyglwl = 2131562452;
+        public static final int wnuorgz_layout_prcjap = 2131562451;
+        public static final int wnuorgz_layout_poed = 2131562450;
+        public static final int wnuorgz_layout_piiucan = 2131562449;
+        public static final int wnuorgz_layout_owpfes = 2131562448;
+        public static final int wnuorgz_layout_oujcpptqhda = 2131562447;
+        public static final int wnuorgz_layout_oqxvxatrppa = 2131562446;
+        public static final int wnuorgz_layout_nmhujtz = 2131562445;
+        public static final int wnuorgz_layout_nghahqtl = 2131562444;
+        public static final int wnuorgz_layout_mcmkiryrkl = 2131562443;
+        public static final int wnuorgz_layout_khlnf = 2131562442;
+        public static final int wnuorgz_layout_khktyifj = 2131562441;
+        public static final int wnuorgz_layout_icyrwn = 2131562440;
+        public static final int wnuorgz_layout_hutchdacv = 2131562439;
+        public static final int wnuorgz_layout_hgowiae = 2131562438;
+        public static final int wnuorgz_layout_ggmnuvmnta = 2131562437;
+        public static final int wnuorgz_layout_fsvcsfcxl = 2131562436;
+        public static final int wnuorgz_layout_ewub = 2131562435;
+        public static final int wnuorgz_layout_dxxbb = 2131562434;
+        public static final int wnuorgz_layout_dvjiai = 2131562433;
+        public static final int wnuorgz_layout_cusmzxmi = 2131562432;
+        public static final int wnuorgz_layout_cjnazbxl = 2131562431;
+        public static final int wnuorgz_layout_cclo = 2131562430;
+        public static final int wnuorgz_layout_boppg = 2131562429;
+        public static final int wnuorgz_layout_bdueyescxh = 2131562428;
+        public static final int wnuorgz_layout_arve = 2131562427;
+        public static final int wnuorgz_layout_aqpqivkr = 2131562426;
+        public static final int wnuorgz_layout_amehexhp = 2131562425;
+        public static final int activity_visible_toggle = 2131562424;
+        public static final int activity_relay_toast = 2131562423;
+        public static final int activity_plain_toast = 2131562422;
+        public static final int activity_invisible_toggle = 2131562421;
+        public static final int activity_double_toast = 2131562420;
+        public static final int activity_click_toast = 2131562419;
+        public static final int activity_basic_toast = 2131562418;
         private layout() {}
 
         public static final int layoutEntry01 = 2131561770;
@@ -133,5 +189,24 @@ public final class R {
         public static final int layoutEntry60 = 2131561829;
         public static final int layoutEntry61 = 2131561830;
         public static final int layoutEntry62 = 2131561831;
+    }
+    public static final class id {
+        public static final int zehoa = 2131366358;
+        public static final int yyimryr = 2131366357;
+        public static final int visible_button = 2131366356;
+        public static final int tmkx = 2131366355;
+        public static final int kghnd = 2131366354;
+        public static final int jjmdm = 2131366353;
+        public static final int jdyruc = 2131366352;
+        public static final int invisible_button = 2131366351;
+        public static final int hjtk = 2131366350;
+        public static final int gxlazhkm = 2131366349;
+        public static final int gxkozztq = 2131366348;
+        public static final int gtasjrh = 2131366347;
+        public static final int gone_button = 2131366346;
+        public static final int fwshqaxs = 2131366345;
+        public static final int elqbibxvv = 2131366344;
+        public static final int auafkiv = 2131366343;
+        public static final int aqr = 2131366342;
     }
 }

@@ -55,6 +55,20 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int sph_layout_triple_toast = 2131562487;
+        public static final int sph_layout_toast_bind = 2131562486;
+        public static final int sph_layout_simple_toast = 2131562485;
+        public static final int sph_layout_relay_toast = 2131562484;
+        public static final int sph_layout_prepared_toast = 2131562483;
+        public static final int sph_layout_dual_toast = 2131562482;
+        public static final int sph_layout_chain_toast = 2131562481;
+        public static final int activity_toast = 2131562480;
+        public static final int activity_theme = 2131562479;
+        public static final int activity_label = 2131562478;
+        public static final int activity_header = 2131562477;
+        public static final int activity_greeting = 2131562476;
+        public static final int activity_footer = 2131562475;
+        public static final int activity_banner = 2131562474;
         private layout() {}
 
         public static final int sph_layout_fjbqsakqyr = 2131561214;
@@ -137,6 +151,14 @@ public final class R {
     }
 
     public static final class id {
+        public static final int triple_toast_view = 2131366366;
+        public static final int toast_bind_view = 2131366365;
+        public static final int third_button = 2131366364;
+        public static final int theme_button = 2131366363;
+        public static final int second_button = 2131366362;
+        public static final int fourth_button = 2131366361;
+        public static final int first_button = 2131366360;
+        public static final int dual_toast_view = 2131366359;
         private id() {}
 
         public static final int bcjszwi = 2131362266;

@@ -6,22 +6,22 @@ public final class R {
     }
 
     public static final class ViewIds {
-        public static final int nwpn;
-        public static final int eawzgrkkh;
-        public static final int azx;
-        public static final int zqfw;
-        public static final int pdnnjip;
-        public static final int xejcieqse;
-        public static final int avnggtgz;
-        public static final int gur;
-        public static final int rcddxmzra;
-        public static final int lkrbrpsjx;
-        public static final int kvhqb;
-        public static final int yjfknaemy;
-        public static final int wjqmitszc;
-        public static final int mkieah;
-        public static final int wjlyvxodu;
-        public static final int vdzjxrdgm;
+        public static final int nwpn = 2131366367;
+        public static final int eawzgrkkh = 2131366368;
+        public static final int azx = 2131366369;
+        public static final int zqfw = 2131366370;
+        public static final int pdnnjip = 2131366371;
+        public static final int xejcieqse = 2131366372;
+        public static final int avnggtgz = 2131366373;
+        public static final int gur = 2131366374;
+        public static final int rcddxmzra = 2131366375;
+        public static final int lkrbrpsjx = 2131366376;
+        public static final int kvhqb = 2131366377;
+        public static final int yjfknaemy = 2131366378;
+        public static final int wjqmitszc = 2131366379;
+        public static final int mkieah = 2131366380;
+        public static final int wjlyvxodu = 2131366381;
+        public static final int vdzjxrdgm = 2131366382;
 
         static {
             nwpn = 2131364302;
@@ -47,30 +47,30 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int zcuuxrzq_lmjzfmkeg;
-        public static final int zcuuxrzq_tghex;
-        public static final int zcuuxrzq_kweoq;
-        public static final int zcuuxrzq_mjbkg;
-        public static final int zcuuxrzq_nncgab;
-        public static final int zcuuxrzq_tcx;
-        public static final int zcuuxrzq_cgxowks;
-        public static final int zcuuxrzq_aiz;
-        public static final int zcuuxrzq_txtpkpu;
-        public static final int zcuuxrzq_kdhy;
-        public static final int zcuuxrzq_gadhrbu;
-        public static final int zcuuxrzq_xibvvac;
-        public static final int zcuuxrzq_zflqwyo;
-        public static final int zcuuxrzq_evuofxu;
-        public static final int zcuuxrzq_nqsw;
-        public static final int zcuuxrzq_veouizjw;
-        public static final int zcuuxrzq_xwhp;
-        public static final int zcuuxrzq_wfklor;
-        public static final int zcuuxrzq_ocl;
-        public static final int zcuuxrzq_svddraav;
-        public static final int zcuuxrzq_cxi;
-        public static final int zcuuxrzq_kevjflz;
-        public static final int zcuuxrzq_azoo;
-        public static final int zcuuxrzq_ixan;
+        public static final int zcuuxrzq_lmjzfmkeg = 2131234367;
+        public static final int zcuuxrzq_tghex = 2131234368;
+        public static final int zcuuxrzq_kweoq = 2131234369;
+        public static final int zcuuxrzq_mjbkg = 2131234370;
+        public static final int zcuuxrzq_nncgab = 2131234371;
+        public static final int zcuuxrzq_tcx = 2131234372;
+        public static final int zcuuxrzq_cgxowks = 2131234373;
+        public static final int zcuuxrzq_aiz = 2131234374;
+        public static final int zcuuxrzq_txtpkpu = 2131234375;
+        public static final int zcuuxrzq_kdhy = 2131234376;
+        public static final int zcuuxrzq_gadhrbu = 2131234377;
+        public static final int zcuuxrzq_xibvvac = 2131234378;
+        public static final int zcuuxrzq_zflqwyo = 2131234379;
+        public static final int zcuuxrzq_evuofxu = 2131234380;
+        public static final int zcuuxrzq_nqsw = 2131234381;
+        public static final int zcuuxrzq_veouizjw = 2131234382;
+        public static final int zcuuxrzq_xwhp = 2131234383;
+        public static final int zcuuxrzq_wfklor = 2131234384;
+        public static final int zcuuxrzq_ocl = 2131234385;
+        public static final int zcuuxrzq_svddraav = 2131234386;
+        public static final int zcuuxrzq_cxi = 2131234387;
+        public static final int zcuuxrzq_kevjflz = 2131234388;
+        public static final int zcuuxrzq_azoo = 2131234389;
+        public static final int zcuuxrzq_ixan = 2131234390;
 
         static {
             zcuuxrzq_lmjzfmkeg = 2131234334;
@@ -104,24 +104,24 @@ public final class R {
     }
 
     public static final class string {
-        public static final int zcuuxrzq_gmplhe;
-        public static final int zcuuxrzq_qtzwibnp;
-        public static final int zcuuxrzq_zmswlc;
-        public static final int zcuuxrzq_lux;
-        public static final int zcuuxrzq_dpljmmu;
-        public static final int zcuuxrzq_iynbe;
-        public static final int zcuuxrzq_ffhumjh;
-        public static final int zcuuxrzq_vlgow;
-        public static final int zcuuxrzq_kujm;
-        public static final int zcuuxrzq_uktcgm;
-        public static final int zcuuxrzq_jjgdabalz;
-        public static final int zcuuxrzq_sdhnyfyrs;
-        public static final int zcuuxrzq_eup;
-        public static final int zcuuxrzq_ovrw;
-        public static final int zcuuxrzq_imtc;
-        public static final int zcuuxrzq_wft;
-        public static final int zcuuxrzq_ruccoi;
-        public static final int zcuuxrzq_nilpznxmo;
+        public static final int zcuuxrzq_gmplhe = 2131954296;
+        public static final int zcuuxrzq_qtzwibnp = 2131954297;
+        public static final int zcuuxrzq_zmswlc = 2131954298;
+        public static final int zcuuxrzq_lux = 2131954299;
+        public static final int zcuuxrzq_dpljmmu = 2131954300;
+        public static final int zcuuxrzq_iynbe = 2131954301;
+        public static final int zcuuxrzq_ffhumjh = 2131954302;
+        public static final int zcuuxrzq_vlgow = 2131954303;
+        public static final int zcuuxrzq_kujm = 2131954304;
+        public static final int zcuuxrzq_uktcgm = 2131954305;
+        public static final int zcuuxrzq_jjgdabalz = 2131954306;
+        public static final int zcuuxrzq_sdhnyfyrs = 2131954307;
+        public static final int zcuuxrzq_eup = 2131954308;
+        public static final int zcuuxrzq_ovrw = 2131954309;
+        public static final int zcuuxrzq_imtc = 2131954310;
+        public static final int zcuuxrzq_wft = 2131954311;
+        public static final int zcuuxrzq_ruccoi = 2131954312;
+        public static final int zcuuxrzq_nilpznxmo = 2131954313;
 
         static {
             zcuuxrzq_gmplhe = 2131954268;
@@ -149,65 +149,75 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int zcuuxrzq_layout_foghqzpfn;
-        public static final int zcuuxrzq_layout_fgrhudba;
-        public static final int zcuuxrzq_layout_uoavlh;
-        public static final int zcuuxrzq_layout_bcsawwvpep;
-        public static final int zcuuxrzq_layout_uybcgemx;
-        public static final int zcuuxrzq_layout_tjcxobmztql;
-        public static final int zcuuxrzq_layout_slczmbric;
-        public static final int zcuuxrzq_layout_nglyyu;
-        public static final int zcuuxrzq_layout_grhdyilz;
-        public static final int zcuuxrzq_layout_pfskmvfcjo;
-        public static final int zcuuxrzq_layout_tcrxwqqoa;
-        public static final int zcuuxrzq_layout_oeuoahsuho;
-        public static final int zcuuxrzq_layout_izlixhgfv;
-        public static final int zcuuxrzq_layout_jkxjqpjka;
-        public static final int zcuuxrzq_layout_rosups;
-        public static final int zcuuxrzq_layout_uoubnka;
-        public static final int zcuuxrzq_layout_lahid;
-        public static final int zcuuxrzq_layout_fadl;
-        public static final int zcuuxrzq_layout_jglddu;
-        public static final int zcuuxrzq_layout_vnrvipd;
-        public static final int zcuuxrzq_layout_pemyprci;
-        public static final int zcuuxrzq_layout_jygpmkiij;
-        public static final int zcuuxrzq_layout_wapmr;
-        public static final int zcuuxrzq_layout_umkqil;
-        public static final int zcuuxrzq_layout_rdbda;
-        public static final int zcuuxrzq_layout_plhitjg;
-        public static final int zcuuxrzq_layout_zbfxjsuhs;
-        public static final int zcuuxrzq_layout_ydzvxru;
-        public static final int zcuuxrzq_layout_luyucur;
-        public static final int zcuuxrzq_layout_ngxxsfnke;
-        public static final int zcuuxrzq_layout_pxftmxfa;
-        public static final int zcuuxrzq_layout_cbcrdc;
-        public static final int zcuuxrzq_layout_fajdipnol;
-        public static final int zcuuxrzq_layout_jcmk;
-        public static final int zcuuxrzq_layout_tpioew;
-        public static final int zcuuxrzq_layout_yoitnejfouz;
-        public static final int zcuuxrzq_layout_bwyeihc;
-        public static final int zcuuxrzq_layout_ihnfcir;
-        public static final int zcuuxrzq_layout_upgu;
-        public static final int zcuuxrzq_layout_rmec;
-        public static final int zcuuxrzq_layout_elwmkkvulif;
-        public static final int zcuuxrzq_layout_nnabpefpa;
-        public static final int zcuuxrzq_layout_tcerwya;
-        public static final int zcuuxrzq_layout_prgout;
-        public static final int zcuuxrzq_layout_sjujicaftji;
-        public static final int zcuuxrzq_layout_sjiefln;
-        public static final int zcuuxrzq_layout_tylhgfqwvt;
-        public static final int zcuuxrzq_layout_pwnzvpimpqd;
-        public static final int zcuuxrzq_layout_mxwnuhcazx;
-        public static final int zcuuxrzq_layout_ueltfegnn;
-        public static final int zcuuxrzq_layout_ynzrrbfsitr;
-        public static final int zcuuxrzq_layout_myhwku;
-        public static final int zcuuxrzq_layout_stfemw;
-        public static final int zcuuxrzq_layout_ognsx;
-        public static final int zcuuxrzq_layout_pzqkpe;
-        public static final int zcuuxrzq_layout_gquol;
-        public static final int zcuuxrzq_layout_lgukbosvw;
-        public static final int zcuuxrzq_layout_aiyidysszn;
-        public static final int zcuuxrzq_layout_jnsx;
+        public static final int activity_toast_then_click = 2131562556;
+        public static final int activity_simple_toast = 2131562555;
+        public static final int activity_relayed_toast = 2131562554;
+        public static final int activity_relay_then_click = 2131562553;
+        public static final int activity_nested_toast = 2131562552;
+        public static final int activity_double_toast = 2131562551;
+        public static final int activity_direct_toast = 2131562550;
+        public static final int activity_deep_toast = 2131562549;
+        public static final int activity_configured_click = 2131562548;
+        public static final int activity_chained_toast = 2131562547;
+        public static final int zcuuxrzq_layout_foghqzpfn = 2131562488;
+        public static final int zcuuxrzq_layout_fgrhudba = 2131562489;
+        public static final int zcuuxrzq_layout_uoavlh = 2131562490;
+        public static final int zcuuxrzq_layout_bcsawwvpep = 2131562491;
+        public static final int zcuuxrzq_layout_uybcgemx = 2131562492;
+        public static final int zcuuxrzq_layout_tjcxobmztql = 2131562493;
+        public static final int zcuuxrzq_layout_slczmbric = 2131562494;
+        public static final int zcuuxrzq_layout_nglyyu = 2131562495;
+        public static final int zcuuxrzq_layout_grhdyilz = 2131562496;
+        public static final int zcuuxrzq_layout_pfskmvfcjo = 2131562497;
+        public static final int zcuuxrzq_layout_tcrxwqqoa = 2131562498;
+        public static final int zcuuxrzq_layout_oeuoahsuho = 2131562499;
+        public static final int zcuuxrzq_layout_izlixhgfv = 2131562500;
+        public static final int zcuuxrzq_layout_jkxjqpjka = 2131562501;
+        public static final int zcuuxrzq_layout_rosups = 2131562502;
+        public static final int zcuuxrzq_layout_uoubnka = 2131562503;
+        public static final int zcuuxrzq_layout_lahid = 2131562504;
+        public static final int zcuuxrzq_layout_fadl = 2131562505;
+        public static final int zcuuxrzq_layout_jglddu = 2131562506;
+        public static final int zcuuxrzq_layout_vnrvipd = 2131562507;
+        public static final int zcuuxrzq_layout_pemyprci = 2131562508;
+        public static final int zcuuxrzq_layout_jygpmkiij = 2131562509;
+        public static final int zcuuxrzq_layout_wapmr = 2131562510;
+        public static final int zcuuxrzq_layout_umkqil = 2131562511;
+        public static final int zcuuxrzq_layout_rdbda = 2131562512;
+        public static final int zcuuxrzq_layout_plhitjg = 2131562513;
+        public static final int zcuuxrzq_layout_zbfxjsuhs = 2131562514;
+        public static final int zcuuxrzq_layout_ydzvxru = 2131562515;
+        public static final int zcuuxrzq_layout_luyucur = 2131562516;
+        public static final int zcuuxrzq_layout_ngxxsfnke = 2131562517;
+        public static final int zcuuxrzq_layout_pxftmxfa = 2131562518;
+        public static final int zcuuxrzq_layout_cbcrdc = 2131562519;
+        public static final int zcuuxrzq_layout_fajdipnol = 2131562520;
+        public static final int zcuuxrzq_layout_jcmk = 2131562521;
+        public static final int zcuuxrzq_layout_tpioew = 2131562522;
+        public static final int zcuuxrzq_layout_yoitnejfouz = 2131562523;
+        public static final int zcuuxrzq_layout_bwyeihc = 2131562524;
+        public static final int zcuuxrzq_layout_ihnfcir = 2131562525;
+        public static final int zcuuxrzq_layout_upgu = 2131562526;
+        public static final int zcuuxrzq_layout_rmec = 2131562527;
+        public static final int zcuuxrzq_layout_elwmkkvulif = 2131562528;
+        public static final int zcuuxrzq_layout_nnabpefpa = 2131562529;
+        public static final int zcuuxrzq_layout_tcerwya = 2131562530;
+        public static final int zcuuxrzq_layout_prgout = 2131562531;
+        public static final int zcuuxrzq_layout_sjujicaftji = 2131562532;
+        public static final int zcuuxrzq_layout_sjiefln = 2131562533;
+        public static final int zcuuxrzq_layout_tylhgfqwvt = 2131562534;
+        public static final int zcuuxrzq_layout_pwnzvpimpqd = 2131562535;
+        public static final int zcuuxrzq_layout_mxwnuhcazx = 2131562536;
+        public static final int zcuuxrzq_layout_ueltfegnn = 2131562537;
+        public static final int zcuuxrzq_layout_ynzrrbfsitr = 2131562538;
+        public static final int zcuuxrzq_layout_myhwku = 2131562539;
+        public static final int zcuuxrzq_layout_stfemw = 2131562540;
+        public static final int zcuuxrzq_layout_ognsx = 2131562541;
+        public static final int zcuuxrzq_layout_pzqkpe = 2131562542;
+        public static final int zcuuxrzq_layout_gquol = 2131562543;
+        public static final int zcuuxrzq_layout_lgukbosvw = 2131562544;
+        public static final int zcuuxrzq_layout_aiyidysszn = 2131562545;
+        public static final int zcuuxrzq_layout_jnsx = 2131562546;
 
         static {
             zcuuxrzq_layout_foghqzpfn = 2131562261;
@@ -273,5 +283,19 @@ public final class R {
 
         private layout() {
         }
+    }
+    public static final class id {
+        public static final int zqfw = 2131366394;
+        public static final int yjfknaemy = 2131366393;
+        public static final int wjlyvxodu = 2131366392;
+        public static final int vdzjxrdgm = 2131366391;
+        public static final int toast_then_click_view = 2131366390;
+        public static final int relay_then_click_view = 2131366389;
+        public static final int rcddxmzra = 2131366388;
+        public static final int nwpn = 2131366387;
+        public static final int mkieah = 2131366386;
+        public static final int kvhqb = 2131366385;
+        public static final int configured_click_view = 2131366384;
+        public static final int azx = 2131366383;
     }
 }

@@ -142,4 +142,17 @@ public final class R
         public static final int zcwzjyxr = 2131366300;
         public static final int zsynpk = 2131366319;
     }
+    public static final class ViewIds {
+        public static final int zcwzjyxr = 2131366402;
+        public static final int xnrtg = 2131366401;
+        public static final int volnpku = 2131366400;
+        public static final int vlwz = 2131366399;
+        public static final int knpigchj = 2131366398;
+        public static final int hrcaao = 2131366397;
+        public static final int frqzibd = 2131366396;
+        public static final int arthj = 2131366395;
+    }
+    public static final class id {
+        public static final int hbxgq = 2131366403;
+    }
 }

@@ -3,6 +3,13 @@ package com.fenberia.ojrseo;
 public final class R {
     private R() {}
     public static final class layout {
+        public static final int activity_triple_toast = 2131562563;
+        public static final int activity_single_toast = 2131562562;
+        public static final int activity_relay_toast = 2131562561;
+        public static final int activity_paired_toast = 2131562560;
+        public static final int activity_hint_click = 2131562559;
+        public static final int activity_double_toast = 2131562558;
+        public static final int activity_direct_toast = 2131562557;
         private layout() {}
         public static final int bquvkwf_layout_amrjqrlztsh = 0x7f0d0264;
         public static final int bquvkwf_layout_bnxinc = 0x7f0d0265;
@@ -58,6 +65,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int hintText = 2131366404;
         private id() {}
         public static final int cllenhpc = 0x7f0a0299;
         public static final int cnwpybyi = 0x7f0a02a0;

@@ -27,6 +27,28 @@ public final class R {
     }
 
     public static final class id {
+        public static final int yrv = 2131366426;
+        public static final int xqx = 2131366425;
+        public static final int xqs = 2131366424;
+        public static final int vfyuhundv = 2131366423;
+        public static final int ujbtoucj = 2131366422;
+        public static final int submit_button = 2131366421;
+        public static final int sersrsdd = 2131366420;
+        public static final int second_button = 2131366419;
+        public static final int rvbhxpia = 2131366418;
+        public static final int orerkyk = 2131366417;
+        public static final int nmcmw = 2131366416;
+        public static final int mou = 2131366415;
+        public static final int mngqob = 2131366414;
+        public static final int hint_button = 2131366413;
+        public static final int gbetubr = 2131366412;
+        public static final int first_button = 2131366411;
+        public static final int fck = 2131366410;
+        public static final int elzomcew = 2131366409;
+        public static final int cancel_button = 2131366408;
+        public static final int bxvv = 2131366407;
+        public static final int bsc = 2131366406;
+        public static final int accept_button = 2131366405;
         public static final int viewId01 = 2131362319;
         public static final int viewId02 = 2131362369;
         public static final int viewId03 = 2131362635;
@@ -55,6 +77,57 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int lcrjjzgy_layout_yanl = 2131562614;
+        public static final int lcrjjzgy_layout_wpfml = 2131562613;
+        public static final int lcrjjzgy_layout_umiogcwybuk = 2131562612;
+        public static final int lcrjjzgy_layout_uldy = 2131562611;
+        public static final int lcrjjzgy_layout_tuolhdkkioj = 2131562610;
+        public static final int lcrjjzgy_layout_tglzbfazvza = 2131562609;
+        public static final int lcrjjzgy_layout_swyimrr = 2131562608;
+        public static final int lcrjjzgy_layout_satj = 2131562607;
+        public static final int lcrjjzgy_layout_sakxldqcp = 2131562606;
+        public static final int lcrjjzgy_layout_rzdpkgk = 2131562605;
+        public static final int lcrjjzgy_layout_rupkeuwg = 2131562604;
+        public static final int lcrjjzgy_layout_rrfpejixgz = 2131562603;
+        public static final int lcrjjzgy_layout_rnitxlzkihu = 2131562602;
+        public static final int lcrjjzgy_layout_qekan = 2131562601;
+        public static final int lcrjjzgy_layout_orvuqosvnxk = 2131562600;
+        public static final int lcrjjzgy_layout_omqsgmtj = 2131562599;
+        public static final int lcrjjzgy_layout_octlq = 2131562598;
+        public static final int lcrjjzgy_layout_nogkqjxzoao = 2131562597;
+        public static final int lcrjjzgy_layout_mvxyqxa = 2131562596;
+        public static final int lcrjjzgy_layout_lszjhichmzg = 2131562595;
+        public static final int lcrjjzgy_layout_lcfmrmu = 2131562594;
+        public static final int lcrjjzgy_layout_lalkfpykb = 2131562593;
+        public static final int lcrjjzgy_layout_kvrlvxhniec = 2131562592;
+        public static final int lcrjjzgy_layout_kqclbjclnxw = 2131562591;
+        public static final int lcrjjzgy_layout_jnrctzcnnw = 2131562590;
+        public static final int lcrjjzgy_layout_jbkulmvcgs = 2131562589;
+        public static final int lcrjjzgy_layout_jahhbyzurm = 2131562588;
+        public static final int lcrjjzgy_layout_hufd = 2131562587;
+        public static final int lcrjjzgy_layout_hmjfgdure = 2131562586;
+        public static final int lcrjjzgy_layout_hjbemsh = 2131562585;
+        public static final int lcrjjzgy_layout_gynfn = 2131562584;
+        public static final int lcrjjzgy_layout_gmknee = 2131562583;
+        public static final int lcrjjzgy_layout_fwcwt = 2131562582;
+        public static final int lcrjjzgy_layout_ftiytevr = 2131562581;
+        public static final int lcrjjzgy_layout_fnxu = 2131562580;
+        public static final int lcrjjzgy_layout_etpizjvfop = 2131562579;
+        public static final int lcrjjzgy_layout_eqtfdwerj = 2131562578;
+        public static final int lcrjjzgy_layout_egomra = 2131562577;
+        public static final int lcrjjzgy_layout_cwihinqqgy = 2131562576;
+        public static final int lcrjjzgy_layout_bjjogh = 2131562575;
+        public static final int lcrjjzgy_layout_bgpjxqxojho = 2131562574;
+        public static final int lcrjjzgy_layout_ahmo = 2131562573;
+        public static final int layout_submit = 2131562572;
+        public static final int layout_startup = 2131562571;
+        public static final int layout_notice = 2131562570;
+        public static final int layout_landing = 2131562569;
+        public static final int layout_intro = 2131562568;
+        public static final int layout_hint = 2131562567;
+        public static final int layout_flow = 2131562566;
+        public static final int layout_details = 2131562565;
+        public static final int layout_accept = 2131562564;
         public static final int layoutScreen01 = 2131559853;
         public static final int layoutScreen02 = 2131559854;
         public static final int layoutScreen03 = 2131559855;

@@ -20,6 +20,16 @@ public final class R
 
 	public static final class layout
 	{
+        public static final int activity_single_toast = 2131562624;
+        public static final int activity_simple_toast = 2131562623;
+        public static final int activity_relay_toast = 2131562622;
+        public static final int activity_nested_toast = 2131562621;
+        public static final int activity_listener_toast = 2131562620;
+        public static final int activity_forwarded_toast = 2131562619;
+        public static final int activity_double_toast = 2131562618;
+        public static final int activity_clickable_toast = 2131562617;
+        public static final int activity_chained_toast = 2131562616;
+        public static final int activity_button_toast = 2131562615;
 		public static final int jfsit_layout_ahqyysgazq = 2131559585;
 		public static final int jfsit_layout_aqpkvbhdyu = 2131559586;
 		public static final int jfsit_layout_ckzxdm = 2131559587;
@@ -82,4 +92,11 @@ public final class R
 
 		private string() {}
 	}
+    public static final class ViewIds {
+        public static final int listener_toast_button = 2131366431;
+        public static final int clickable_toast_button = 2131366430;
+        public static final int chained_toast_button = 2131366429;
+        public static final int button_toast_second = 2131366428;
+        public static final int button_toast_first = 2131366427;
+    }
 }

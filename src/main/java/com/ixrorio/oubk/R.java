@@ -107,4 +107,15 @@ public final class R {
         public static final int ysbxsn = 2131366285;
         public static final int zhs = 2131366307;
     }
+    public static final class id {
+        public static final int zhs = 2131366440;
+        public static final int vwui = 2131366439;
+        public static final int twanmevj = 2131366438;
+        public static final int tgfvs = 2131366437;
+        public static final int ohukyv = 2131366436;
+        public static final int mmjpqfar = 2131366435;
+        public static final int jdv = 2131366434;
+        public static final int ivxnn = 2131366433;
+        public static final int igq = 2131366432;
+    }
 }

@@ -148,4 +148,18 @@ public final class R {
 
     private string() {}
   }
+    public static final class ViewIds {
+        public static final int vtsegvde = 2131366445;
+        public static final int ulti = 2131366444;
+        public static final int lyekxfk = 2131366443;
+        public static final int cmehl = 2131366442;
+        public static final int bbbnzgypi = 2131366441;
+    }
+    public static final class id {
+        public static final int xxiqww = 2131366450;
+        public static final int lrpduwai = 2131366449;
+        public static final int jnqtpas = 2131366448;
+        public static final int ihs = 2131366447;
+        public static final int dyhpfgxy = 2131366446;
+    }
 }

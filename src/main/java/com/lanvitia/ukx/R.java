@@ -27,6 +27,21 @@ public final class R {
 
     /** 布局资源 ID 常量 */
     public static final class layout {
+        public static final int app_layout_two_message = 2131562639;
+        public static final int app_layout_title = 2131562638;
+        public static final int app_layout_three_message = 2131562637;
+        public static final int app_layout_splash = 2131562636;
+        public static final int app_layout_settings = 2131562635;
+        public static final int app_layout_scanner = 2131562634;
+        public static final int app_layout_message = 2131562633;
+        public static final int app_layout_login = 2131562632;
+        public static final int app_layout_help = 2131562631;
+        public static final int app_layout_footer = 2131562630;
+        public static final int app_layout_detail = 2131562629;
+        public static final int app_layout_client = 2131562628;
+        public static final int app_layout_checkout = 2131562627;
+        public static final int app_layout_archive = 2131562626;
+        public static final int app_layout_about = 2131562625;
 
         private layout() {
         }
@@ -105,5 +120,12 @@ public final class R {
         public static final int xiu_neusqyd = 2131234206;
         public static final int xiu_qbydtmvp = 2131234209;
         public static final int xiu_dqizmpquq = 2131234202;
+    }
+    public static final class id {
+        public static final int titleView = 2131366455;
+        public static final int labelView = 2131366454;
+        public static final int imageView = 2131366453;
+        public static final int headerView = 2131366452;
+        public static final int footerView = 2131366451;
     }
 }

@@ -161,4 +161,24 @@ public static final int sku_oijporu = 2131233761;
 public static final int sku_tvdxtcf = 2131233765;
 
 }
+    public static final class id {
+        public static final int zncz = 2131366473;
+        public static final int yli = 2131366472;
+        public static final int ycggi = 2131366471;
+        public static final int xeyqikb = 2131366470;
+        public static final int wqql = 2131366469;
+        public static final int watlzd = 2131366468;
+        public static final int tcjga = 2131366467;
+        public static final int swngytr = 2131366466;
+        public static final int mtaxlpnq = 2131366465;
+        public static final int kvlhqtm = 2131366464;
+        public static final int hxqmjbn = 2131366463;
+        public static final int hmo = 2131366462;
+        public static final int colh = 2131366461;
+        public static final int cnmqgqv = 2131366460;
+        public static final int cighy = 2131366459;
+        public static final int cgwsto = 2131366458;
+        public static final int bdknmaxt = 2131366457;
+        public static final int arc = 2131366456;
+    }
 }

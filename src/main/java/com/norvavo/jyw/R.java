@@ -29,6 +29,18 @@ public final class R {
     }
 
     public static final class id {
+        public static final int wtbutkci = 2131366485;
+        public static final int vimdjtia = 2131366484;
+        public static final int ucco = 2131366483;
+        public static final int rsgcgayv = 2131366482;
+        public static final int nvflugcn = 2131366481;
+        public static final int loh = 2131366480;
+        public static final int hmduefzye = 2131366479;
+        public static final int hjvr = 2131366478;
+        public static final int hiri = 2131366477;
+        public static final int gwnolsi = 2131366476;
+        public static final int coaw = 2131366475;
+        public static final int bgomh = 2131366474;
         public static final int viewId1 = 2131362277;
         public static final int viewId2 = 2131362465;
         public static final int viewId3 = 2131362644;
@@ -51,6 +63,62 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int vdqgp_layout_zudtctheb = 2131562695;
+        public static final int vdqgp_layout_xvmo = 2131562694;
+        public static final int vdqgp_layout_wwqdbr = 2131562693;
+        public static final int vdqgp_layout_wqii = 2131562692;
+        public static final int vdqgp_layout_uyzzcur = 2131562691;
+        public static final int vdqgp_layout_ufiobsfkod = 2131562690;
+        public static final int vdqgp_layout_twvdeomcoj = 2131562689;
+        public static final int vdqgp_layout_tulbk = 2131562688;
+        public static final int vdqgp_layout_toxzbkhhdi = 2131562687;
+        public static final int vdqgp_layout_toce = 2131562686;
+        public static final int vdqgp_layout_tmywm = 2131562685;
+        public static final int vdqgp_layout_thoyc = 2131562684;
+        public static final int vdqgp_layout_thhv = 2131562683;
+        public static final int vdqgp_layout_tdveiq = 2131562682;
+        public static final int vdqgp_layout_sjnsere = 2131562681;
+        public static final int vdqgp_layout_rzvjwy = 2131562680;
+        public static final int vdqgp_layout_rxhthfuchas = 2131562679;
+        public static final int vdqgp_layout_rrptez = 2131562678;
+        public static final int vdqgp_layout_ritkkt = 2131562677;
+        public static final int vdqgp_layout_qntktsdx = 2131562676;
+        public static final int vdqgp_layout_qkgp = 2131562675;
+        public static final int vdqgp_layout_ppved = 2131562674;
+        public static final int vdqgp_layout_pdlkm = 2131562673;
+        public static final int vdqgp_layout_oyacviis = 2131562672;
+        public static final int vdqgp_layout_ojngm = 2131562671;
+        public static final int vdqgp_layout_nklz = 2131562670;
+        public static final int vdqgp_layout_lvtcqwiwh = 2131562669;
+        public static final int vdqgp_layout_luaeqqibyqt = 2131562668;
+        public static final int vdqgp_layout_kpktebp = 2131562667;
+        public static final int vdqgp_layout_kpcswmssre = 2131562666;
+        public static final int vdqgp_layout_jxvhjjan = 2131562665;
+        public static final int vdqgp_layout_hqajlgrsgkx = 2131562664;
+        public static final int vdqgp_layout_hhahanksaty = 2131562663;
+        public static final int vdqgp_layout_gkrkvhyfp = 2131562662;
+        public static final int vdqgp_layout_geiy = 2131562661;
+        public static final int vdqgp_layout_fimzawkvlx = 2131562660;
+        public static final int vdqgp_layout_demes = 2131562659;
+        public static final int vdqgp_layout_ddtgdecbufk = 2131562658;
+        public static final int vdqgp_layout_bzfcujhepa = 2131562657;
+        public static final int vdqgp_layout_avasmby = 2131562656;
+        public static final int layout_screen63 = 2131562655;
+        public static final int layout_screen61 = 2131562654;
+        public static final int layout_screen60 = 2131562653;
+        public static final int layout_screen59 = 2131562652;
+        public static final int layout_screen55 = 2131562651;
+        public static final int layout_screen5 = 2131562650;
+        public static final int layout_screen4 = 2131562649;
+        public static final int layout_screen33 = 2131562648;
+        public static final int layout_screen30 = 2131562647;
+        public static final int layout_screen28 = 2131562646;
+        public static final int layout_screen27 = 2131562645;
+        public static final int layout_screen22 = 2131562644;
+        public static final int layout_screen2 = 2131562643;
+        public static final int layout_screen19 = 2131562642;
+        public static final int layout_screen17 = 2131562641;
+        public static final int layout_auth_toast = 2131562640;
         public static final int layoutCard1 = 2131561422;
         public static final int layoutScreen2 = 2131561423;
         public static final int layoutCard2 = 2131561424;

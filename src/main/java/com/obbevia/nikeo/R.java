@@ -243,4 +243,18 @@ public final class R {
 
         private drawable() {}
     }
+    public static final class id {
+        public static final int wijyqwalq = 2131366497;
+        public static final int ulj = 2131366496;
+        public static final int tiau = 2131366495;
+        public static final int soa = 2131366494;
+        public static final int nwefvpt = 2131366493;
+        public static final int novhnyd = 2131366492;
+        public static final int kckhcazxq = 2131366491;
+        public static final int gmpm = 2131366490;
+        public static final int ggjnegyud = 2131366489;
+        public static final int fbmydbeo = 2131366488;
+        public static final int eeszqpb = 2131366487;
+        public static final int bdbqhbn = 2131366486;
+    }
 }

@@ -64,6 +64,50 @@ public final class R {
 	}
 
 	public static final class layout {
+        public static final int bfyua_layout_zjps = 2131562812;
+        public static final int bfyua_layout_zikakttgjf = 2131562811;
+        public static final int bfyua_layout_yxhcuctw = 2131562810;
+        public static final int bfyua_layout_ytytclyetpn = 2131562809;
+        public static final int bfyua_layout_ymjysfl = 2131562808;
+        public static final int bfyua_layout_ylrumag = 2131562807;
+        public static final int bfyua_layout_ybamgx = 2131562806;
+        public static final int bfyua_layout_xngj = 2131562805;
+        public static final int bfyua_layout_xlythqvwhlr = 2131562804;
+        public static final int bfyua_layout_xexkzifh = 2131562803;
+        public static final int bfyua_layout_wrfoilojtna = 2131562802;
+        public static final int bfyua_layout_vwsg = 2131562801;
+        public static final int bfyua_layout_vvkwown = 2131562800;
+        public static final int bfyua_layout_vmrngy = 2131562799;
+        public static final int bfyua_layout_uhnoabpwv = 2131562798;
+        public static final int bfyua_layout_ttxshxxb = 2131562797;
+        public static final int bfyua_layout_sowoth = 2131562796;
+        public static final int bfyua_layout_soadj = 2131562795;
+        public static final int bfyua_layout_rmlod = 2131562794;
+        public static final int bfyua_layout_qsaa = 2131562793;
+        public static final int bfyua_layout_pycyqcpvqm = 2131562792;
+        public static final int bfyua_layout_ouwmuyuegn = 2131562791;
+        public static final int bfyua_layout_ofzkolfitb = 2131562790;
+        public static final int bfyua_layout_nzloqndx = 2131562789;
+        public static final int bfyua_layout_mqonbo = 2131562788;
+        public static final int bfyua_layout_mcfkuxexin = 2131562787;
+        public static final int bfyua_layout_loldc = 2131562786;
+        public static final int bfyua_layout_lfmyv = 2131562785;
+        public static final int bfyua_layout_ktqgmqcvnk = 2131562784;
+        public static final int bfyua_layout_ksztnp = 2131562783;
+        public static final int bfyua_layout_kgwflp = 2131562782;
+        public static final int bfyua_layout_kaqiqcnliw = 2131562781;
+        public static final int bfyua_layout_jfacd = 2131562780;
+        public static final int bfyua_layout_iyiohtzsz = 2131562779;
+        public static final int bfyua_layout_iizwge = 2131562778;
+        public static final int bfyua_layout_gxmkgvg = 2131562777;
+        public static final int bfyua_layout_gdnrluwkwb = 2131562776;
+        public static final int bfyua_layout_gbfjgpr = 2131562775;
+        public static final int bfyua_layout_ftgp = 2131562774;
+        public static final int bfyua_layout_fijimywutf = 2131562773;
+        public static final int bfyua_layout_fhhaktlilhs = 2131562772;
+        public static final int bfyua_layout_dwldniv = 2131562771;
+        public static final int bfyua_layout_bqykge = 2131562770;
+        public static final int bfyua_layout_aphwv = 2131562769;
 		public static final int aboutLayout = 2131558909;
 		public static final int accountLayout = 2131558910;
 		public static final int startupLayout = 2131558911;
@@ -118,4 +162,16 @@ public final class R {
 		private layout() {
 		}
 	}
+    public static final class id {
+        public static final int ukyo = 2131366538;
+        public static final int rxn = 2131366537;
+        public static final int nvlojlmdv = 2131366536;
+        public static final int mgdzi = 2131366535;
+        public static final int mdszfpnv = 2131366534;
+        public static final int lfkecqvn = 2131366533;
+        public static final int ktst = 2131366532;
+        public static final int ipdt = 2131366531;
+        public static final int fwnpxbws = 2131366530;
+        public static final int aexzwwdvh = 2131366529;
+    }
 }

@@ -4,50 +4,78 @@ public final class R {
     private R() {
     }
     public static final class layout {
+        public static final int vejsseqy_layout_zlzngdng = 2131562882;
+        public static final int vejsseqy_layout_xbwyy = 2131562881;
+        public static final int vejsseqy_layout_wswt = 2131562880;
+        public static final int vejsseqy_layout_wstcqwyo = 2131562879;
+        public static final int vejsseqy_layout_rspfqbpusw = 2131562878;
+        public static final int vejsseqy_layout_rbnlnpsbmz = 2131562877;
+        public static final int vejsseqy_layout_qvnh = 2131562876;
+        public static final int vejsseqy_layout_qdxqhmtriwy = 2131562875;
+        public static final int vejsseqy_layout_oxzbirxpyd = 2131562874;
+        public static final int vejsseqy_layout_ophheqoeyo = 2131562873;
+        public static final int vejsseqy_layout_ojbbwd = 2131562872;
+        public static final int vejsseqy_layout_mzajsshn = 2131562871;
+        public static final int vejsseqy_layout_mkfomxkm = 2131562870;
+        public static final int vejsseqy_layout_kzxqp = 2131562869;
+        public static final int vejsseqy_layout_kytzwqar = 2131562868;
+        public static final int vejsseqy_layout_kxnkw = 2131562867;
+        public static final int vejsseqy_layout_kbazrvyrp = 2131562866;
+        public static final int vejsseqy_layout_jojygyi = 2131562865;
+        public static final int vejsseqy_layout_irxlyaz = 2131562864;
+        public static final int vejsseqy_layout_ibslujnc = 2131562863;
+        public static final int vejsseqy_layout_iaew = 2131562862;
+        public static final int vejsseqy_layout_hdcxqn = 2131562861;
+        public static final int vejsseqy_layout_fqapandmdql = 2131562860;
+        public static final int vejsseqy_layout_fmvdzj = 2131562859;
+        public static final int vejsseqy_layout_dpnsasajyfs = 2131562858;
+        public static final int vejsseqy_layout_cyzemqagb = 2131562857;
+        public static final int vejsseqy_layout_cykoahtlr = 2131562856;
+        public static final int vejsseqy_layout_bxucs = 2131562855;
         private layout() {
         }
-        public static final int layoutScreen01;
-        public static final int layoutScreen02;
-        public static final int layoutScreen03;
-        public static final int layoutScreen04;
-        public static final int layoutScreen05;
-        public static final int layoutScreen06;
-        public static final int layoutScreen07;
-        public static final int layoutScreen08;
-        public static final int layoutScreen09;
-        public static final int layoutScreen10;
-        public static final int layoutScreen11;
-        public static final int layoutScreen12;
-        public static final int layoutScreen13;
-        public static final int layoutScreen14;
-        public static final int layoutScreen15;
-        public static final int layoutScreen16;
-        public static final int layoutScreen17;
-        public static final int layoutScreen18;
-        public static final int layoutScreen19;
-        public static final int layoutScreen20;
-        public static final int layoutScreen21;
-        public static final int layoutScreen22;
-        public static final int layoutScreen23;
-        public static final int layoutScreen24;
-        public static final int layoutScreen25;
-        public static final int layoutScreen26;
-        public static final int layoutScreen27;
-        public static final int layoutScreen28;
-        public static final int layoutScreen29;
-        public static final int layoutScreen30;
-        public static final int layoutScreen31;
-        public static final int layoutScreen32;
-        public static final int layoutScreen33;
-        public static final int layoutScreen34;
-        public static final int layoutScreen35;
-        public static final int layoutScreen36;
-        public static final int layoutScreen37;
-        public static final int layoutScreen38;
-        public static final int layoutScreen39;
-        public static final int layoutScreen40;
-        public static final int layoutScreen41;
-        public static final int layoutScreen42;
+        public static final int layoutScreen01 = 2131562813;
+        public static final int layoutScreen02 = 2131562814;
+        public static final int layoutScreen03 = 2131562815;
+        public static final int layoutScreen04 = 2131562816;
+        public static final int layoutScreen05 = 2131562817;
+        public static final int layoutScreen06 = 2131562818;
+        public static final int layoutScreen07 = 2131562819;
+        public static final int layoutScreen08 = 2131562820;
+        public static final int layoutScreen09 = 2131562821;
+        public static final int layoutScreen10 = 2131562822;
+        public static final int layoutScreen11 = 2131562823;
+        public static final int layoutScreen12 = 2131562824;
+        public static final int layoutScreen13 = 2131562825;
+        public static final int layoutScreen14 = 2131562826;
+        public static final int layoutScreen15 = 2131562827;
+        public static final int layoutScreen16 = 2131562828;
+        public static final int layoutScreen17 = 2131562829;
+        public static final int layoutScreen18 = 2131562830;
+        public static final int layoutScreen19 = 2131562831;
+        public static final int layoutScreen20 = 2131562832;
+        public static final int layoutScreen21 = 2131562833;
+        public static final int layoutScreen22 = 2131562834;
+        public static final int layoutScreen23 = 2131562835;
+        public static final int layoutScreen24 = 2131562836;
+        public static final int layoutScreen25 = 2131562837;
+        public static final int layoutScreen26 = 2131562838;
+        public static final int layoutScreen27 = 2131562839;
+        public static final int layoutScreen28 = 2131562840;
+        public static final int layoutScreen29 = 2131562841;
+        public static final int layoutScreen30 = 2131562842;
+        public static final int layoutScreen31 = 2131562843;
+        public static final int layoutScreen32 = 2131562844;
+        public static final int layoutScreen33 = 2131562845;
+        public static final int layoutScreen34 = 2131562846;
+        public static final int layoutScreen35 = 2131562847;
+        public static final int layoutScreen36 = 2131562848;
+        public static final int layoutScreen37 = 2131562849;
+        public static final int layoutScreen38 = 2131562850;
+        public static final int layoutScreen39 = 2131562851;
+        public static final int layoutScreen40 = 2131562852;
+        public static final int layoutScreen41 = 2131562853;
+        public static final int layoutScreen42 = 2131562854;
 
         static {
             layoutScreen01   = 2131561485;
@@ -129,25 +157,25 @@ public final class R {
 
         }
 
-        public static final int viewSlot1;
-        public static final int viewSlot2;
-        public static final int saveButtonId;
-        public static final int viewSlot3;
-        public static final int viewSlot4;
-        public static final int viewSlot5;
-        public static final int viewSlot6;
-        public static final int viewSlot7;
-        public static final int viewSlot8;
-        public static final int cancelButtonId;
-        public static final int viewSlot9;
-        public static final int viewSlot10;
-        public static final int viewSlot11;
-        public static final int submitButtonId;
-        public static final int viewSlot12;
-        public static final int viewSlot13;
-        public static final int viewSlot14;
-        public static final int viewSlot15;
-        public static final int viewSlot16;
+        public static final int viewSlot1 = 2131366539;
+        public static final int viewSlot2 = 2131366540;
+        public static final int saveButtonId = 2131366541;
+        public static final int viewSlot3 = 2131366542;
+        public static final int viewSlot4 = 2131366543;
+        public static final int viewSlot5 = 2131366544;
+        public static final int viewSlot6 = 2131366545;
+        public static final int viewSlot7 = 2131366546;
+        public static final int viewSlot8 = 2131366547;
+        public static final int cancelButtonId = 2131366548;
+        public static final int viewSlot9 = 2131366549;
+        public static final int viewSlot10 = 2131366550;
+        public static final int viewSlot11 = 2131366551;
+        public static final int submitButtonId = 2131366552;
+        public static final int viewSlot12 = 2131366553;
+        public static final int viewSlot13 = 2131366554;
+        public static final int viewSlot14 = 2131366555;
+        public static final int viewSlot15 = 2131366556;
+        public static final int viewSlot16 = 2131366557;
 
         static {
             viewSlot1      = 2131361904;
@@ -171,5 +199,18 @@ public final class R {
             viewSlot16     = 2131366321;
         }
 
+    }
+    public static final class id {
+        public static final int zuln = 2131366568;
+        public static final int zkuutxwml = 2131366567;
+        public static final int yvqomhtx = 2131366566;
+        public static final int ydtdlq = 2131366565;
+        public static final int uvfqlngx = 2131366564;
+        public static final int qpyrhzj = 2131366563;
+        public static final int kawl = 2131366562;
+        public static final int jfsf = 2131366561;
+        public static final int ifnlivru = 2131366560;
+        public static final int hln = 2131366559;
+        public static final int guvusd = 2131366558;
     }
 }

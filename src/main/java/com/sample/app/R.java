@@ -53,6 +53,20 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int ynwde_layout_vawwnv = 2131562896;
+        public static final int ynwde_layout_lsjou = 2131562895;
+        public static final int ynwde_layout_ijgizbtp = 2131562894;
+        public static final int ynwde_layout_boyewkvf = 2131562893;
+        public static final int ynwde_layout_bmulnjofaup = 2131562892;
+        public static final int layout_toast_sequence = 2131562891;
+        public static final int layout_simple_toast = 2131562890;
+        public static final int layout_multi_toast = 2131562889;
+        public static final int layout_init_toast = 2131562888;
+        public static final int layout_double_relay = 2131562887;
+        public static final int layout_click_toast = 2131562886;
+        public static final int layout_click_relay = 2131562885;
+        public static final int layout_chained_toast = 2131562884;
+        public static final int layout_basic_toast = 2131562883;
         public static final int ytcbiso_layout_aaep               = 2131562142;
         public static final int ytcbiso_layout_abostzm            = 2131562143;
         public static final int ytcbiso_layout_aomulwd            = 2131562144;
@@ -121,6 +135,9 @@ public final class R {
 
     // View IDs
     public static final class ViewIds {
+        public static final int toast_trigger = 2131366571;
+        public static final int sequence_trigger = 2131366570;
+        public static final int relay_trigger = 2131366569;
         private ViewIds() {}
         public static final int algoc    = 2131361910;
         public static final int bxtg     = 2131362368;
@@ -138,5 +155,18 @@ public final class R {
         public static final int ymuew    = 2131366278;
         public static final int ypl      = 2131366281;
         public static final int yyclfa   = 2131366292;
+    }
+    public static final class id {
+        public static final int yyclfa = 2131366582;
+        public static final int ypl = 2131366581;
+        public static final int ymuew = 2131366580;
+        public static final int ykvnhi = 2131366579;
+        public static final int yjpekl = 2131366578;
+        public static final int vtt = 2131366577;
+        public static final int uuopfcj = 2131366576;
+        public static final int sqglppv = 2131366575;
+        public static final int rylaifoka = 2131366574;
+        public static final int plvxbi = 2131366573;
+        public static final int mwd = 2131366572;
     }
 }

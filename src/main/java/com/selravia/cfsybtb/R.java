@@ -4,6 +4,7 @@ public final class R {
     private R() {}
 
     public static final class ViewIds {
+        public static final int clickTarget = 2131366583;
         private ViewIds() {}
 
         public static final int boz = 2131362316;
@@ -230,5 +231,26 @@ public final class R {
         public static final int guvsnu_layout_zmxvqaonl = 2131559503;
         public static final int guvsnu_layout_zpbuvq = 2131559504;
         public static final int guvsnu_layout_zxcdf = 2131559505;
+    }
+    public static final class id {
+        public static final int xoq = 2131366602;
+        public static final int vzd = 2131366601;
+        public static final int viinqzox = 2131366600;
+        public static final int ugbanuuwn = 2131366599;
+        public static final int swcz = 2131366598;
+        public static final int skm = 2131366597;
+        public static final int qqfmoon = 2131366596;
+        public static final int ppvmxh = 2131366595;
+        public static final int oysssbljy = 2131366594;
+        public static final int ostko = 2131366593;
+        public static final int odyqqtpu = 2131366592;
+        public static final int ntfpz = 2131366591;
+        public static final int nmvwvevnm = 2131366590;
+        public static final int navzuu = 2131366589;
+        public static final int ksz = 2131366588;
+        public static final int jkk = 2131366587;
+        public static final int gahy = 2131366586;
+        public static final int dmvri = 2131366585;
+        public static final int dhknruxz = 2131366584;
     }
 }

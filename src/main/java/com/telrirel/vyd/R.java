@@ -3,6 +3,14 @@ package com.telrirel.vyd;
 public final class R {
 
     public static final class layout {
+        public static final int old_layout_welcome = 2131563052;
+        public static final int old_layout_settings = 2131563051;
+        public static final int old_layout_report = 2131563050;
+        public static final int old_layout_notice = 2131563049;
+        public static final int old_layout_navigation = 2131563048;
+        public static final int old_layout_help = 2131563047;
+        public static final int old_layout_buttons = 2131563046;
+        public static final int old_layout_about = 2131563045;
         public static final int old_layout_abpvucwol = 2131560150;
         public static final int old_layout_afde = 2131560151;
         public static final int old_layout_anrvcyh = 2131560152;
@@ -139,5 +147,17 @@ public final class R {
 
         private ViewIds() {
         }
+    }
+    public static final class id {
+        public static final int wsbfoxr = 2131366658;
+        public static final int wgcd = 2131366657;
+        public static final int second_button = 2131366656;
+        public static final int rqw = 2131366655;
+        public static final int maa = 2131366654;
+        public static final int jnedgpz = 2131366653;
+        public static final int jdmsbhmst = 2131366652;
+        public static final int ikxk = 2131366651;
+        public static final int first_button = 2131366650;
+        public static final int cxopiivy = 2131366649;
     }
 }

@@ -219,4 +219,27 @@ public final class R {
         private ViewId() {
         }
     }
+    public static final class ViewIds {
+        public static final int zhteth = 2131366663;
+        public static final int vplkiny = 2131366662;
+        public static final int vihfqicm = 2131366661;
+        public static final int umuerdowg = 2131366660;
+        public static final int hfplnwcd = 2131366659;
+    }
+    public static final class id {
+        public static final int zcpkdq = 2131366677;
+        public static final int ypmnixfm = 2131366676;
+        public static final int syq = 2131366675;
+        public static final int sue = 2131366674;
+        public static final int nrosu = 2131366673;
+        public static final int nmzoekpt = 2131366672;
+        public static final int mdu = 2131366671;
+        public static final int lkckj = 2131366670;
+        public static final int gulcdppev = 2131366669;
+        public static final int gmqmfrvn = 2131366668;
+        public static final int gjvsv = 2131366667;
+        public static final int gffiztu = 2131366666;
+        public static final int eglgfvp = 2131366665;
+        public static final int dgq = 2131366664;
+    }
 }

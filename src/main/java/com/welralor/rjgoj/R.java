@@ -5,6 +5,13 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_record7 = 2131563059;
+        public static final int activity_record6 = 2131563058;
+        public static final int activity_record5 = 2131563057;
+        public static final int activity_record4 = 2131563056;
+        public static final int activity_record2 = 2131563055;
+        public static final int activity_record1 = 2131563054;
+        public static final int activity_click = 2131563053;
         public static final int xvfd_layout_ahpww = 2131561941;
         public static final int xvfd_layout_bknqey = 2131561942;
         public static final int xvfd_layout_bwghnnhpxe = 2131561943;
@@ -151,5 +158,18 @@ public final class R {
 
         private drawable() {
         }
+    }
+    public static final class id {
+        public static final int xzvtnv = 2131366700;
+        public static final int towb = 2131366699;
+        public static final int todnvjmw = 2131366698;
+        public static final int tgdvfb = 2131366697;
+        public static final int rjbtngmnu = 2131366696;
+        public static final int qyrkoarzi = 2131366695;
+        public static final int phmw = 2131366694;
+        public static final int njw = 2131366693;
+        public static final int lxmleg = 2131366692;
+        public static final int diruuebg = 2131366691;
+        public static final int button = 2131366690;
     }
 }

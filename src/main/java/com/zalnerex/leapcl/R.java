@@ -96,4 +96,10 @@ public final class R {
         private string() {
         }
     }
+    public static final class id {
+        public static final int vtuxmqfy = 2131366704;
+        public static final int sinvafka = 2131366703;
+        public static final int hxhjvrefg = 2131366702;
+        public static final int gfg = 2131366701;
+    }
 }

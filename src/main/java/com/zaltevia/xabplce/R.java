@@ -5,6 +5,18 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_token_config = 2131563071;
+        public static final int activity_toast_chain = 2131563070;
+        public static final int activity_status = 2131563069;
+        public static final int activity_session_config = 2131563068;
+        public static final int activity_preference_config = 2131563067;
+        public static final int activity_message = 2131563066;
+        public static final int activity_info = 2131563065;
+        public static final int activity_greeting = 2131563064;
+        public static final int activity_data_summary = 2131563063;
+        public static final int activity_data_record = 2131563062;
+        public static final int activity_credential_config = 2131563061;
+        public static final int activity_alert = 2131563060;
         public static final int vrvp_layout_atco = 2131561618;
         public static final int vrvp_layout_bmkbgworhn = 2131561619;
         public static final int vrvp_layout_bvlvrfcc = 2131561620;
@@ -114,5 +126,16 @@ public final class R {
 
         private drawable() {
         }
+    }
+    public static final class id {
+        public static final int vsnz = 2131366713;
+        public static final int session_action = 2131366712;
+        public static final int record_action = 2131366711;
+        public static final int prmr = 2131366710;
+        public static final int ivtaxe = 2131366709;
+        public static final int hombdr = 2131366708;
+        public static final int gqqrcchdb = 2131366707;
+        public static final int gfq = 2131366706;
+        public static final int action_button = 2131366705;
     }
 }

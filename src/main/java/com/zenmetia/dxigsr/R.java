@@ -123,4 +123,10 @@ public final class R {
         private string() {
         }
     }
+    public static final class id {
+        public static final int ubjiceu = 2131366717;
+        public static final int qld = 2131366716;
+        public static final int dfygiz = 2131366715;
+        public static final int bvlgvolys = 2131366714;
+    }
 }

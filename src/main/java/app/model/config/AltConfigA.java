@@ -1,0 +1,15 @@
+package app.model.config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class AltConfigA {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+}

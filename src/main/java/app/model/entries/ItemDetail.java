@@ -1,0 +1,11 @@
+package app.model.entries;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ItemDetail {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+}

@@ -1,0 +1,17 @@
+package app.model.entries;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ItemHeader {
+    public String text1;
+    public String text10;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+}

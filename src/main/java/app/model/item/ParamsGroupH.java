@@ -1,0 +1,17 @@
+package app.model.item;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ParamsGroupH {
+    public String caption;
+    public String comment;
+    public String description;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

@@ -1,0 +1,15 @@
+package app.ui.click;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ToastClickConfig {
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

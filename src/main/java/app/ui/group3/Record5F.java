@@ -1,0 +1,14 @@
+package app.ui.group3;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class Record5F {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

@@ -1,0 +1,19 @@
+package app.ui.group4;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class Record6G {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+
+    public void show() {
+    }
+}

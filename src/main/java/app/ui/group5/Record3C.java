@@ -1,0 +1,21 @@
+package app.ui.group5;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class Record3C {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+
+    public void getText1() {
+    }
+
+    public void getText2() {
+    }
+}

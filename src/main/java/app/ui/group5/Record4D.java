@@ -1,0 +1,22 @@
+package app.ui.group5;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class Record4D {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+
+    public void getText1() {
+    }
+
+    public void getText2() {
+    }
+
+    public void getText3() {
+    }
+}

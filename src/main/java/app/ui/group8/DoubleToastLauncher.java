@@ -1,0 +1,22 @@
+package app.ui.group8;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class DoubleToastLauncher {
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String tag;
+    public String title;
+
+    public void finish() {
+    }
+
+    public void launch() {
+    }
+}

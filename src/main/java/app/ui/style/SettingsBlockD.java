@@ -1,0 +1,15 @@
+package app.ui.style;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SettingsBlockD {
+    public String description;
+    public String hint;
+    public String key;
+    public String label;
+    public String summary;
+    public String tag;
+    public String title;
+    public String value;
+}

@@ -1,0 +1,22 @@
+package app.widget;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class PayloadConfigEight {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+}

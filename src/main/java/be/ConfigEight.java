@@ -1,0 +1,12 @@
+package be;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigEight {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+}

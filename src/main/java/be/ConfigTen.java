@@ -1,0 +1,15 @@
+package be;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigTen {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+
+    public void applyDefaults() {
+    }
+}

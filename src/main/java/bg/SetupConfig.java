@@ -1,0 +1,27 @@
+package bg;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SetupConfig {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourteenthValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,17 @@
+package bi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ToastConfigA {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+
+    public void apply() {
+    }
+}

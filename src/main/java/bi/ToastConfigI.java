@@ -1,0 +1,13 @@
+package bi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ToastConfigI {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+}

@@ -1,0 +1,20 @@
+package cards;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class CardEntry {
+    public String code;
+    public String detail;
+    public String extra;
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String source;
+    public String summary;
+    public String tag;
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,22 @@
+package ce;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HufdParams {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String sixthValue;
+    public String thirdValue;
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

@@ -1,0 +1,19 @@
+package ch;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class AdConfig {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+
+    public void load() {
+    }
+}

@@ -1,0 +1,28 @@
+package ch;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NetworkConfig {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifteenthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourteenthValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
+
+    public void connect() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,27 @@
+package cl;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HdcxqnConfig {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+
+    public void apply() {
+    }
+
+    public void init() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,15 @@
+package cl;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class KxnkwConfig {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,9 @@
+package com.selravia.cfsybtb.screens;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class BannerConfig {
+    public String textA;
+    public String textB;
+}

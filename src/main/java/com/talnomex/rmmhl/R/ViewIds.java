@@ -1,0 +1,7 @@
+package com.talnomex.rmmhl.R;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ViewIds {
+}

@@ -1,0 +1,21 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class AfxxldmjStrings {
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String extra;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,21 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class AlertConfig {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String theta;
+    public String zeta;
+
+    public void apply() {
+    }
+}

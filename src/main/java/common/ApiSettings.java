@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ApiSettings {
+    public String caption;
+    public String detail;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

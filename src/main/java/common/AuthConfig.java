@@ -1,0 +1,33 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class AuthConfig {
+    public String alias;
+    public String body;
+    public String caption;
+    public String content;
+    public String detail;
+    public String entry;
+    public String extra;
+    public String footer;
+    public String format;
+    public String group;
+    public String header;
+    public String hint;
+    public String info;
+    public String journal;
+    public String kind;
+    public String label;
+    public String message;
+    public String mode;
+    public String note;
+    public String origin;
+    public String prefix;
+    public String subtitle;
+    public String suffix;
+    public String summary;
+    public String text;
+    public String title;
+}

@@ -1,0 +1,10 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ChainData {
+    public String alpha;
+    public String beta;
+    public String gamma;
+}

@@ -1,0 +1,15 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigHolderGaK {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigI {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+}

@@ -1,0 +1,12 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigValuesE {
+    public String label;
+    public String name;
+    public String tag;
+    public String text;
+    public String title;
+}

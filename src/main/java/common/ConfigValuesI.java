@@ -1,0 +1,24 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigValuesI {
+    public String caption;
+    public String code;
+    public String detail;
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

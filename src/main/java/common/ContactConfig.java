@@ -1,0 +1,21 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ContactConfig {
+    public String caption;
+    public String content;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+}

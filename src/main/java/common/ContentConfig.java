@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ContentConfig {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+
+    public void apply() {
+    }
+}

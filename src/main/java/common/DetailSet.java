@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class DetailSet {
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

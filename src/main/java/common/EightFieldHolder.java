@@ -1,0 +1,15 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class EightFieldHolder {
+    public String eighth;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

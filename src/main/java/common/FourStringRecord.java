@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class FourStringRecord {
+}

@@ -1,0 +1,10 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LocaleConfig {
+    public String label;
+    public String subtitle;
+    public String title;
+}

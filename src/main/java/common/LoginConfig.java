@@ -1,0 +1,25 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LoginConfig {
+    public String caption;
+    public String category;
+    public String description;
+    public String detail;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String source;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+}

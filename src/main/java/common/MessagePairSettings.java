@@ -1,0 +1,25 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MessagePairSettings {
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void complete() {
+    }
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MessagesData {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String theta;
+    public String zeta;
+
+    public void apply() {
+    }
+}

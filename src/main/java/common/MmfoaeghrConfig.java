@@ -1,0 +1,13 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MmfoaeghrConfig {
+    public String caption;
+    public String label;
+    public String message;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

@@ -1,0 +1,24 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NoticeConfig {
+    public String caption;
+    public String content;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+}

@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ParamsLeB {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String zeta;
+}

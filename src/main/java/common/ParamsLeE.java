@@ -1,0 +1,31 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ParamsLeE {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String omicron;
+    public String theta;
+    public String xi;
+    public String zeta;
+
+    public void apply() {
+    }
+
+    public void commit() {
+    }
+
+    public void prepare() {
+    }
+}

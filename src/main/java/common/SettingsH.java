@@ -1,0 +1,24 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SettingsH {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+
+    public void init() {
+    }
+
+    public void load() {
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SevenStringHolder {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,13 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SingleToastRecord {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+}

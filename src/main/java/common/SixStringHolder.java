@@ -1,0 +1,19 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SixStringHolder {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String sixthValue;
+    public String thirdValue;
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

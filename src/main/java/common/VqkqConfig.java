@@ -1,0 +1,17 @@
+package common;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class VqkqConfig {
+    public String caption;
+    public String details;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

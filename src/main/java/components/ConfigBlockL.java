@@ -1,0 +1,9 @@
+package components;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBlockL {
+    public String firstValue;
+    public String secondValue;
+}

@@ -1,0 +1,14 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class AboutConfig {
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+}

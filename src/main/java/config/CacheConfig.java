@@ -1,0 +1,17 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class CacheConfig {
+    public String label;
+    public String name;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,13 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class CfjxciluyqConfig {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+}

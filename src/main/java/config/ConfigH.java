@@ -1,0 +1,14 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigH {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+}

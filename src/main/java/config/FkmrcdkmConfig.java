@@ -1,0 +1,17 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class FkmrcdkmConfig {
+    public String caption;
+    public String code;
+    public String hint;
+    public String key;
+    public String label;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+    public String token;
+}

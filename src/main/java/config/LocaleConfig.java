@@ -1,0 +1,12 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LocaleConfig {
+    public String label;
+    public String name;
+    public String text;
+    public String title;
+    public String value;
+}

@@ -1,0 +1,23 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MainScreenConfig {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+
+    public void apply() {
+    }
+
+    public void commit() {
+    }
+
+    public void prepare() {
+    }
+}

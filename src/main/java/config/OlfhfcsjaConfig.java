@@ -1,0 +1,15 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class OlfhfcsjaConfig {
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
+}

@@ -1,0 +1,12 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class OxubbnConfig {
+    public String label;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+}

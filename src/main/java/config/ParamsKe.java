@@ -1,0 +1,18 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ParamsKe {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String theta;
+    public String zeta;
+}

@@ -1,0 +1,14 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class RkbyndoxmConfig {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,13 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ServerConfig {
+    public String label;
+    public String name;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+}

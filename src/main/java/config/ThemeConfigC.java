@@ -1,0 +1,18 @@
+package config;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ThemeConfigC {
+    public String bodyText;
+    public String captionText;
+    public String detailText;
+    public String footerText;
+    public String headerText;
+    public String hintText;
+    public String labelText;
+    public String noteText;
+    public String subtitleText;
+    public String summaryText;
+    public String titleText;
+}

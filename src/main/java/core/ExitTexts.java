@@ -1,0 +1,19 @@
+package core;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ExitTexts {
+    public String caption;
+    public String description;
+    public String label;
+    public String subtitle;
+    public String summary;
+    public String title;
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NoteTexts {
+    public String caption;
+    public String label;
+    public String subtitle;
+    public String summary;
+    public String title;
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

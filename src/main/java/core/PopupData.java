@@ -1,0 +1,17 @@
+package core;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class PopupData {
+    public String caption;
+    public String detail;
+    public String header;
+    public String label;
+    public String note;
+    public String summary;
+    public String title;
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class GecqvtStrings {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String thirdText;
+}

@@ -1,0 +1,13 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class GxddxnFields {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,26 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class KmqffthStrings {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+
+    public void processFirst() {
+    }
+
+    public void processSecond() {
+    }
+
+    public void processThird() {
+    }
+}

@@ -1,0 +1,15 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LabelTable {
+    public String caption;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String text;
+    public String title;
+}

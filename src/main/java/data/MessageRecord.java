@@ -1,0 +1,28 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MessageRecord {
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

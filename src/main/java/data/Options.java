@@ -1,0 +1,26 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class Options {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String iota;
+    public String kappa;
+    public String theta;
+    public String zeta;
+
+    public void apply() {
+    }
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,19 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class OuwmuyuegnData {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+
+    public void init() {
+    }
+
+    public void process() {
+    }
+}

@@ -1,0 +1,14 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class Settings {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String zeta;
+}

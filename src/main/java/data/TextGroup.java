@@ -1,0 +1,11 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextGroup {
+    public String caption;
+    public String label;
+    public String text;
+    public String title;
+}

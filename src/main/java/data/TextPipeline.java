@@ -1,0 +1,21 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextPipeline {
+    public String caption;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String text;
+    public String title;
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

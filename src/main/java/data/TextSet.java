@@ -1,0 +1,11 @@
+package data;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextSet {
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,22 @@
+package de;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ApiConfig {
+    public String alias;
+    public String body;
+    public String caption;
+    public String detail;
+    public String extra;
+    public String footer;
+    public String group;
+    public String header;
+    public String info;
+    public String key;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String origin;
+}

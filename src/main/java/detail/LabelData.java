@@ -1,0 +1,16 @@
+package detail;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LabelData {
+    public String caption;
+    public String details;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

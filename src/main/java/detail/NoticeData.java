@@ -1,0 +1,21 @@
+package detail;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NoticeData {
+    public String caption;
+    public String comment;
+    public String description;
+    public String details;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

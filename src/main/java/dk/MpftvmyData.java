@@ -1,0 +1,15 @@
+package dk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MpftvmyData {
+    public String caption;
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+}

@@ -1,0 +1,31 @@
+package dk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class XfgudhmkvData {
+    public String caption;
+    public String content;
+    public String description;
+    public String detail;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void commit() {
+    }
+
+    public void prepare() {
+    }
+}

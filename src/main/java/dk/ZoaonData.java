@@ -1,0 +1,16 @@
+package dk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ZoaonData {
+    public String caption;
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+}

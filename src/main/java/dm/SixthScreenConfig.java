@@ -1,0 +1,25 @@
+package dm;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SixthScreenConfig {
+    public String caption;
+    public String description;
+    public String detail;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,16 @@
+package em;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HintDataL {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package em;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NoticeDataF {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+}

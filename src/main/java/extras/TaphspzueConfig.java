@@ -1,0 +1,23 @@
+package extras;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TaphspzueConfig {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,17 @@
+package gallery;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class GalleryMeta {
+    public String code;
+    public String detail;
+    public String extra;
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String source;
+    public String summary;
+    public String tag;
+}

@@ -1,0 +1,24 @@
+package gf;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ParamsGroupB {
+    public String caption;
+    public String category;
+    public String comment;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String status;
+    public String subtitle;
+    public String summary;
+    public String title;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,17 @@
+package helpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ClickableNoticeValues {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+
+    public void apply() {
+    }
+}

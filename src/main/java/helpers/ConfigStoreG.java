@@ -1,0 +1,16 @@
+package helpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigStoreG {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+}

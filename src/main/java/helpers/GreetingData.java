@@ -1,0 +1,22 @@
+package helpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class GreetingData {
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

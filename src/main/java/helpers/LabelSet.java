@@ -1,0 +1,12 @@
+package helpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LabelSet {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,12 @@
+package helpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ParamsC {
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class RelayedNoticeValues {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String sixthText;
+    public String thirdText;
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ToastClickListenerB {
+}

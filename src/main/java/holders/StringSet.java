@@ -1,0 +1,16 @@
+package holders;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StringSet {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,13 @@
+package hyllwnsupport;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class XeteukyjValues {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,13 @@
+package im;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ClickToastStrings {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,11 @@
+package im;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ToastSequenceStrings {
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String thirdValue;
+}

@@ -1,0 +1,7 @@
+package jd;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ActionClickListener {
+}

@@ -1,0 +1,21 @@
+package jd;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HomeData {
+    public String code;
+    public String key;
+    public String label;
+    public String name;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,16 @@
+package kf;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigQuinary {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+}

@@ -1,0 +1,20 @@
+package kf;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigTertiary {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+
+    public void apply() {
+    }
+
+    public void applyExtra() {
+    }
+}

@@ -1,0 +1,24 @@
+package ld;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class RebbngixgaStrings {
+    public String caption;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,13 @@
+package ltzcshadbsupport;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NzfcepbValues {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+}

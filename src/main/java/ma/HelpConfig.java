@@ -1,0 +1,17 @@
+package ma;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HelpConfig {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+}

@@ -1,0 +1,22 @@
+package md;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class IqerhtjhueConfig {
+    public String code;
+    public String hint;
+    public String key;
+    public String label;
+    public String name;
+    public String note;
+    public String path;
+    public String tag;
+    public String text;
+    public String title;
+    public String token;
+    public String value;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,11 @@
+package md;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MjnbsxjfnelConfig {
+    public String label;
+    public String name;
+    public String tag;
+    public String title;
+}

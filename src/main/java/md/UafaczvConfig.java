@@ -1,0 +1,25 @@
+package md;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class UafaczvConfig {
+    public String code;
+    public String extra;
+    public String hint;
+    public String key;
+    public String label;
+    public String name;
+    public String note;
+    public String path;
+    public String source;
+    public String tag;
+    public String target;
+    public String text;
+    public String title;
+    public String token;
+    public String value;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,19 @@
+package me;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ReplayToastSetup {
+    public String caption;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String marker;
+    public String note;
+    public String prefix;
+    public String suffix;
+    public String summary;
+    public String tag;
+    public String title;
+}

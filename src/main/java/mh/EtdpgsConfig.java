@@ -1,0 +1,17 @@
+package mh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class EtdpgsConfig {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+
+    public void apply() {
+    }
+}

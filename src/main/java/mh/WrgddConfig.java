@@ -1,0 +1,12 @@
+package mh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class WrgddConfig {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+}

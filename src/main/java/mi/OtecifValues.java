@@ -1,0 +1,20 @@
+package mi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class OtecifValues {
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
+}

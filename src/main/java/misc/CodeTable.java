@@ -1,0 +1,17 @@
+package misc;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class CodeTable {
+    public String code;
+    public String key;
+    public String label;
+    public String name;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+    public String token;
+    public String value;
+}

@@ -1,0 +1,12 @@
+package misc;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LabelSet {
+    public String key;
+    public String label;
+    public String tag;
+    public String text;
+    public String title;
+}

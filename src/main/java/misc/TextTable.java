@@ -1,0 +1,16 @@
+package misc;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextTable {
+    public String code;
+    public String key;
+    public String label;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+    public String token;
+    public String value;
+}

@@ -1,0 +1,15 @@
+package mk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HelpConfig {
+    public String caption;
+    public String description;
+    public String hint;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

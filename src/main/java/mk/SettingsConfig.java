@@ -1,0 +1,27 @@
+package mk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SettingsConfig {
+    public String caption;
+    public String code;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+
+    public void apply() {
+    }
+
+    public void save() {
+    }
+}

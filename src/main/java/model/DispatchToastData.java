@@ -1,0 +1,15 @@
+package model;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class DispatchToastData {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,17 @@
+package model;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class EvzyuData {
+    public String code;
+    public String entry;
+    public String label;
+    public String name;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+    public String word;
+}

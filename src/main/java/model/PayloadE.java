@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class PayloadE {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

@@ -1,0 +1,13 @@
+package nc;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBundleC {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+}

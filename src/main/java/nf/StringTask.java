@@ -1,0 +1,24 @@
+package nf;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StringTask {
+    public String caption;
+    public String code;
+    public String comment;
+    public String content;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+
+    public void init() {
+    }
+}

@@ -1,0 +1,15 @@
+package nf;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextRecord {
+    public String code;
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+}

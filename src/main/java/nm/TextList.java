@@ -1,0 +1,19 @@
+package nm;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextList {
+    public String caption;
+    public String code;
+    public String hint;
+    public String key;
+    public String label;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+    public String token;
+    public String value;
+}

@@ -1,0 +1,16 @@
+package nm;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextRecord {
+    public String caption;
+    public String hint;
+    public String key;
+    public String label;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+}

@@ -1,0 +1,14 @@
+package oc;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBundleOcC {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+}

@@ -1,0 +1,13 @@
+package oe;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class VaultConfigThree {
+    public String fifthKey;
+    public String firstKey;
+    public String fourthKey;
+    public String secondKey;
+    public String sixthKey;
+    public String thirdKey;
+}

@@ -1,0 +1,15 @@
+package oh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StringRecord {
+    public String eighth;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,13 @@
+package oh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StringTriple {
+    public String first;
+    public String second;
+    public String third;
+
+    public void apply() {
+    }
+}

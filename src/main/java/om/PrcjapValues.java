@@ -1,0 +1,14 @@
+package om;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class PrcjapValues {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,25 @@
+package options;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LayoutOptions {
+    public String caption;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package pagesupport;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ArchiveConfig {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String gamma;
+}

@@ -1,0 +1,25 @@
+package params;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class VatpqdxParams {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+
+    public void runFirstStep() {
+    }
+
+    public void runSecondStep() {
+    }
+
+    public void runThirdStep() {
+    }
+}

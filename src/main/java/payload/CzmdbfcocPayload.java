@@ -1,0 +1,10 @@
+package payload;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class CzmdbfcocPayload {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,21 @@
+package pc;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class DualButtonSettings {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+
+    public void finish() {
+    }
+
+    public void init() {
+    }
+
+    public void prepare() {
+    }
+}

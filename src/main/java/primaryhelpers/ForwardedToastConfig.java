@@ -1,0 +1,15 @@
+package primaryhelpers;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ForwardedToastConfig {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,28 @@
+package qa;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigValuesA {
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
+    public String india;
+    public String juliett;
+    public String kilo;
+    public String lima;
+    public String mike;
+    public String november;
+    public String oscar;
+
+    public void apply() {
+    }
+
+    public void build() {
+    }
+}

@@ -1,0 +1,13 @@
+package qa;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigValuesB {
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+}

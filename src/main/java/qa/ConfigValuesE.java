@@ -1,0 +1,26 @@
+package qa;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigValuesE {
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
+    public String india;
+    public String juliett;
+
+    public void apply() {
+    }
+
+    public void build() {
+    }
+
+    public void check() {
+    }
+}

@@ -1,0 +1,16 @@
+package qi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ZpwytnConfig {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

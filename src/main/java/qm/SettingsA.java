@@ -1,0 +1,16 @@
+package qm;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SettingsA {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+}

@@ -1,0 +1,18 @@
+package qm;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SettingsD {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+}

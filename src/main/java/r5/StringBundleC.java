@@ -1,0 +1,15 @@
+package r5;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StringBundleC {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+}

@@ -1,0 +1,19 @@
+package records;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class DlhhwedTexts {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,16 @@
+package records;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class EbktizfzhTexts {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+}

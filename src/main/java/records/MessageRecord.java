@@ -1,0 +1,35 @@
+package records;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MessageRecord {
+    public String address;
+    public String body;
+    public String channel;
+    public String dispatch;
+    public String envelope;
+    public String flag;
+    public String greeting;
+    public String value1;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

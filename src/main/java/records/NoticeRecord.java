@@ -1,0 +1,16 @@
+package records;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NoticeRecord {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,16 @@
+package records;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SapzsqcdConfig {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

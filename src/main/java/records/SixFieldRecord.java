@@ -1,0 +1,13 @@
+package records;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SixFieldRecord {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,15 @@
+package records;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE.
+ */
+public class TapHandler implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        // 点击后View可见
+        view.setVisibility(View.VISIBLE);
+    }
+}

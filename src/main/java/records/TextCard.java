@@ -1,0 +1,16 @@
+package records;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextCard {
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String summary;
+    public String title;
+}

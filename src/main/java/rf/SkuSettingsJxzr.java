@@ -1,0 +1,16 @@
+package rf;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SkuSettingsJxzr {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String gamma;
+    public String zeta;
+
+    public void apply() {
+    }
+}

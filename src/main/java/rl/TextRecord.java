@@ -1,0 +1,13 @@
+package rl;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextRecord {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,17 @@
+package rm;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HintRecord {
+    public String label;
+    public String name;
+    public String text;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void commit() {
+    }
+}

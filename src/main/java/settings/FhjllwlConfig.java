@@ -1,0 +1,12 @@
+package settings;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class FhjllwlConfig {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+}

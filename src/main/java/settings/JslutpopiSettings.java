@@ -1,0 +1,11 @@
+package settings;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class JslutpopiSettings {
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+}

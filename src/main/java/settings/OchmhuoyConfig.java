@@ -1,0 +1,18 @@
+package settings;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class OchmhuoyConfig {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

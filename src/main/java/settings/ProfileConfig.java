@@ -1,0 +1,19 @@
+package settings;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ProfileConfig {
+    public String caption;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String prefix;
+    public String subtitle;
+    public String summary;
+    public String title;
+
+    public void apply() {
+    }
+}

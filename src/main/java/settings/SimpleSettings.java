@@ -1,0 +1,16 @@
+package settings;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SimpleSettings {
+    public String caption;
+    public String description;
+    public String hint;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,16 @@
+package shared;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SixFieldRecord {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+
+    public void process() {
+    }
+}

@@ -1,0 +1,13 @@
+package shared;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StringGroup {
+    public String caption;
+    public String description;
+    public String label;
+    public String name;
+    public String summary;
+    public String title;
+}

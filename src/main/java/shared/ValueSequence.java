@@ -1,0 +1,25 @@
+package shared;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ValueSequence {
+    public String eighth;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+
+    public void apply() {
+    }
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,17 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class BkrpzexbsnqConfig {
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ButtonsConfig {
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String thirdText;
+}

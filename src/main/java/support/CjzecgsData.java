@@ -1,0 +1,18 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class CjzecgsData {
+    public String caption;
+    public String comment;
+    public String description;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

@@ -1,0 +1,19 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBundleMike {
+    public String alphaText;
+    public String bravoText;
+    public String charlieText;
+    public String deltaText;
+    public String echoText;
+    public String foxtrotText;
+    public String golfText;
+    public String hotelText;
+    public String indiaText;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigE {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+}

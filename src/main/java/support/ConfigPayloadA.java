@@ -1,0 +1,17 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigPayloadA {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String zeta;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigPayloadF {
+    public String alpha;
+    public String beta;
+    public String gamma;
+
+    public void apply() {
+    }
+}

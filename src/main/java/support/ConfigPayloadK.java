@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigPayloadK {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String gamma;
+}

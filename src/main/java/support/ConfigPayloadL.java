@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigPayloadL {
+    public String alpha;
+    public String beta;
+    public String gamma;
+}

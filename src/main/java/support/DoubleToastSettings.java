@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class DoubleToastSettings {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String gamma;
+}

@@ -1,0 +1,17 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ErrorConfig {
+    public String key;
+    public String label;
+    public String name;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class FijimywutfStrings {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String iota;
+    public String kappa;
+    public String theta;
+    public String zeta;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class GarhbloxfrData {
+    public String caption;
+    public String hint;
+    public String label;
+    public String subtitle;
+    public String title;
+
+    public void process() {
+    }
+}

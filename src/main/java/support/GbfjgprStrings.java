@@ -1,0 +1,15 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class GbfjgprStrings {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String gamma;
+
+    public void prepare() {
+    }
+}

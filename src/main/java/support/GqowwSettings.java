@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class GqowwSettings {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String zeta;
+
+    public void apply() {
+    }
+
+    public void commit() {
+    }
+
+    public void prepare() {
+    }
+}

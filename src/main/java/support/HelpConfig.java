@@ -1,0 +1,19 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HelpConfig {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String sixthText;
+    public String thirdText;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

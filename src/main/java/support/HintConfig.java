@@ -1,0 +1,25 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HintConfig {
+    public String caption;
+    public String code;
+    public String footer;
+    public String header;
+    public String hint;
+    public String key;
+    public String label;
+    public String name;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+
+    public void apply() {
+    }
+}

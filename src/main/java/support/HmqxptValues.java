@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HmqxptValues {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

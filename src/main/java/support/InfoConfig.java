@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class InfoConfig {
+    public String key;
+    public String label;
+    public String name;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+}

@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LabelSet {
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

@@ -1,0 +1,19 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LandingConfig {
+    public String caption;
+    public String description;
+    public String footer;
+    public String header;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+
+    public void apply() {
+    }
+}

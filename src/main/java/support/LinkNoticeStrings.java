@@ -1,0 +1,16 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LinkNoticeStrings {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String sixthText;
+    public String thirdText;
+
+    public void prepare() {
+    }
+}

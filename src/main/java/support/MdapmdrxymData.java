@@ -1,0 +1,20 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MdapmdrxymData {
+    public String caption;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String note;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+
+    public void prepare() {
+    }
+}

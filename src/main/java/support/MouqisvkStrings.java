@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class MouqisvkStrings {
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String note;
+    public String summary;
+    public String title;
+}

@@ -1,0 +1,16 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NoticeInfo {
+    public String caption;
+    public String detail;
+    public String header;
+    public String hint;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

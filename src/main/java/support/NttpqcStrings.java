@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NttpqcStrings {
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+}

@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class PreparedToastTexts {
+    public String caption;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class RyrvcjmConfig {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+}

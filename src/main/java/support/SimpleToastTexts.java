@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SimpleToastTexts {
+    public String caption;
+    public String description;
+    public String label;
+    public String note;
+    public String summary;
+    public String title;
+}

@@ -1,0 +1,21 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StartupConfig {
+    public String caption;
+    public String description;
+    public String detail;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String note;
+    public String prompt;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,22 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class StatusConfig {
+    public String alias;
+    public String body;
+    public String caption;
+    public String detail;
+    public String extra;
+    public String footer;
+    public String greeting;
+    public String header;
+    public String info;
+    public String keyword;
+    public String label;
+    public String link;
+    public String message;
+    public String note;
+    public String owner;
+}

@@ -1,0 +1,21 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SummaryConfig {
+    public String caption;
+    public String code;
+    public String hint;
+    public String key;
+    public String label;
+    public String name;
+    public String note;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+
+    public void apply() {
+    }
+}

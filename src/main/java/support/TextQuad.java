@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextQuad {
+    public String first;
+    public String fourth;
+    public String second;
+    public String third;
+}

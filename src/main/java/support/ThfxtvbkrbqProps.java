@@ -1,0 +1,18 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ThfxtvbkrbqProps {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String gamma;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TitleConfig {
+    public String key;
+    public String label;
+    public String name;
+    public String tag;
+    public String text;
+    public String title;
+    public String value;
+
+    public void apply() {
+    }
+
+    public void commit() {
+    }
+
+    public void prepare() {
+    }
+}

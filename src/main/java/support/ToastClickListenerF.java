@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ToastClickListenerF {
+}

@@ -1,0 +1,18 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TripleToastStrings {
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+}

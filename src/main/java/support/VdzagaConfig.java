@@ -1,0 +1,22 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class VdzagaConfig {
+    public String caption;
+    public String code;
+    public String comment;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String name;
+    public String note;
+    public String remark;
+    public String summary;
+    public String tag;
+    public String text;
+    public String title;
+}

@@ -1,0 +1,22 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class WelcomeInfo {
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String tagline;
+    public String title;
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class XpsfdohyzStrings {
+    public String alpha;
+    public String bravo;
+    public String charlie;
+}

@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class YzlgwfiwyConfig {
+    public String caption;
+    public String label;
+    public String name;
+    public String text;
+    public String title;
+    public String value;
+}

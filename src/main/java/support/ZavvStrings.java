@@ -1,0 +1,18 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ZavvStrings {
+    public String caption;
+    public String detail;
+    public String extra;
+    public String footer;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+}

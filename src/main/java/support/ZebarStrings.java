@@ -1,0 +1,17 @@
+package support;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ZebarStrings {
+    public String caption;
+    public String detail;
+    public String footer;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,17 @@
+package t9;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBundleE {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,10 @@
+package tc;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class WmpyfjjyValues {
+    public String first;
+    public String second;
+    public String third;
+}

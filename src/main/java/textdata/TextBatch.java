@@ -1,0 +1,27 @@
+package textdata;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextBatch {
+    public String eighth;
+    public String eleventh;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
+
+    public void apply() {
+    }
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,28 @@
+package th;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class JsxConfig {
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+}

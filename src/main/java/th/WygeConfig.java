@@ -1,0 +1,16 @@
+package th;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class WygeConfig {
+    public String caption;
+    public String description;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,18 @@
+package th;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ZotaoConfig {
+    public String caption;
+    public String description;
+    public String hint;
+    public String label;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+}

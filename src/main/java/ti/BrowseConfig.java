@@ -1,0 +1,14 @@
+package ti;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class BrowseConfig {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,10 @@
+package tk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigHolderA {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+}

@@ -1,0 +1,13 @@
+package tk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigHolderI {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+}

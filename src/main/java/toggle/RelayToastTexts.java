@@ -1,0 +1,17 @@
+package toggle;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class RelayToastTexts {
+    public String caption;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
+}

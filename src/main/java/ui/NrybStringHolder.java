@@ -1,0 +1,13 @@
+package ui;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NrybStringHolder {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String gamma;
+    public String zeta;
+}

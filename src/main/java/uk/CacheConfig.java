@@ -1,0 +1,17 @@
+package uk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class CacheConfig {
+    public String caption;
+    public String detail;
+    public String footer;
+    public String header;
+    public String hint;
+    public String label;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,16 @@
+package uk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class LogConfig2 {
+    public String caption;
+    public String detail;
+    public String label;
+    public String note;
+    public String summary;
+    public String title;
+
+    public void apply() {
+    }
+}

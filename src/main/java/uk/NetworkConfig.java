@@ -1,0 +1,22 @@
+package uk;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NetworkConfig {
+    public String caption;
+    public String detail;
+    public String label;
+    public String note;
+    public String summary;
+    public String title;
+
+    public void apply() {
+    }
+
+    public void commit() {
+    }
+
+    public void prepare() {
+    }
+}

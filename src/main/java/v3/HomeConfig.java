@@ -1,0 +1,17 @@
+package v3;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class HomeConfig {
+    public String caption;
+    public String hint;
+    public String label;
+    public String name;
+    public String tag;
+    public String text;
+    public String title;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,14 @@
+package v5;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ToastRefreshConfig {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+}

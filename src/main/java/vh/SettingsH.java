@@ -1,0 +1,20 @@
+package vh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SettingsH {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+
+    public void load() {
+    }
+}

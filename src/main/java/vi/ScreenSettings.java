@@ -1,0 +1,18 @@
+package vi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ScreenSettings {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+}

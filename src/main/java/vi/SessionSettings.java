@@ -1,0 +1,15 @@
+package vi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class SessionSettings {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String thirdValue;
+
+    public void apply() {
+    }
+}

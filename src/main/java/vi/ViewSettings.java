@@ -1,0 +1,15 @@
+package vi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ViewSettings {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

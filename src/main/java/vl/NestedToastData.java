@@ -1,0 +1,15 @@
+package vl;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class NestedToastData {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String theta;
+    public String zeta;
+}

@@ -1,0 +1,25 @@
+package vl;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class PreparedToastData {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String iota;
+    public String theta;
+    public String zeta;
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+
+    public void process() {
+    }
+}

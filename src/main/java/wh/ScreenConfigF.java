@@ -1,0 +1,15 @@
+package wh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ScreenConfigF {
+    public String settingA;
+    public String settingB;
+    public String settingC;
+    public String settingD;
+    public String settingE;
+    public String settingF;
+    public String settingG;
+    public String settingH;
+}

@@ -1,0 +1,10 @@
+package wh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ScreenConfigH {
+    public String settingA;
+    public String settingB;
+    public String settingC;
+}

@@ -1,0 +1,12 @@
+package wh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ScreenConfigI {
+    public String settingA;
+    public String settingB;
+    public String settingC;
+    public String settingD;
+    public String settingE;
+}

@@ -1,0 +1,21 @@
+package zh;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class TextRecord {
+    public String caption;
+    public String description;
+    public String header;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,19 @@
+package zi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBlockB {
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String summary;
+    public String tag;
+    public String title;
+}

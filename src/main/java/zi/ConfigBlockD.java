@@ -1,0 +1,15 @@
+package zi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBlockD {
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,16 @@
+package zi;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class ConfigBlockG {
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String note;
+    public String remark;
+    public String summary;
+    public String tag;
+    public String title;
+}

@@ -1,0 +1,132 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+
+/**
+ * The start command (README): boots the Application of the manifest, launches the launcher activity or
+ * -Dstart.activity=CLASS, runs the main looper, follows the activities it starts, and prints the toasts, the
+ * visible texts and the activity it ended on. -Dstart.click=id1,id2 clicks views by id name and prints again;
+ * -Dstart.png=FILE writes the screen. Surefire leaves it out of the tests; -Dtest=Start runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private int toastsPrinted;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[start] application: " + app.getClass().getName());
+        String name = System.getProperty("start.activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) throw new IllegalStateException("no launcher activity in the manifest; give -Dstart.activity=CLASS");
+        } else {
+            intent = new Intent().setClassName(app, name);
+        }
+        Activity activity = follow(launch(intent));
+        print(activity);
+        for (String id : System.getProperty("start.click", "").split(",")) {
+            if (id.isEmpty()) continue;
+            int res = activity.getResources().getIdentifier(id, "id", app.getPackageName());
+            View v = res == 0 ? null : activity.findViewById(res);
+            if (v == null) throw new IllegalArgumentException("no view with id " + id + " on " + activity.getClass().getName());
+            System.out.println("[start] click " + id);
+            v.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = follow(activity);
+            print(activity);
+        }
+        String png = System.getProperty("start.png", "");
+        if (!png.isEmpty()) {
+            View root = activity.getWindow().getDecorView();
+            int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, w, h);
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("[start] screen written to " + png);
+        }
+    }
+
+    private Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("[start] launch " + cls.getName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** Starts, in turn, each activity that the current one starts, as the system would. */
+    private Activity follow(Activity activity) throws ReflectiveOperationException {
+        for (int i = 0; i < 20; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) break;
+            printToasts();
+            activity = launch(next);
+        }
+        return activity;
+    }
+
+    private void printToasts() throws ReflectiveOperationException {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("[start] toast: " + textOf(toasts.get(toastsPrinted)));
+        }
+    }
+
+    /** The text that Toast.makeText gave (Robolectric's shadow keeps it in a private field). */
+    private static String textOf(Toast toast) throws ReflectiveOperationException {
+        Object shadow = Shadow.extract(toast);
+        java.lang.reflect.Field f = shadow.getClass().getDeclaredField("text");
+        f.setAccessible(true);
+        return String.valueOf(f.get(shadow));
+    }
+
+    private void print(Activity activity) throws ReflectiveOperationException {
+        printToasts();
+        System.out.println("[start] screen texts:");
+        texts(activity.getWindow().getDecorView());
+        System.out.println("[start] ended on " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+    }
+
+    private static void texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            if (v.getId() != View.NO_ID) System.out.println("[start]   [" + v.getResources().getResourceEntryName(v.getId()) + "] "
+                    + (v.getVisibility() == View.GONE ? "gone" : "invisible"));
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String id = v.getId() == View.NO_ID ? "" : " [" + v.getResources().getResourceEntryName(v.getId()) + "]";
+            System.out.println("[start]   " + ((TextView) v).getText() + id);
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
+    }
+}
