@@ -104,12 +104,13 @@ public class AarPrep {
       String pkg = e.getKey();
       if (pkg.isEmpty() || pkg.equals("android") || own.contains(pkg) || libPkgs.contains(pkg) || Files.exists(gen.resolve(pkg.replace('.', '/')).resolve("R.java"))) continue;
       Map<String, StringBuilder> byType = new TreeMap<>();
+      Set<String> done = new HashSet<>();   // a styleable and its R.styleable.X_attr fields are named apart: write each once
       for (String tn : e.getValue()) {
         String type = tn.split(" ")[0], name = tn.split(" ")[1];
         List<String[]> hits = new ArrayList<>();
         if (sym.containsKey(tn)) hits.add(sym.get(tn));
         if (type.equals("styleable")) for (String[] f : sym.values()) if (f[1].equals("styleable") && f[2].startsWith(name + "_")) hits.add(f);
-        for (String[] f : hits) byType.computeIfAbsent(type, k -> new StringBuilder())
+        for (String[] f : hits) if (done.add(f[1] + " " + f[2])) byType.computeIfAbsent(type, k -> new StringBuilder())
             .append("    public static final ").append(f[0]).append(' ').append(f[2]).append(" = ").append(f[3]).append(";\n");
       }
       StringBuilder out = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");

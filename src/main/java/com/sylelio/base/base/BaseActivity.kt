@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.sylelio.base.dialog.LoadingDialogFragment
 import com.sylelio.base.gather.TorriVioUtils
-import dc.EventBus
+import eventbus.EventBus
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -84,7 +84,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(), Corouti
     //进行沉浸式相关处理
     fun setupImmersionBar() {
         immersionBar = ImmersionBar.with(this)
-        immersionBar.f0(true).j(false).D()
+        immersionBar.statusBarDarkFont(true).fitsSystemWindows(false).init()
         // The subclass hook runs after the base settings, so it can override them.
         configImmersionBar(immersionBar)
     }
@@ -209,7 +209,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(), Corouti
             if (loadingDialog == null) {
                 // The content is used only when the dialog is created. Later calls reuse the
                 // existing dialog and ignore new content. A null content becomes the text "null".
-                loadingDialog = LoadingDialogFragment.newInstanceWithContent(content.toString())
+                loadingDialog = LoadingDialogFragment.newInstanceWithTitle(content.toString())
             }
             loadingDialog?.apply {
                 // The check keeps the same fragment from being added twice.

@@ -43,7 +43,7 @@ abstract class BaseDialogFragment<bd : ViewDataBinding> : DialogFragment(), Coro
         binding = DataBindingUtil.bind(rootView)!!
         binding.lifecycleOwner = this
         //进行沉浸式处理
-        ImmersionBar.with(this).f0(true).D()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         //初始化view
         initView(rootView)
         return rootView

@@ -148,8 +148,8 @@ class RoundedProgressBar @JvmOverloads constructor(
     }
 
     fun setProgress(value: Int) {
-        // Clamped to 0..100, e.g. 150 becomes 100.
-        progress = value.coerceIn(0, 100).toFloat()
+        // Clamped to 0..max, e.g. 150 becomes 100 when max is 100.
+        progress = value.toFloat().coerceIn(0f, max)
         invalidate()
     }
 }

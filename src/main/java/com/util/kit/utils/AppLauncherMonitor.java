@@ -9,7 +9,7 @@ import com.util.kit.analytics.page.PageLifeMonitor;
 import com.util.kit.base.KitUtil;
 import com.util.kit.utils.log.LogUtils;
 
-import fj.PlatformLifeUtils;
+import platform.PlatformLifeUtils;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import eventbus.EventBus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bravevia.compress.R
 import com.bravevia.compress.base.ZipBaseFragment

@@ -26,7 +26,7 @@ import app.compress.CompressorDao
 import app.compress.FileUtil
 import app.compress.ModifiedTimeComparator
 import app.compress.ToastUtil
-import bus.EventBus
+import eventbus.EventBus
 import java.io.File
 
 /**

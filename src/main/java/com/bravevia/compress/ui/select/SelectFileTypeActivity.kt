@@ -27,7 +27,7 @@ import com.bravevia.compress.ui.wxqq.DocumentWxQQFragment
 import app.compress.FileTypeChecker
 import app.compress.LoadingDialog2
 import utils.ToastUtil
-import bus.EventBus
+import eventbus.EventBus
 import ad.BannerAd
 import java.io.File
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.MessageBus
+import eventbus.EventBus as MessageBus
 import com.example.watermark_tools.R
 import com.example.watermark_tools.adapter.SelectorAdapter
 import com.example.watermark_tools.base.BaseActivity

@@ -40,7 +40,7 @@ import app.media.VideoLoadTask;
 
 import executors.TaskManager;
 
-import bus.EventBus;
+import eventbus.EventBus;
 
 import manager.ImagePickerConfig;
 import manager.SelectionManager;

@@ -36,7 +36,7 @@ import com.sylelio.base.util.extend.isConfigEnabled
 import com.sylelio.base.util.extend.setInvisible
 import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
-import dc.EventBus
+import eventbus.EventBus
 import qg.AbFlags
 import sg.Analytics
 
