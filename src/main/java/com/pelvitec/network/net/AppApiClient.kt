@@ -33,7 +33,7 @@ class AppApiClient {
         }
     }
 
-    private val apiService: AppApiService = RetrofitProvider.instance.createService(AppApiService::class.java)
+    private val apiService: AppApiService = RetrofitProvider.createService(AppApiService::class.java)
 
 
     /**

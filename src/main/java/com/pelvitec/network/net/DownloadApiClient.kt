@@ -29,7 +29,7 @@ class DownloadApiClient {
      * This uses PlainRetrofitProvider, not RetrofitProvider, so downloads go through that
      * provider's Retrofit setup.
      */
-    private val apiService: AppApiService = PlainRetrofitProvider.instance.createService(AppApiService::class.java)
+    private val apiService: AppApiService = PlainRetrofitProvider.createService(AppApiService::class.java)
 
     /**
      * As in AppApiClient, this cannot be cancelled and resumes only from the callback.

@@ -13,7 +13,7 @@ object PlainRetrofitProvider {
     val retrofit: Retrofit = retrofitBuilder.build()
     private val retrofitBuilder: Retrofit.Builder
         get() = Retrofit.Builder()
-                .baseUrl("https://service.example/")
+                .baseUrl(System.getProperty("backup.base.url", "https://service.example/"))
                 .client(clientBuilder.build())
     private val clientBuilder: OkHttpClient.Builder
         get() = OkHttpClient.Builder()

@@ -18,7 +18,7 @@ object RetrofitProvider {
     val retrofit: Retrofit = retrofitBuilder.build()
     private val retrofitBuilder: Retrofit.Builder
         get() = Retrofit.Builder()
-                .baseUrl("https://service.example/")
+                .baseUrl(System.getProperty("backup.base.url", "https://service.example/"))
                 .client(clientBuilder.build())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -30,7 +30,7 @@ import java.util.UUID
 
 class BacksNetViewModel : BaseViewModel() {
     private val repository: AppDataRepository by lazy {
-        AppDataRepository.getInstance(AppApiClient.getInstance())
+        AppDataRepository.getOrCreate(AppApiClient.getInstance())
     }
     val backsRecordData = MutableLiveData<List<BackupTaskItem>?>()
     val backsRecordFileData = MutableLiveData<List<BackupFileItem>?>()
