@@ -34,6 +34,7 @@ public class AarPrep {
       }
     }
     Path gen = target.resolve("generated-sources/r"), apk = target.resolve("aapt/resources.ap_");
+    if (Files.exists(gen)) try (var w = Files.walk(gen)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
     Files.createDirectories(gen); Files.createDirectories(apk.getParent());
     cmd.addAll(List.of("-I", "/usr/share/android-framework-res/framework-res.apk", "-J", gen.toString(), "-F", apk.toString()));
     cmd.addAll(List.of("--output-text-symbols", apk.getParent().toString()));

@@ -41,7 +41,7 @@ def screens():
             if "Toast.makeText" not in src or not re.search(r"extends Activity\b", src):
                 continue
             pkg = re.search(r"^package\s+([\w.]+)", src, re.M).group(1)
-            cls = re.search(r"class\s+(\w+)", src).group(1)
+            cls = re.search(r"class\s+(\w+)\s+extends", src).group(1)
             r = re.search(r"^import\s+([\w.]+)\.R;", src, re.M)
             refs = sorted(set(re.findall(r"(?<![\w.])R\.(\w+)\.(\w+)", src)))
             yield path, pkg + "." + cls, (r.group(1) if r else pkg), refs
