@@ -10,4 +10,10 @@ public class ConfigRecord {
     public String path;
     public String detail;
     public String extra;
+    public String host;
+    public String port;
+    public String user;
+    public String token;
+    public String region;
+    public String timeout;
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Only label and value have getters; these return the fields directly, possibly null.
+ * Only label, value and extra have getters; these return the fields directly, possibly null.
  */
 public class ItemRecord {
     public String id;
@@ -9,6 +9,10 @@ public class ItemRecord {
     public String type;
     public String value;
     public String tag;
+    public String code;
+    public String kind;
+    public String detail;
+    public String extra;
 
     public String getLabel() {
         return label;
@@ -16,5 +20,9 @@ public class ItemRecord {
 
     public String getValue() {
         return value;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 }

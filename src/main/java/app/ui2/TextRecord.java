@@ -1,9 +1,11 @@
 package app.ui2;
 
 /**
- * Two public string slots; nothing requires either to be set.
+ * Public string slots; nothing requires any to be set.
  */
 public class TextRecord {
     public String one;
     public String two;
+    public String text;
+    public String color;
 }

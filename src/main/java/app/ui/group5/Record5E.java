@@ -15,4 +15,10 @@ public class Record5E {
 	public String getText3() {
 		return text3;
 	}
+	public String getText1() {
+		return text1;
+	}
+	public String getText2() {
+		return text2;
+	}
 }
