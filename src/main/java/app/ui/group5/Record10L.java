@@ -18,6 +18,7 @@ public class Record10L {
     public String text8;
     public String text9;
 
-    public void getText1() {
+    public String getText1() {
+        return text1;
     }
 }

@@ -16,6 +16,7 @@ public class Record12Q {
     public String text8;
     public String text9;
 
-    public void getText1() {
+    public String getText1() {
+        return text1;
     }
 }

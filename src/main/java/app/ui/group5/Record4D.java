@@ -11,12 +11,15 @@ public class Record4D {
     public String text5;
     public String text6;
 
-    public void getText1() {
+    public String getText1() {
+        return text1;
     }
 
-    public void getText2() {
+    public String getText2() {
+        return text2;
     }
 
-    public void getText3() {
+    public String getText3() {
+        return text3;
     }
 }

@@ -13,9 +13,11 @@ public class Record8J {
     public String text7;
     public String text8;
 
-    public void getText1() {
+    public String getText1() {
+        return text1;
     }
 
-    public void getText2() {
+    public String getText2() {
+        return text2;
     }
 }
