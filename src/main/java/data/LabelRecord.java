@@ -16,4 +16,7 @@ public class LabelRecord {
     public String summary;
     public String tag;
     public String title;
+
+    public void apply() {
+    }
 }

@@ -4,4 +4,15 @@ package helpers;
  * Plain text holder; callers set its fields directly.
  */
 public class TextBundleOne {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
 }

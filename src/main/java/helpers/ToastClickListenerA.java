@@ -1,7 +1,14 @@
 package helpers;
 
+import android.view.View;
+
 /**
- * Plain text holder; callers set its fields directly.
+ * Sets the clicked view VISIBLE.
  */
-public class ToastClickListenerA {
+public class ToastClickListenerA implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }

@@ -1,7 +1,14 @@
 package jd;
 
+import android.view.View;
+
 /**
- * Plain text holder; callers set its fields directly.
+ * Sets the clicked view VISIBLE.
  */
-public class ActionClickListener {
+public class ActionClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }

@@ -6,4 +6,5 @@ package app.model.item;
 public class ItemDetail {
 
     public String name, size, date, type, path, extra;
+    public String label, summary, subtitle, title, description, caption;
 }

@@ -12,5 +12,5 @@ public class HideItem {
     public String title;
     public String subtitle;
     public String label;
-    public String des;
+    public String description;
 }

@@ -26,7 +26,6 @@ public final class R {
     }
 
     public static final class id {
-        public static final int igeehlxho = 2131366606;
         public static final int click_target = 2131366605;
 
         public static final int
@@ -45,35 +44,6 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int mhpy_layout_zbtx = 2131562930;
-        public static final int mhpy_layout_wkonvpfkgbj = 2131562929;
-        public static final int mhpy_layout_vmihiurt = 2131562928;
-        public static final int mhpy_layout_tvewpdfi = 2131562927;
-        public static final int mhpy_layout_tizeol = 2131562926;
-        public static final int mhpy_layout_rrpmaggt = 2131562925;
-        public static final int mhpy_layout_rmmndwjdu = 2131562924;
-        public static final int mhpy_layout_rbjrnxs = 2131562923;
-        public static final int mhpy_layout_qzshwfhrmh = 2131562922;
-        public static final int mhpy_layout_ptgxddji = 2131562921;
-        public static final int mhpy_layout_pnzrempjzzj = 2131562920;
-        public static final int mhpy_layout_pbmwvhddgi = 2131562919;
-        public static final int mhpy_layout_paangs = 2131562918;
-        public static final int mhpy_layout_oyaaldwt = 2131562917;
-        public static final int mhpy_layout_ohzqlouop = 2131562916;
-        public static final int mhpy_layout_oeac = 2131562915;
-        public static final int mhpy_layout_oaaiayledr = 2131562914;
-        public static final int mhpy_layout_mstx = 2131562913;
-        public static final int mhpy_layout_jsgbamx = 2131562912;
-        public static final int mhpy_layout_jpun = 2131562911;
-        public static final int mhpy_layout_jbjfhfwmm = 2131562910;
-        public static final int mhpy_layout_ivpdz = 2131562909;
-        public static final int mhpy_layout_hegyihjdaje = 2131562908;
-        public static final int mhpy_layout_fdmaynaw = 2131562907;
-        public static final int mhpy_layout_etiwza = 2131562906;
-        public static final int mhpy_layout_dbipmzwhm = 2131562905;
-        public static final int mhpy_layout_davlipanltj = 2131562904;
-        public static final int mhpy_layout_akhuim = 2131562903;
-        public static final int mhpy_layout_ajmumpzu = 2131562902;
         public static final int activity_single_toast = 2131562901;
         public static final int activity_replay_toast = 2131562900;
         public static final int activity_forwarded_toast = 2131562899;
@@ -163,7 +133,8 @@ public final class R {
     }
 
     public static final class ViewIds {
-        public static final int mrmc = 2131366604;
-        public static final int fhgwm = 2131366603;
+        public static final int mrmc = id.mrmc;
+        public static final int fhgwm = id.fhgwm;
+        public static final int amvmvmlgs = id.amvmvmlgs;
     }
 }

@@ -149,15 +149,15 @@ public final class R {
         }
     }
     public static final class id {
-        public static final int wsbfoxr = 2131366658;
-        public static final int wgcd = 2131366657;
+        public static final int wsbfoxr = ViewIds.wsbfoxr;
+        public static final int wgcd = ViewIds.wgcd;
         public static final int second_button = 2131366656;
-        public static final int rqw = 2131366655;
-        public static final int maa = 2131366654;
-        public static final int jnedgpz = 2131366653;
-        public static final int jdmsbhmst = 2131366652;
-        public static final int ikxk = 2131366651;
+        public static final int rqw = ViewIds.rqw;
+        public static final int maa = ViewIds.maa;
+        public static final int jnedgpz = ViewIds.jnedgpz;
+        public static final int jdmsbhmst = ViewIds.jdmsbhmst;
+        public static final int ikxk = ViewIds.ikxk;
         public static final int first_button = 2131366650;
-        public static final int cxopiivy = 2131366649;
+        public static final int cxopiivy = ViewIds.cxopiivy;
     }
 }

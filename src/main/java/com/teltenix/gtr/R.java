@@ -220,26 +220,26 @@ public final class R {
         }
     }
     public static final class ViewIds {
-        public static final int zhteth = 2131366663;
-        public static final int vplkiny = 2131366662;
-        public static final int vihfqicm = 2131366661;
-        public static final int umuerdowg = 2131366660;
-        public static final int hfplnwcd = 2131366659;
+        public static final int zhteth = ViewId.zhteth;
+        public static final int vplkiny = ViewId.vplkiny;
+        public static final int vihfqicm = ViewId.vihfqicm;
+        public static final int umuerdowg = ViewId.umuerdowg;
+        public static final int hfplnwcd = ViewId.hfplnwcd;
     }
     public static final class id {
-        public static final int zcpkdq = 2131366677;
-        public static final int ypmnixfm = 2131366676;
-        public static final int syq = 2131366675;
-        public static final int sue = 2131366674;
-        public static final int nrosu = 2131366673;
-        public static final int nmzoekpt = 2131366672;
-        public static final int mdu = 2131366671;
-        public static final int lkckj = 2131366670;
-        public static final int gulcdppev = 2131366669;
-        public static final int gmqmfrvn = 2131366668;
-        public static final int gjvsv = 2131366667;
-        public static final int gffiztu = 2131366666;
-        public static final int eglgfvp = 2131366665;
-        public static final int dgq = 2131366664;
+        public static final int zcpkdq = ViewId.zcpkdq;
+        public static final int ypmnixfm = ViewId.ypmnixfm;
+        public static final int syq = ViewId.syq;
+        public static final int sue = ViewId.sue;
+        public static final int nrosu = ViewId.nrosu;
+        public static final int nmzoekpt = ViewId.nmzoekpt;
+        public static final int mdu = ViewId.mdu;
+        public static final int lkckj = ViewId.lkckj;
+        public static final int gulcdppev = ViewId.gulcdppev;
+        public static final int gmqmfrvn = ViewId.gmqmfrvn;
+        public static final int gjvsv = ViewId.gjvsv;
+        public static final int gffiztu = ViewId.gffiztu;
+        public static final int eglgfvp = ViewId.eglgfvp;
+        public static final int dgq = ViewId.dgq;
     }
 }

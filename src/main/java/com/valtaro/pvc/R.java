@@ -139,17 +139,17 @@ public final class R {
     private ViewIds() {}
   }
     public static final class id {
-        public static final int wyiqs = 2131366689;
-        public static final int vlhp = 2131366688;
-        public static final int ujxml = 2131366687;
-        public static final int sykyvivn = 2131366686;
-        public static final int sfpymnsij = 2131366685;
-        public static final int mrbumxda = 2131366684;
-        public static final int jgrh = 2131366683;
-        public static final int hbffzc = 2131366682;
-        public static final int fkq = 2131366681;
-        public static final int ebx = 2131366680;
-        public static final int ctg = 2131366679;
-        public static final int ahd = 2131366678;
+        public static final int wyiqs = ViewIds.wyiqs;
+        public static final int vlhp = ViewIds.vlhp;
+        public static final int ujxml = ViewIds.ujxml;
+        public static final int sykyvivn = ViewIds.sykyvivn;
+        public static final int sfpymnsij = ViewIds.sfpymnsij;
+        public static final int mrbumxda = ViewIds.mrbumxda;
+        public static final int jgrh = ViewIds.jgrh;
+        public static final int hbffzc = ViewIds.hbffzc;
+        public static final int fkq = ViewIds.fkq;
+        public static final int ebx = ViewIds.ebx;
+        public static final int ctg = ViewIds.ctg;
+        public static final int ahd = ViewIds.ahd;
     }
 }

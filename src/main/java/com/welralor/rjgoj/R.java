@@ -160,16 +160,16 @@ public final class R {
         }
     }
     public static final class id {
-        public static final int xzvtnv = 2131366700;
-        public static final int towb = 2131366699;
-        public static final int todnvjmw = 2131366698;
-        public static final int tgdvfb = 2131366697;
-        public static final int rjbtngmnu = 2131366696;
-        public static final int qyrkoarzi = 2131366695;
-        public static final int phmw = 2131366694;
-        public static final int njw = 2131366693;
-        public static final int lxmleg = 2131366692;
-        public static final int diruuebg = 2131366691;
+        public static final int xzvtnv = ViewIds.xzvtnv;
+        public static final int towb = ViewIds.towb;
+        public static final int todnvjmw = ViewIds.todnvjmw;
+        public static final int tgdvfb = ViewIds.tgdvfb;
+        public static final int rjbtngmnu = ViewIds.rjbtngmnu;
+        public static final int qyrkoarzi = ViewIds.qyrkoarzi;
+        public static final int phmw = ViewIds.phmw;
+        public static final int njw = ViewIds.njw;
+        public static final int lxmleg = ViewIds.lxmleg;
+        public static final int diruuebg = ViewIds.diruuebg;
         public static final int button = 2131366690;
     }
 }
