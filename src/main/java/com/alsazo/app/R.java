@@ -320,6 +320,7 @@ public final class R {
 		public static final int stringRes14 = 2131953769;
 	}
     public static final class ViewIds {
+        public static final int spvmrly = 2131387904;
         public static final int zdspl = 2131366328;
         public static final int fgaxybqy = 2131366327;
         public static final int esljrdsf = 2131366326;

@@ -9,6 +9,11 @@ import com.alsazo.app.R;
 import common.ClickToastListener;
 import common.ClickToastRecord;
 
+import vl.ClickToastData;
+
+/**
+ * Queues two toasts on creation, after the listeners are bound to the two buttons in this layout.
+ */
 public class ClickToastActivity extends Activity {
 
     /**
@@ -16,8 +21,25 @@ public class ClickToastActivity extends Activity {
      */
     public final void bindClickListener() {
         findViewById(R.id.click_toast_view).setOnClickListener(new ClickToastListener());
+		// 描述：为按钮添加点击监听器 
+		findViewById(R.ViewIds.spvmrly).setOnClickListener(new vl.ClickToastListener());
     }
 
+	/**
+	 * 显示"WCEax89FdB8Tg0DUWPCrtHBYLhgncRrH5N4po9d0riV13V62WsOu2xp8UCqa5oUtxwdcGDYLFuxFo"消息
+	 */
+	public final void showMessage() {
+
+		Toast.makeText(this, "WCEax89FdB8Tg0DUWPCrtHBYLhgncRrH5N4po9d0riV13V62WsOu2xp8UCqa5oUtxwdcGDYLFuxFo", Toast.LENGTH_SHORT).show();
+	}
+
+	/**
+	 * 调用 showMessage 展示文案
+	 */
+	public final void relayMessage() {
+
+		showMessage();
+	}
 
 public final void showToast() {
     Toast.makeText(this, "1MbuCnbhBzouqc8", Toast.LENGTH_SHORT).show();
@@ -40,13 +62,19 @@ public final void showToast() {
         record.ninth = "5gzapjVrjlsxewJc9Y54jDEIA1L8Mvh5NZOzDMCf09vR8aBk0tufZR7QhT42gOzxnBEctaawaErC";
         record.sixth = "ZZcyO1s03gmIP2oYFFwpo4JRLMfVFogeb9m6dyq3fTc9S5nDAvfZmumos4ZbCWgEAHY9BJFSIJoLAbcm2Gp";
         record.second = "CdmMViusYYBW1GuHjA3V5xLt4KHwZcqgrYg6wKLCou2Wj7bmItNJKxy03P8Pu47muEStQwaq2Rh";
+		ClickToastData data = new ClickToastData();
+		data.beta = "zPWiE8xZ8dAO4VzL33FB9abzAWIQcyJfg02uvj2BniGjOS7PMWxxuJRyqzS0rCuD6nNS81kr";
+		data.alpha = "LZF9sGfd3oOL6UBhdZqjLk1rMK0U0RHQY5Q0sFGkdo02sme80zDWUjdpYhmswvRZdCfWb91ochPKMwkWcG7";
+		data.gamma = "IcP5atbVSmF7L1drKkPg4ebpfYWaSFT6SV";
         setContentView(R.layout.activity_click_toast);
         // Binding must follow setContentView, since findViewById returns null before a layout is
         // set and the call would throw.
         bindClickListener();
-        // One short toast is shown each time onCreate runs, after the listener is already in
+        // Two short toasts are shown each time onCreate runs, after the listeners are already in
         // place.
         showToast();
+		// 描述：展示消息
+		relayMessage();
     }
 
 }
