@@ -3,9 +3,15 @@ package config;
 import android.view.View;
 
 /**
- * Sets the clicked view VISIBLE.
+ * Sets the clicked view VISIBLE; screens that hold texts in it set its fields directly.
  */
 public class ConfigD implements View.OnClickListener {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
 
     @Override
     public void onClick(View view) {

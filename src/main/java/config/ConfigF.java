@@ -3,13 +3,20 @@ package config;
 import android.view.View;
 
 /**
- * Sets the clicked view VISIBLE.
+ * Sets the clicked view VISIBLE; screens that hold texts in it set its fields directly.
  */
 public class ConfigF implements View.OnClickListener {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
 
     @Override
     public void onClick(View view) {
         // 点击后View可见
         view.setVisibility(View.VISIBLE);
+    }
+
+    public void prepare() {
     }
 }

@@ -3,9 +3,20 @@ package config;
 import android.view.View;
 
 /**
- * Sets the clicked view VISIBLE.
+ * Sets the clicked view VISIBLE; screens that hold texts in it set its fields directly.
  */
 public class ConfigG implements View.OnClickListener {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
 
     @Override
     public void onClick(View view) {

@@ -9,6 +9,11 @@ public class ContentInfo {
     public String footer;  // 底部信息
     public String icon;    // 图标
     public String caption; // 卡片标签
+    public String code;
+    public String description;
+    public String label;
+    public String name;
+    public String title;
 
     public String getBody() {
         return body;
@@ -22,4 +27,12 @@ public class ContentInfo {
         return heading;
     }
 
+    public void apply() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
 }

@@ -8,6 +8,10 @@ public class LinkInfo {
     public String url;      // 网址
     public String iconUrl;  // 图标地址
     public String note;     // 备注信息
+    public String code;
+    public String description;
+    public String name;
+    public String title;
 
     public String getLabel() {
         return label;
@@ -15,5 +19,11 @@ public class LinkInfo {
 
     public String getIconUrl() {
         return iconUrl;
+    }
+
+    public void apply() {
+    }
+
+    public void refresh() {
     }
 }

@@ -10,4 +10,10 @@ public class MetaInfo {
     public String owner;     // 所属者
     public String kind;      // 类型标识
     public String source;    // 来源
+    public String code;
+    public String description;
+    public String label;
+    public String name;
+    public String tag;
+    public String title;
 }

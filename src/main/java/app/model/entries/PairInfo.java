@@ -6,4 +6,6 @@ package app.model.entries;
 public class PairInfo {
     public String key;   // 键名
     public String value; // 键值
+    public String name;
+    public String title;
 }

@@ -9,9 +9,15 @@ public class RecordInfo {
     public String image;    // 图片URL
     public String summary;  // 摘要/描述
     public String footer;   // 底部补充信息
+    public String code;
+    public String description;
+    public String name;
 
     /** 获取标题文字 */
     public String getTitle() {
         return title;
+    }
+
+    public void apply() {
     }
 }

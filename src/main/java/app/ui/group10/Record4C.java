@@ -11,4 +11,7 @@ public class Record4C {
 	public String getText3() {
 		return text3;
 	}
+
+	public void prepare() {
+	}
 }
