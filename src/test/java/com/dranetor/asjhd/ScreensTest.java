@@ -77,11 +77,11 @@ public class ScreensTest {
                 {"com.dranetor.asjhd.rsxiuvx.FooterActivity", new int[] {}, new String[] {"ji9t4EoJ2aRuaLBoctaIRO"}},
                 {"com.dranetor.asjhd.rsxiuvx.ListingActivity", new int[] {}, new String[] {"YqHHbFRjK8AU9pMOQ58UJFSdRgrE9ZSUIah29MNkpWsk8", "t6ybyUejzkY8vr0LLKj", "t6ybyUejzkY8vr0LLKj"}},
                 {"com.dranetor.asjhd.rsxiuvx.ProfileActivity", new int[] {}, new String[] {"woiDFRWBwLFM88LxHD4MHwxawmptqg7d", "NEE3YAP8IVVFAfbdUOJgA5lfQHjkTzDqfkYzFPLpbu9jPQ4lC9iDl53d76zUvPP", "kKtt1gSarc8BsZmBLGc0qsRDo9LKZ0h9E0onbotcBwQUmwfabZx9CAlmK"}},
-                {"com.dranetor.asjhd.screens.BannerActivity", new int[] {}, new String[] {"mlirBovNaKYgzvECrojO5ovI"}},
+                {"com.dranetor.asjhd.screens.BannerActivity", new int[] {}, new String[] {"mlirBovNaKYgzvECrojO5ovI", "v1mz2m9nga584wnNM1YTG9toRg4pxxtGobJvNFpDPanlM8pCg05oZvD5voo2YanusZTQKVDloWdweWQtOFgdB4uHrnP"}},
                 {"com.dranetor.asjhd.screens.ClickableActivity", new int[] {R.id.hbxgq, V}, new String[] {"kp7JrwNss7cy7DVTCDbBZGDxTSDGmM9g1yZIYwRcep5S3RzgKGUfdB46t0wZsJgesfns8vFtcoYmnZPtzW2L08NTj", "sQ8lZfLFjLE6O4sOzyQsWm3SKMip7H4RyIiUUgC0r9qcZuykVg2q6zM", "sQ8lZfLFjLE6O4sOzyQsWm3SKMip7H4RyIiUUgC0r9qcZuykVg2q6zM"}},
                 {"com.dranetor.asjhd.screens.GreetingActivity", new int[] {R.ViewIds.hrcaao, V}, new String[] {"ZeJVWLK7KoTQK9nz6WTC6EcZEfxu7DVvOdABtIPLnx3dBZGpNeDzZeLw1Sx7SP3lqlJFQR2oMjt6o0tpc", "b77P0tAUFAMuapaFforqhVNwryqqhzEzYbcIV"}},
-                {"com.dranetor.asjhd.screens.HintActivity", new int[] {R.ViewIds.arthj, V}, new String[] {"BDV7ksZyIBp2e94TmIdbRSPTr2EBnMjTSoizw"}},
-                {"com.dranetor.asjhd.screens.NoticeActivity", new int[] {}, new String[] {"yoD6B3Zw256v7ZKgTgf8mzBj9Jr8Bo7S9D9dRvtoZUIzpyJ1L3G3Rwitj2"}},
+                {"com.dranetor.asjhd.screens.HintActivity", new int[] {R.ViewIds.arthj, V}, new String[] {"BDV7ksZyIBp2e94TmIdbRSPTr2EBnMjTSoizw", "aCQboCyteNw7187ngAWW12OQg2IZKmbKqzIZkViYQgiPxauUMz0Q"}},
+                {"com.dranetor.asjhd.screens.NoticeActivity", new int[] {}, new String[] {"yoD6B3Zw256v7ZKgTgf8mzBj9Jr8Bo7S9D9dRvtoZUIzpyJ1L3G3Rwitj2", "429pZ4fyQ0r2ufAZZ4cVOu07B8wyt8fkqTKMmWcluJpvccxmQ3AIU5HMV9"}},
                 {"com.dranetor.asjhd.screens.StatusActivity", new int[] {}, new String[] {"Q32a9QzItZ8BKhpQ9ueZSxN2BZOAbD5VyRxVt6yKFnEONbPHqpvZY6G3aTFiNkc"}},
                 {"com.dranetor.asjhd.screens.WelcomeActivity", new int[] {}, new String[] {"r2DZCE3JNovGTfuLwUtrSQutYDCk", "vEbPO8PuctGVbdUGEN", "vEbPO8PuctGVbdUGEN"}}
         });

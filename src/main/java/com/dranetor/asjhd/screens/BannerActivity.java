@@ -9,11 +9,21 @@ import com.dranetor.asjhd.R;
 import i4.BannerConfig;
 
 /**
- * Screen that fills its config, applies it, then shows one toast.
+ * Screen that fills its two configs, applies them, then shows two toasts.
  */
 public class BannerActivity extends Activity {
     public final void showBanner() {
         Toast.makeText(this, "mlirBovNaKYgzvECrojO5ovI", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Shows one fixed short toast. Needs a live Context, so call it only while the activity
+     * exists.
+     */
+    public final void showSecondBanner() {
+        Toast.makeText(this,
+                "v1mz2m9nga584wnNM1YTG9toRg4pxxtGobJvNFpDPanlM8pCg05oZvD5voo2YanusZTQKVDloWdweWQtOFgdB4uHrnP",
+                Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -35,5 +45,18 @@ public class BannerActivity extends Activity {
         config.apply();
         setContentView(R.layout.ogami_layout_zzszh);
         showBanner();
+        config.BannerConfig f = new config.BannerConfig();
+        f.label = "P87IAzzKa9UEa5vA35ZjC32xDFRFivv0gC5Jsg84FCiYPegHzR";
+        f.summary = "iC9ZtwhOTRujQU43eOfqBu1QH";
+        f.message = "wykxPqi0bSsViPjadFAdyAhK5";
+        f.caption = "niTzfDjY9O";
+        f.subtitle = "oTArl0cSmtOScA9oMD7h0sts7zPpWx58YBtvHZi";
+        f.title = "7mQY8rito0h8N0VrUTdAPRl10Fwqa6ixetoc7IZW5KPxef3joMrJCWRDzdb2YfWM23";
+        // prepare() runs before apply().
+        f.prepare();
+        f.apply();
+        // onCreate runs for every new instance, so this toast repeats whenever the activity is
+        // recreated.
+        showSecondBanner();
     }
 }
