@@ -108,6 +108,7 @@ public class AarPrep {
         String type = tn.split(" ")[0], name = tn.split(" ")[1];
         List<String[]> hits = new ArrayList<>();
         if (sym.containsKey(tn)) hits.add(sym.get(tn));
+        if (type.equals("ViewIds") && sym.containsKey("id " + name)) hits.add(sym.get("id " + name));  // R.ViewIds names view ids
         if (type.equals("styleable")) for (String[] f : sym.values()) if (f[1].equals("styleable") && f[2].startsWith(name + "_")) hits.add(f);
         for (String[] f : hits) byType.computeIfAbsent(type, k -> new StringBuilder())
             .append("    public static final ").append(f[0]).append(' ').append(f[2]).append(" = ").append(f[3]).append(";\n");

@@ -1,7 +1,14 @@
 package support;
 
+import android.view.View;
+
 /**
- * Plain text holder; callers set its fields directly.
+ * Sets the clicked view VISIBLE.
  */
-public class TaziwaClickListener {
+public class TaziwaClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }

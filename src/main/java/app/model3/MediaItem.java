@@ -9,7 +9,7 @@ public class MediaItem {
     public String id;
 
     /**
-     * Both getters return the stored field unchanged, null if never set.
+     * The getters return the stored field unchanged, null if never set.
      */
     public String getLabel() {
         return label;
@@ -17,5 +17,9 @@ public class MediaItem {
 
     public String getNote() {
         return note;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -10,4 +10,5 @@ public class FileRecord {
     public String date;
     public String owner;
     public String group;
+    public String note;
 }

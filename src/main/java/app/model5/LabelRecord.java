@@ -7,4 +7,7 @@ public class LabelRecord {
     public String text;
     public String detail;
     public String extra;
+    public String key;
+    public String value;
+    public String group;
 }

@@ -9,4 +9,8 @@ public class TaskRecord {
     public String text;
     public String detail;
     public String extra;
+    public String title;
+    public String source;
+    public String target;
+    public String status;
 }

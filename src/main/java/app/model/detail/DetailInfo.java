@@ -12,4 +12,5 @@ public class DetailInfo {
         public String url;
 
         public String path;
+        public String size;
 }

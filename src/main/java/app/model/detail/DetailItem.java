@@ -10,8 +10,14 @@ public class DetailItem {
     public String subtitle;
     public String author;
     public String date;
+    public String caption;
+    public String header;
+    public String footer;
 
     public String getDate() {
         return date;
+    }
+
+    public void apply() {
     }
 }

@@ -1,7 +1,7 @@
 package app.model.summary;
 
 /**
- * Same fields as DetailItem without tag. Only date has a getter.
+ * Author, title, date and subtitle, as in DetailItem. Only date has a getter.
  */
 public class SummaryItem {
 
@@ -12,5 +12,8 @@ public class SummaryItem {
 
     public String getDate() {
         return date;
+    }
+
+    public void apply() {
     }
 }

@@ -10,4 +10,10 @@ public class TagDetail {
     public String color;    // 颜色
     public String author;   // 作者/创建者
     public String date;     // 日期
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String description;
 }

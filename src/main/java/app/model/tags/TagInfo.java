@@ -8,4 +8,8 @@ public class TagInfo {
     public String value;    // 标签值
     public String color;    // 颜色
     public String kind;     // 类型标识
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
 }

@@ -16,4 +16,9 @@ public class RecordInfo {
 
         return title;
     }
+
+    public String getUrl() {
+
+        return url;
+    }
 }
