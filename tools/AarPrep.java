@@ -34,6 +34,7 @@ public class AarPrep {
       }
     }
     Path gen = target.resolve("generated-sources/r"), apk = target.resolve("aapt/resources.ap_");
+    if (Files.exists(gen)) try (var w = Files.walk(gen)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
     Files.createDirectories(gen); Files.createDirectories(apk.getParent());
     cmd.addAll(List.of("-I", "/usr/share/android-framework-res/framework-res.apk", "-J", gen.toString(), "-F", apk.toString()));
     cmd.addAll(List.of("--output-text-symbols", apk.getParent().toString()));
@@ -109,8 +110,9 @@ public class AarPrep {
         String type = tn.split(" ")[0], name = tn.split(" ")[1];
         List<String[]> hits = new ArrayList<>();
         if (sym.containsKey(tn)) hits.add(sym.get(tn));
+        if (type.equals("ViewIds") && sym.containsKey("id " + name)) hits.add(sym.get("id " + name));  // R.ViewIds names view ids
         if (type.equals("styleable")) for (String[] f : sym.values()) if (f[1].equals("styleable") && f[2].startsWith(name + "_")) hits.add(f);
-        for (String[] f : hits) if (done.add(f[1] + " " + f[2])) byType.computeIfAbsent(type, k -> new StringBuilder())
+        for (String[] f : hits) if (done.add(type + " " + f[2])) byType.computeIfAbsent(type, k -> new StringBuilder())
             .append("    public static final ").append(f[0]).append(' ').append(f[2]).append(" = ").append(f[3]).append(";\n");
       }
       StringBuilder out = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
