@@ -131,9 +131,10 @@ object TorriVioUtils {
     fun showInterstitialGuideDialogAd(activity: Activity?, switch: String, skipAd: () -> Unit) {
         val adId = getAdId(switch)
         rewardVerified = false
-        // Unlike the other interstitial entry points, skipAd is not called here when the ad is not
-        // allowed. It is only passed to the listener.
+        // As with the other interstitial entry points, skipAd runs at once when the ad is not
+        // allowed, so the guide goes on without waiting for an ad.
         if (!canShowAd(activity, switch, adId)) {
+            skipAd()
             return
         }
         Log.e("TAG", "interstitialGuideDialogAd: ===========$adId $switch")

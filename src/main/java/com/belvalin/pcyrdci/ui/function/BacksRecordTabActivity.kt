@@ -20,7 +20,7 @@ import com.belvalin.pcyrdci.ui.view_model.BacksNetViewModel
 import com.belvalin.pcyrdci.ui.view_model.MainViewModel
 import com.google.android.material.tabs.TabLayout
 import com.sylelio.base.base.BaseActivity
-import com.sylelio.base.base.NavHeaderClickProxy
+import com.sylelio.base.base.FlaggedResultPair
 import com.sylelio.base.gather.TorriVioUtils
 import com.sylelio.base.util.extend.getString2
 import com.sylelio.base.util.file.FileTypeEnum
@@ -220,7 +220,7 @@ class BacksRecordTabActivity : BaseActivity<ActivityBacksRecordTabBinding>() {
         }
     }
 
-    inner class ClickProxy : NavHeaderClickProxy() {
+    inner class ClickProxy : FlaggedResultPair() {
 
         override fun isVisible(): Boolean = true
 

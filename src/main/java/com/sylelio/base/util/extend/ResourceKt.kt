@@ -18,3 +18,11 @@ fun Int.getDrawable(): Drawable? {
 fun Int.getString2(): String {
     return AbFlags.instance.resources.getString(this)
 }
+
+/** The same reads called as plain functions of the resource id. */
+@JvmName("getString2Of")
+fun getString2(id: Int): String = id.getString2()
+
+fun getColor2(id: Int): Int = id.getColor()
+
+fun getDrawable2(id: Int): Drawable? = id.getDrawable()

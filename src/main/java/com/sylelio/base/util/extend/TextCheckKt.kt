@@ -28,3 +28,7 @@ fun String.checkText2(checkKey: String,tips:String = "",callback: () -> Unit){
 fun String.isConfigEnabled(): Boolean {
     return InitConfigs.getInstance().isConfigsEAJ(this)
 }
+
+/** The same switch check called as a plain function of the key. */
+@JvmName("isConfigEnabledOf")
+fun isConfigEnabled(key: String): Boolean = key.isConfigEnabled()

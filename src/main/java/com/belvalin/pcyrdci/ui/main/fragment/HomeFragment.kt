@@ -38,7 +38,7 @@ import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
 import eventbus.EventBus
 import qg.AbFlags
-import sg.Analytics
+import analytics.Analytics
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override val layoutId: Int = R.layout.fragment_home
