@@ -3,7 +3,7 @@ package com.pelvitec.network.net
 import com.util.kit.https.LoggingInterceptor
 import com.util.kit.https.TokenRequestInterceptor
 import okhttp3.OkHttpClient
-import qg.AbFlags
+import config.AbFlags
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import qg.AbFlags
+import config.AbFlags
 
 abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(), CoroutineScope {
     //协程域对象，可用于在页面中启动协程

@@ -1,7 +1,7 @@
 package com.sylelio.base.util.extend
 
 import com.tencent.mmkv.MMKV
-import app.AbFlags
+import config.AbFlags
 
 private val defaultMmkvLazy: Lazy<MMKV> = lazy {
     MMKV.initialize(AbFlags.instance)

@@ -2,7 +2,7 @@ package com.sylelio.base.util.extend
 
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import app.AbFlags
+import config.AbFlags
 
 /**
  *  android 资源读取相关
