@@ -1,6 +1,8 @@
 package com.sample.app;
 
-import static com.sample.app.ScreenCheck.row;
+import static screens.ScreenCheck.row;
+
+import screens.ScreenCheck;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.sample.ays;
 
-import static com.sample.app.ScreenCheck.row;
+import static screens.ScreenCheck.row;
 
-import com.sample.app.ScreenCheck;
+import screens.ScreenCheck;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,8 +1,7 @@
-package com.sample.app;
+package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,19 +21,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
 /**
- * One row of a small-toast-screen table: starts the screen from its Intent, compares the toasts it
- * shows with the expected texts in order, then clicks each bound view ("id:V", "id:I" or "id:G",
- * space-separated) and checks the visibility its listener leaves (visible, invisible, gone).
+ * One row of a small-toast-screen table: the screen must be registered; started from its Intent, it shows
+ * the expected toasts in order; each bound view, first put in another state and then clicked, ends with the
+ * visibility that its listener sets.
  */
 public final class ScreenCheck {
+    public static final int V = View.VISIBLE, I = View.INVISIBLE, G = View.GONE;
+
     private ScreenCheck() {
     }
 
+    /** A row whose clicks are "id:V", "id:I" or "id:G" by id name, space-separated. */
     public static Object[] row(String screen, String clicks, String... toasts) {
         return new Object[] {screen, clicks, toasts};
     }
 
     public static void check(String screen, String clicks, String[] toasts) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Integer> pairs = new ArrayList<>();
+        for (String click : clicks.split(" ")) {
+            if (click.isEmpty()) continue;
+            String[] idAndEffect = click.split(":");
+            pairs.add(app.getResources().getIdentifier(idAndEffect[0], "id", app.getPackageName()));
+            pairs.add(idAndEffect[1].equals("V") ? V : idAndEffect[1].equals("I") ? I : G);
+        }
+        check(screen, pairs.stream().mapToInt(Integer::intValue).toArray(), toasts);
+    }
+
+    /** clicks: pairs of a view id and the visibility expected after the click. */
+    public static void check(String screen, int[] clicks, String[] toasts) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent().setClassName(app, screen);
         assertNotNull(screen + " is not registered", app.getPackageManager().resolveActivity(intent, 0));
@@ -48,14 +63,13 @@ public final class ScreenCheck {
             shown.add(String.valueOf(text.get(shadow)));
         }
         assertEquals(Arrays.asList(toasts), shown);
-        for (String click : clicks.split(" ")) {
-            if (click.isEmpty()) continue;
-            String[] idAndEffect = click.split(":");
-            View view = activity.findViewById(app.getResources().getIdentifier(idAndEffect[0], "id", app.getPackageName()));
-            assertTrue(click + " has no click listener", view.performClick());
+        for (int i = 0; i < clicks.length; i += 2) {
+            View view = activity.findViewById(clicks[i]);
+            assertNotNull("no view " + clicks[i], view);
+            view.setVisibility(clicks[i + 1] == V ? G : V);
+            view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            int expected = idAndEffect[1].equals("V") ? View.VISIBLE : idAndEffect[1].equals("I") ? View.INVISIBLE : View.GONE;
-            assertEquals(click, expected, view.getVisibility());
+            assertEquals(clicks[i + 1], view.getVisibility());
         }
     }
 }
