@@ -106,6 +106,8 @@ public class AarPrep {
       Map<String, StringBuilder> byType = new TreeMap<>();
       for (String tn : e.getValue()) {
         String type = tn.split(" ")[0], name = tn.split(" ")[1];
+        // a hand-named class of ids (R.ViewIds.x, R.Ids.x) takes the id of that name
+        if (!sym.containsKey(tn) && Character.isUpperCase(type.charAt(0))) tn = "id " + name;
         List<String[]> hits = new ArrayList<>();
         if (sym.containsKey(tn)) hits.add(sym.get(tn));
         if (type.equals("styleable")) for (String[] f : sym.values()) if (f[1].equals("styleable") && f[2].startsWith(name + "_")) hits.add(f);

@@ -1,7 +1,14 @@
 package support;
 
+import android.view.View;
+
 /**
- * Plain text holder; callers set its fields directly.
+ * Sets the clicked view VISIBLE, as DetailClickListener does.
  */
-public class OnibewClickListener {
+public class OnibewClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }

@@ -7,6 +7,11 @@ public class LinkInfo {
 
     public String title, link, summary, tag, extra;
 
+    public String getTitle() {
+
+        return title;
+    }
+
     public String getLink() {
 
         return link;

@@ -12,4 +12,7 @@ public class Record5D {
 	public String getText5() {
 		return text5;
 	}
+
+	public void show() {
+	}
 }

@@ -1,0 +1,18 @@
+package ni;
+
+/**
+ * Plain text holder; callers set its fields directly.
+ */
+public class PrefsConfig {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+
+    public void apply() {
+    }
+}
