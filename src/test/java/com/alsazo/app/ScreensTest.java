@@ -1,17 +1,12 @@
 package com.alsazo.app;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.alsazo.app's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -68,20 +63,5 @@ public class ScreensTest {
                 {"com.alsazo.dpmuzv.wwqdquzbg.TripleToastActivity", new int[] {}, new String[] {"H9cIEU0z7oUUIzGJ8S89EVi0RL4fKLtYxjnm9tmEoP9hNzK1hiSbdzeQhCouVIMubaj0EZGGD3IRZiOz", "H9cIEU0z7oUUIzGJ8S89EVi0RL4fKLtYxjnm9tmEoP9hNzK1hiSbdzeQhCouVIMubaj0EZGGD3IRZiOz", "H9cIEU0z7oUUIzGJ8S89EVi0RL4fKLtYxjnm9tmEoP9hNzK1hiSbdzeQhCouVIMubaj0EZGGD3IRZiOz"}},
                 {"com.alsazo.dpmuzv.wwqdquzbg.TwoButtonActivity", new int[] {R.id.button_two, V, R.id.button_one, V}, new String[] {"TC3rK57HflGagVi7ZrJ", "TC3rK57HflGagVi7ZrJ", "TC3rK57HflGagVi7ZrJ"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,17 +1,12 @@
 package com.alveno.eyiojvyi;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.alveno.eyiojvyi's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -85,20 +80,5 @@ public class ScreensTest {
                 {"com.demo.app.screens2.RelayToastActivity", new int[] {}, new String[] {"28PdtCCGuxewltUF6RBeBBrKVQwaq9n5O4WbyyC2z3LnDZLuZsP9TEKZM"}},
                 {"com.demo.app.screens2.VisibleToggleActivity", new int[] {R.id.visible_button, V}, new String[] {"M1xzdRHBPyaQvkYVpGavfeFl2u94Aw4I1DwtwSREjUoTQSxYxNYtKcz0h"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

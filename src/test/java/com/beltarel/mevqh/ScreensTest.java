@@ -1,17 +1,12 @@
 package com.beltarel.mevqh;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.beltarel.mevqh's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -84,20 +79,5 @@ public class ScreensTest {
                 {"com.sample.app.activities.ConfigGActivity", new int[] {}, new String[] {"a196dQK7gA", "SR2WnZvMCeTD22jISrAT7fBoNGqhqsmgyt0zLMYwoy5IjgRUimliWEHaRBmNxN6U2sWtzTUtzrCDhPHCIbwpMyLB", "tr2Pgw31ZCA5CxyTIarvJ7jIMBLy4f5t", "OqF3di2IGz2ihIh7mZ39N9JBpZylMJJiwg6uPbYGNbvCjVs"}},
                 {"com.sample.app.activities.ToastWrapActivity", new int[] {}, new String[] {"t0U6gnwMuZPJzycx0Yb79rtnFxn1YfV08o1muoO0ZDjuoolcG4F3bHOAZQwl6MpPGq9oBcTSKaWT", "t0U6gnwMuZPJzycx0Yb79rtnFxn1YfV08o1muoO0ZDjuoolcG4F3bHOAZQwl6MpPGq9oBcTSKaWT"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

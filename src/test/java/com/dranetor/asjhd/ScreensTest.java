@@ -1,17 +1,12 @@
 package com.dranetor.asjhd;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.dranetor.asjhd's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -73,20 +68,5 @@ public class ScreensTest {
                 {"com.dranetor.asjhd.screens.StatusActivity", new int[] {}, new String[] {"Q32a9QzItZ8BKhpQ9ueZSxN2BZOAbD5VyRxVt6yKFnEONbPHqpvZY6G3aTFiNkc"}},
                 {"com.dranetor.asjhd.screens.WelcomeActivity", new int[] {}, new String[] {"r2DZCE3JNovGTfuLwUtrSQutYDCk", "vEbPO8PuctGVbdUGEN", "vEbPO8PuctGVbdUGEN"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

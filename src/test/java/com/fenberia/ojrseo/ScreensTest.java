@@ -1,17 +1,12 @@
 package com.fenberia.ojrseo;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.fenberia.ojrseo's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -75,20 +70,5 @@ public class ScreensTest {
                 {"com.fenberia.ojrseo.srydf.JfkwActivity", new int[] {R.id.cllenhpc, V}, new String[] {"LT9c4kHYtC2KO1C1NbkmQllRWn4u079Vt", "fHn3ZgGBqZ1RjeIlv7yZNhPsEo", "LT9c4kHYtC2KO1C1NbkmQllRWn4u079Vt"}},
                 {"com.fenberia.ojrseo.srydf.MhtjykyxActivity", new int[] {}, new String[] {"18rFNOLK3z6pezQwnZfNkguqWMQTv43RD1etBxAiFEeKFlupmPx9zpb9y6uyQc", "LHltPFj78QbLfFuYQYRAYVlgdYOt8whcj9jm", "gOEj3ErdoFOmAwgMrkJoxFRjcy08B1Daoim9r07pv9ZyeRZmkZM815RRYelTlMiJmA9eWZv9qe3i9EpDVo6NhxgSckam46u"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

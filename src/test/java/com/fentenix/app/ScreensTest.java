@@ -1,17 +1,12 @@
 package com.fentenix.app;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.fentenix.app's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -77,20 +72,5 @@ public class ScreensTest {
                 {"com.fentenix.faypn.yectjfnxi.SakxldqcpActivity", new int[] {}, new String[] {"tFSzZm6gw36tQj9OMCGmtZjpuS9v4M2JpZWSHIzsljMHvWZwv1xTPK33yB9ksNo6EmlR7cjUY0IVqKODuJeToL6v8ND42"}},
                 {"com.fentenix.faypn.yectjfnxi.TuolhdkkiojActivity", new int[] {}, new String[] {"bteC0O3FPiNZBvfpcOLnAmECSNPhZ3TN0TLCuwDF2LGcfSgIECn0M5jMQ", "2oBf4h1UmkPtdh0K96mUDVRNZY3Rsl", "2oBf4h1UmkPtdh0K96mUDVRNZY3Rsl"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

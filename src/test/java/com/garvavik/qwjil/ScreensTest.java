@@ -1,17 +1,12 @@
 package com.garvavik.qwjil;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.garvavik.qwjil's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -46,20 +41,5 @@ public class ScreensTest {
                 {"com.garvavik.qwjil.ucadggq.QffeypydpbrActivity", new int[] {}, new String[] {"sVSzzArOvacDF"}},
                 {"com.garvavik.qwjil.ucadggq.XiptActivity", new int[] {R.id.ptwwdi, V}, new String[] {"Bzy7Lf5DVB6zPiQLhak5zLlZlrZRUx0oT6M"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -8,16 +8,11 @@ import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens2.ToastScreenCase;
+import screens.ScreenCase;
 
-/** The small toast screens that use com.lanvitia.ukx.R: one row a screen (see ToastScreenCase). */
+/** The small toast screens that use com.lanvitia.ukx.R: one row a screen (see screens.ScreenCase). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest extends ToastScreenCase {
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        super(screen, clicks, toasts);
-    }
-
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(

@@ -1,30 +1,17 @@
 package com.peltalia.mheevwbx;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.peltalia.mheevwbx: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -87,10 +74,5 @@ public class ScreensTest {
                 row("com.peltalia.mheevwbx.zmegljlw.ZbtpsfjwvuActivity", "", "dG0Nbj2oixLY5cfJzA7RDMnzroPt4hTLR41h9ClfmCk1GuHDHKjgowrQ6ChnblBBQzo8B5NGM53PJHhIeZtIkZklVwZ2ksmSFxi"),
                 row("com.peltalia.mheevwbx.zmegljlw.ZebarActivity", "", "dR40nmZLpn", "dR40nmZLpn"),
                 row("com.peltalia.mheevwbx.zmegljlw.ZjlvlrhActivity", "", "ZwLInv44jYn4nKUWsn6b6G5fMtVmQ6mJJch60fWQTjsHlCFSNMYJgSCQam8nxDBJFKL01qdLYhnWPZqKmu1yUAtr"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

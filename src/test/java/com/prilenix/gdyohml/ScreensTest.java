@@ -1,30 +1,17 @@
 package com.prilenix.gdyohml;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.prilenix.gdyohml: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -84,10 +71,5 @@ public class ScreensTest {
                 row("com.prilenix.gdyohml.vgujyvjuf.SejmxqktrttActivity", "jlje:V", "2HJEyhQrHzcFY0tyBRsGD26c0RkWrZW2KjxcgwLtOFJ7rWQtzUExeiZ8aHrA"),
                 row("com.prilenix.gdyohml.vgujyvjuf.YczuActivity", "", "YjEdvk4BcNZA", "U52vW2KsKYCgZN7kfeNKxnmEyNCA37tiCzOsWGxs0ZuEEra6Z41Q8Bmz9PKzkh1ak7GbsToHE8A0", "YjEdvk4BcNZA"),
                 row("com.prilenix.gdyohml.vgujyvjuf.ZlnekcmfActivity", "", "TSOdSeRQP2MR0C5BtYa2z887bgvTrAwpCUCbpvzkW12nZ9lySWjKELWH22PiBwnaCpeNzU2IGxFGuaKSqH6cDqpuF7W4aZd1", "udkY9fiO1d9E"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,30 +1,17 @@
 package com.rallalin.clewnzs;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.rallalin.clewnzs: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -78,10 +65,5 @@ public class ScreensTest {
                 row("com.rallalin.clewnzs.uupn.LfmyvActivity", "", "p51dY1spIe9BHZ8zG6Bh7kBzAPR2hNbYf2ZBLu2j", "ytH2wwtFwkLUHmCpFd7yNYUAMeZYA0YvjFFLL1MMztbbyRTRMcmrSp60htWfexpbdibN3p4k3IwODizYI2"),
                 row("com.rallalin.clewnzs.uupn.XngjActivity", "", "nmZ8ZKhg6bLLT0YdqlhSiGxpedeLyALMDnbo7mPqwKlyx", "nmZ8ZKhg6bLLT0YdqlhSiGxpedeLyALMDnbo7mPqwKlyx", "CeajI30rFZw2Mx3kzpyDiAFrOWTltLgyl9AVA", "nmZ8ZKhg6bLLT0YdqlhSiGxpedeLyALMDnbo7mPqwKlyx"),
                 row("com.rallalin.clewnzs.uupn.YmjysflActivity", "aexzwwdvh:V", "z8cPe8uy1dn7gopFEvjMbHcT5z6vBiaQzzHNZpF8KHAIunjaRsyagZ500dGL", "EiUzqZs7qHV65pZU9SO4yK"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,30 +1,17 @@
 package com.ralnolor.pqfehj;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.ralnolor.pqfehj: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -63,10 +50,5 @@ public class ScreensTest {
                 row("com.sample.app.screens.RoutingActivity", "", "vBiSaoZGPhjUIhis0CU", "F8MQjlnTItfSzmHHBJTgYFQDY6aJavsLcnMWU5Kxfk7oh8Anht", "F8MQjlnTItfSzmHHBJTgYFQDY6aJavsLcnMWU5Kxfk7oh8Anht"),
                 row("com.sample.app.screens.SimpleMessageActivity", "", "4YN8vxZsU7AkQ3FUpU7AckwZoPFZnrw70hU0vFs2D1fq5hwvGZYDT9u"),
                 row("com.sample.app.screens.WelcomeActivity", "", "wrHMwCh075AvOWDavfYWPx6cPP9ZjLDynxaLZ8QuhQPj2s7YP"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

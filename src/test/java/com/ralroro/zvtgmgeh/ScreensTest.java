@@ -1,30 +1,17 @@
 package com.ralroro.zvtgmgeh;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.ralroro.zvtgmgeh: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -46,10 +33,5 @@ public class ScreensTest {
                 row("com.ralroro.zvtgmgeh.tvz.PdgyuygActivity", "", "Pujb8IoissgoilYjZZ", "DVfZ7NvMyss7"),
                 row("com.ralroro.zvtgmgeh.tvz.WuxnbjActivity", "", "bkdfZ1Pq6UuQHHPQo59vYio8txfzyg2bfEhbc3Cv2CLQa74EeYR"),
                 row("com.ralroro.zvtgmgeh.tvz.ZdwtubfActivity", "", "GeGORRKZ1Vmt9p6R7NoJEjfZx3AbkVvfgPlJjL9yON0dHj1rclTSAgRkwY7IB1uBI1LAq2uYNoadSD20Kqv1K9R6yc6"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

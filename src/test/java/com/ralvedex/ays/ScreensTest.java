@@ -1,30 +1,17 @@
 package com.ralvedex.ays;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.ralvedex.ays: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -58,10 +45,5 @@ public class ScreensTest {
                 row("com.ralvedex.ays.xegows.QetfkigbdvActivity", "", "RZO5vvjKuDuOZgtbDNM0Ky1wcEkFd05ryaCleE0AiEauVSDKFxlPBZFU7lrkNvzC3Kx7yKikmUTWIxTK5CI7lD2Nzw7EUpwhyxL", "akMM7sJmay6N1MKnMdhG", "akMM7sJmay6N1MKnMdhG"),
                 row("com.ralvedex.ays.xegows.XmufzmxejActivity", "lzty:G", "8FYvvTsL4avJnq4aphvJwsWS0sUblZisiPNcoqADMLFMhbbkapOmo0ncboKW7J3kxxEpUKtmM0"),
                 row("com.ralvedex.ays.xegows.XrclxwmmActivity", "", "ZWFgYpgLCa6dw11krzcws2Hm7vfLi6LJIYY1Com4wYnPlH8nbpjdKwGPT44hcQ9V2lFMn0U3BE", "rm1vViQObE28Se2mtlpjrKSE7kA0TloSY4EzizaICi3ie0bT5zE0L6QgDzb9BDufjtK", "rm1vViQObE28Se2mtlpjrKSE7kA0TloSY4EzizaICi3ie0bT5zE0L6QgDzb9BDufjtK"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,30 +1,17 @@
 package com.sample.app;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.sample.app: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -95,10 +82,5 @@ public class ScreensTest {
                 row("com.sample.app.ui.RepeatNoticeActivity", "", "8lFwCvMF0K6UtEBZZ4brSJIOZfF36", "8lFwCvMF0K6UtEBZZ4brSJIOZfF36"),
                 row("com.sample.app.ui.SetupActivity", "", "4uSAC0PrOE3GIj"),
                 row("com.sample.app.ui.SingleNoticeActivity", "", "NsKchYOFrt2fNcvbpVdgaDhixDZtDDTVJJvN85hJutJWnzy8E9WpjtOOrCcFvu9S7vZLwyJU4HZUJb"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

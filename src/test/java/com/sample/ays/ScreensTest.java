@@ -1,30 +1,17 @@
 package com.sample.ays;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.sample.ays: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -33,10 +20,5 @@ public class ScreensTest {
                 row("com.sample.ays.screens.PromptActivity", "prompt_view:V", "ASfrUYwvWQqyfyS3jSebfjwFUd2gwRW", "ASfrUYwvWQqyfyS3jSebfjwFUd2gwRW", "ASfrUYwvWQqyfyS3jSebfjwFUd2gwRW", "ASfrUYwvWQqyfyS3jSebfjwFUd2gwRW"),
                 row("com.sample.ays.screens.StatusActivity", "", "ncZvSFFka00SGB0ZUaBBdFzMbJWdsrBFyjVEB11HCFMsxfs7pZlaeaksOw3NkdYtTGUsCzZ9xRb7sNb7Z1L9PgzLBZjyQlKq"),
                 row("com.sample.ays.screens.WelcomeActivity", "", "6929IuHsK1ThPZiZWc6Lh0srA5s3qZ03QbaOGFNJ4DDgqNCsfS1fkDcCvGFeritN5DxNkK5nAeL4mJD3puwr3ttgRPt8", "6929IuHsK1ThPZiZWc6Lh0srA5s3qZ03QbaOGFNJ4DDgqNCsfS1fkDcCvGFeritN5DxNkK5nAeL4mJD3puwr3ttgRPt8"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

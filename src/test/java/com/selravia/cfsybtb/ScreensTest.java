@@ -1,30 +1,17 @@
 package com.selravia.cfsybtb;
 
-import static screens.ScreenCheck.row;
-
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The small toast screens of R package com.selravia.cfsybtb: one row a screen (class, clicks, toasts in order). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private final String screen;
-    private final String clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, String clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
+public class ScreensTest extends ScreenCase {
     @Parameters(name = "{0}")
     public static List<Object[]> rows() {
         return Arrays.asList(
@@ -129,10 +116,5 @@ public class ScreensTest {
                 row("com.selravia.cfsybtb.zwpk.SyncActivity", "wlas:V", "nRoqUDmKdg6hd0xUq7fJwYdVfZ"),
                 row("com.selravia.cfsybtb.zwpk.ThemeActivity", "", "9RWwz3ZdlffKL", "0VB9uqz0KaF0KKNg16ueOUCtIOsF0ScdqORZnZBzZKCq12uK", "Z94LMQic7bDAGad8UghLFBACEbzqOn1nip0VaZvm2YCdxVC9ZETas0EZihkI2ak", "0VB9uqz0KaF0KKNg16ueOUCtIOsF0ScdqORZnZBzZKCq12uK"),
                 row("com.selravia.cfsybtb.zwpk.UrlActivity", "vbe:V", "9ITkVjH1MwNFtJKMNGSOptDfosWfNvWbnt3qZIhlLBw", "9ITkVjH1MwNFtJKMNGSOptDfosWfNvWbnt3qZIhlLBw"));
-    }
-
-    @Test
-    public void showsItsToastsAndClicks() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,17 +1,12 @@
 package com.talnomex.rmmhl;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.talnomex.rmmhl's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -58,20 +53,5 @@ public class ScreensTest {
                 {"com.talnomex.rmmhl.xlzlh.VmihiurtActivity", new int[] {}, new String[] {"kjAbjH35E7LZwa1Ntl88EhQDyHC4gR"}},
                 {"com.talnomex.rmmhl.xlzlh.WkonvpfkgbjActivity", new int[] {}, new String[] {"8e4V6fj3GwU0WOdF8OIo2MpzmEcLqSQJyySaTJs0rFdQWoKocxnCZZT9cehZ2lQdaBYPlQDd5xpIaQI"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,17 +1,12 @@
 package com.talterel.ikhagdwr;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.talterel.ikhagdwr's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -90,20 +85,5 @@ public class ScreensTest {
                 {"com.talterel.ikhagdwr.xyad.SummaryActivity", new int[] {}, new String[] {"uHURa9AxJ7Iy0TNtohdKW9r7ZiMqrfOhLBmJlan"}},
                 {"com.talterel.ikhagdwr.xyad.TitleActivity", new int[] {}, new String[] {"TZy4nzRFFEApgxPsr2tFdZxO9BC3OB6diL7s5riChkLpTx7y097VmBbQLDuQb3sy1GhYM9PmoEI02iIa1PWo", "tdlgQd2yFlDLmgRa1EUB"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

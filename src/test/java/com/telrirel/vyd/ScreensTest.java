@@ -1,17 +1,12 @@
 package com.telrirel.vyd;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.telrirel.vyd's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -73,20 +68,5 @@ public class ScreensTest {
                 {"com.telrirel.vyd.yddg.RyrvcjmActivity", new int[] {R.id.wgcd, V}, new String[] {"TJGQWaAEn1SsRY2MZpeSNSW8rGSS"}},
                 {"com.telrirel.vyd.yddg.SvtuActivity", new int[] {}, new String[] {"cCwMZefsOl91rBqwb3Zri3g13C4trPqeYRoECR00B7dbH4e2Ir9JMJcKZGglO1p9PkSC5P1W2jn19NzCQ8fFBADZ78u8", "cCwMZefsOl91rBqwb3Zri3g13C4trPqeYRoECR00B7dbH4e2Ir9JMJcKZGglO1p9PkSC5P1W2jn19NzCQ8fFBADZ78u8", "cCwMZefsOl91rBqwb3Zri3g13C4trPqeYRoECR00B7dbH4e2Ir9JMJcKZGglO1p9PkSC5P1W2jn19NzCQ8fFBADZ78u8", "lSP3cfkkSBicimJN5n"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

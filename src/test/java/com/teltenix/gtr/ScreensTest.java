@@ -1,17 +1,12 @@
 package com.teltenix.gtr;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.teltenix.gtr's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -118,20 +113,5 @@ public class ScreensTest {
                 {"com.teltenix.gtr.ycdst.TuhyybirffeActivity", new int[] {}, new String[] {"B8515BMSyVr6UKzmfhOrMCyUK2x4Jgeqhqv6kEZ3MWd6r76AN41KcR864OK1KAAnQNGHW", "B8515BMSyVr6UKzmfhOrMCyUK2x4Jgeqhqv6kEZ3MWd6r76AN41KcR864OK1KAAnQNGHW"}},
                 {"com.teltenix.gtr.ycdst.TwxtidinActivity", new int[] {}, new String[] {"ronokrZMlaVdMpViA3qfVCHsb06hDudOBTiZa95WfKgI9Kyr1c5PByWwdi7lWniM33npuRBUZd5pAQGpVyn5QvarqNwlj"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,17 +1,12 @@
 package com.valtaro.pvc;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.valtaro.pvc's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -73,20 +68,5 @@ public class ScreensTest {
                 {"com.valtaro.pvc.znqkqz.UmbkdbActivity", new int[] {}, new String[] {"OnujLQKBtnI9sTWU0FtnZkqhGSOGAS1ZYPTUMdasZdEI6", "OnujLQKBtnI9sTWU0FtnZkqhGSOGAS1ZYPTUMdasZdEI6", "OnujLQKBtnI9sTWU0FtnZkqhGSOGAS1ZYPTUMdasZdEI6"}},
                 {"com.valtaro.pvc.znqkqz.YrrrypActivity", new int[] {R.id.hbffzc, V}, new String[] {"cIYw0tBDIOpENOlYylwtDv9FzU8FKrZwafhSHhUcZV8KjhwEE9Ne12KT38y"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,17 +1,12 @@
 package com.welvotra.stumkaxr;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.welvotra.stumkaxr's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -114,20 +109,5 @@ public class ScreensTest {
                 {"com.welvotra.stumkaxr.srmjgya.WthwqzbxActivity", new int[] {R.id.cyqe, I}, new String[] {"jJZoQw2VJ3wMREUK4p1qZ2r6JhToLOe4lNv984VKtC", "jJZoQw2VJ3wMREUK4p1qZ2r6JhToLOe4lNv984VKtC"}},
                 {"com.welvotra.stumkaxr.srmjgya.XgvnltActivity", new int[] {}, new String[] {"3Zb5w7BDvozfirZDcmwH4rzVG1TtLMliqo5r3xqQzs10u", "7Ub40dj6q9pH8yufmww9nxf5RHidyTT2gSRtbYHqyte1vcmIIMAmfFOgwe", "7Ub40dj6q9pH8yufmww9nxf5RHidyTT2gSRtbYHqyte1vcmIIMAmfFOgwe", "3Zb5w7BDvozfirZDcmwH4rzVG1TtLMliqo5r3xqQzs10u"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

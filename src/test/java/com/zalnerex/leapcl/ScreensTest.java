@@ -1,17 +1,12 @@
 package com.zalnerex.leapcl;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.zalnerex.leapcl's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -60,20 +55,5 @@ public class ScreensTest {
                 {"com.zalnerex.leapcl.kiniardok.RhafjrksfquActivity", new int[] {}, new String[] {"dbzRFwIOFj2sFb44hV7IbGrkK6sx6lUojHtnhJ"}},
                 {"com.zalnerex.leapcl.kiniardok.UoijuoActivity", new int[] {}, new String[] {"sfJTZpEDmbvKRudw13Z9Y5Imwe4lFZavN4Z8LPtrsKvHnWsILTBMfwpFDsACqGffvbRNEzvdU2va78NgWg"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,17 +1,12 @@
 package com.zaltevia.xabplce;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.zaltevia.xabplce's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -64,20 +59,5 @@ public class ScreensTest {
                 {"com.zaltevia.xabplce.xrgbl.RmjfvmActivity", new int[] {}, new String[] {"tZh0Lrgkb8AeHUZZEqB2b9fc673DU6snBZoNzvRVPRLvvIt5b8ewoPzQYhpE3NHFCHmLqem", "tZh0Lrgkb8AeHUZZEqB2b9fc673DU6snBZoNzvRVPRLvvIt5b8ewoPzQYhpE3NHFCHmLqem"}},
                 {"com.zaltevia.xabplce.xrgbl.WwcdokqyzruActivity", new int[] {R.id.hombdr, V}, new String[] {"h2oUWR0nIZvUj8Dry1Ir1j3IVTj1ZyFx0YOyN2xjJ4xpL49Z3bOGZvrmAZ4JaNlIArAv65RiETlgA78AUj", "h2oUWR0nIZvUj8Dry1Ir1j3IVTj1ZyFx0YOyN2xjJ4xpL49Z3bOGZvrmAZ4JaNlIArAv65RiETlgA78AUj"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }

@@ -1,17 +1,12 @@
 package com.zennofen.fndaims;
 
-import static screens.ScreenCheck.G;
-import static screens.ScreenCheck.I;
-import static screens.ScreenCheck.V;
-
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-import screens.ScreenCheck;
+import screens.ScreenCase;
 
 /**
  * The screens of com.zennofen.fndaims's R, one row each: registered in the manifest and started by its Intent, a screen
@@ -19,7 +14,7 @@ import screens.ScreenCheck;
  * listener sets (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -79,20 +74,5 @@ public class ScreensTest {
                 {"com.zennofen.fndaims.wrrjgy.PxubgbhkeqActivity", new int[] {}, new String[] {"IbqImNnAIJrZ5LWK7G8WQbYWw9Tq7yx", "3HAfwhoyWuEegwHym"}},
                 {"com.zennofen.fndaims.wrrjgy.VqkqActivity", new int[] {}, new String[] {"V1ZcTyOFa47KxyNIea2gmmZimqcAkDcGnlTpwvwICwHUuL6LT4pFzd8aSalBgL4xgyf8A9L5ImrC1MwAwlC4Hb62o"}},
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        ScreenCheck.check(screen, clicks, toasts);
     }
 }
