@@ -31,7 +31,7 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ioscheduler.IoScheduler;
+import iothread.IoScheduler;
 import app.scheduler.MainThreadScheduler;
 
 import org.json.JSONArray;

@@ -33,7 +33,7 @@ import com.util.kit.webview.ComWebview;
 import java.io.Serializable;
 
 import app.scheduler.MainThreadScheduler;
-import ioscheduler.IoScheduler;
+import iothread.IoScheduler;
 
 /**
  * 用于加载web页面，通过startActivity方法启动该类，参数分别是：标题，路径，路径类型

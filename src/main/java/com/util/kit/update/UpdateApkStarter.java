@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.scheduler.MainThreadScheduler;
-import scheduling.IoScheduler;
+import iothread.IoScheduler;
 
 /**
  * Checks the server for a newer version and either opens UpdateDialogActivity or only reports the

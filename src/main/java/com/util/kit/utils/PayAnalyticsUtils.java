@@ -11,7 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.UUID;
 
-import background.IoScheduler;
+import iothread.IoScheduler;
 import app.scheduler.MainThreadScheduler;
 
 import org.json.JSONException;

@@ -37,7 +37,7 @@ import com.util.kit.webview.activity.SDKHtmlActivity;
 import com.util.kit.webview.interfaces.ComWebviewJsInterface;
 import com.util.kit.webview.sp.SPManager;
 
-import logging.ErrorReporter;
+import reporting.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

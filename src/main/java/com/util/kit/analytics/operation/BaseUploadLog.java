@@ -15,7 +15,7 @@ import com.util.kit.utils.ConfigUtils;
 import com.util.kit.utils.log.LogUtils;
 import com.util.kit.utils.number.NumberUtil;
 
-import report.ErrorReporter;
+import reporting.ErrorReporter;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;

@@ -40,7 +40,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.scheduler.MainThreadScheduler;
-import scheduling.IoScheduler;
+import iothread.IoScheduler;
 
 /**
  * Buffers log entries in memory, writes them on one background thread to files in the app's

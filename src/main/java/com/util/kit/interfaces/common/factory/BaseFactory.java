@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 
 import app.device.Codes;
 
-import report.ErrorReporter;
+import reporting.ErrorReporter;
 
 import retrofit2.Call;
 

@@ -26,7 +26,7 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import background.IoScheduler;
+import iothread.IoScheduler;
 import app.scheduler.MainThreadScheduler;
 
 /**

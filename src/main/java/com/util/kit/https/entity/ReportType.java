@@ -1,0 +1,9 @@
+package com.util.kit.https.entity;
+
+import java.io.Serializable;
+
+/**
+ * One kind of content report (BaseFactory.getReportType).
+ */
+public class ReportType implements Serializable {
+}

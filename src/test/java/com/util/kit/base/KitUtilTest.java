@@ -1,0 +1,78 @@
+package com.util.kit.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.util.kit.interfaces.common.factory.ConfigFactory;
+import com.util.kit.utils.ConfigUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class KitUtilTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    static <T> T await(AtomicReference<T> result) throws InterruptedException {
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return result.get();
+    }
+
+    @Test
+    public void startsThenLoadsTheServersConfigAfterConsent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<Boolean> preInit = new AtomicReference<>();
+        KitUtil.preInitSdk(app, preInit::set);
+        assertEquals(Boolean.TRUE, preInit.get());
+        assertSame(app, KitUtil.getContext());
+        assertEquals("http://127.0.0.1:18091/", ConfigUtils.getBaseUrl());
+        assertFalse(ConfigFactory.hasBaseConfigModel());
+
+        AtomicReference<Boolean> init = new AtomicReference<>();
+        KitUtil.initSdk(app, new KitInitConfig.Builder().setDebug(true).build(), init::set);
+
+        assertEquals(Boolean.TRUE, await(init));
+        assertTrue(ConfigFactory.hasBaseConfigModel());
+        String token = ConfigUtils.getUserToken();
+        assertNotNull(token);
+        assertEquals(token, ConfigFactory.getBaseConfigModel().getToken());
+        assertTrue(ConfigFactory.getBaseConfigModel().getXmodel().contains("feedback_on"));
+
+        // a refresh carries the token: the server answers for the same user
+        AtomicReference<Boolean> refreshed = new AtomicReference<>();
+        ConfigFactory.getInstance().getConfig(new com.util.kit.interfaces.common.factory.FactoryCallBack() {
+            @Override
+            public void onSuccess() {
+                refreshed.set(true);
+            }
+
+            @Override
+            public void onError() {
+                refreshed.set(false);
+            }
+        });
+        assertEquals(Boolean.TRUE, await(refreshed));
+        assertEquals(token, ConfigUtils.getUserToken());
+    }
+}

@@ -1,0 +1,14 @@
+package stubs.server;
+
+/**
+ * Registers the kit SDK's backends (com.util.kit) on the stub server. Other parts add their own
+ * registration class beside this one and a line in StubServer.start().
+ */
+public final class KitBackends {
+
+    static void register(StubServer server) {
+        KitConfigBackend config = new KitConfigBackend(server);
+        server.register("app-api/gw/v1/config/initConfig.do", config);
+        server.register("app-api/gw/v1/config/getOrRefreshConfigs.do", config);
+    }
+}

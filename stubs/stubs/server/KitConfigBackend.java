@@ -1,0 +1,38 @@
+package stubs.server;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The kit's config server (initConfig.do, getOrRefreshConfigs.do): hands a new user token and
+ * trace code on initConfig, keeps them, and answers a refresh with the token the request carries
+ * (or a new one when it carries none). The feature switches (xmodel) and the other config values
+ * come from the settings file ("config." keys).
+ */
+final class KitConfigBackend implements StubServer.Handler {
+    private final StubServer server;
+    private final Map<String, String> traceCodes = new LinkedHashMap<>();
+
+    KitConfigBackend(StubServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public synchronized Object handle(StubServer.Request request) {
+        String token = request.headers.get("Token");
+        if (request.path.endsWith("initConfig.do") || token == null || !traceCodes.containsKey(token)) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            traceCodes.put(token, UUID.randomUUID().toString().substring(0, 8));
+        }
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("token", token);
+        config.put("traceCode", traceCodes.get(token));
+        config.put("time", String.valueOf(System.currentTimeMillis()));
+        config.put("xmodel", Arrays.asList(server.setting("config.xmodel", "").split(",")));
+        config.put("rip", request.headers.getOrDefault("X-forwarded-for", "127.0.0.1"));
+        config.put("createDays", 0);
+        return config;
+    }
+}

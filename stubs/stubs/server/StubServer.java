@@ -1,0 +1,197 @@
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * Stands in for the app's own backends that can't be had (kit config and A/B, analytics upload,
+ * content check, pay, feedback ...): one HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver),
+ * one {@link Handler} a backend, registered under the path prefix the code calls. Every answer is
+ * the backends' envelope {"code":0,"msg":"success","data":...}; a handler refuses a request by
+ * throwing {@link Refused}, which answers its code and message. What a backend must know beforehand
+ * comes from the settings file beside this class (stubs/stubs/server/settings.properties, or the
+ * file named by -Dstub.settings). The code reaches it through the base-URL setting it already has
+ * (the kit: ConfigUtils' base URL, see {@link #baseUrl()}).
+ */
+public final class StubServer {
+    private static StubServer running;
+
+    private final HttpServer server;
+    private final Properties settings = new Properties();
+    private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    private final Gson gson = new Gson();
+
+    /** One backend: answers the requests under the prefixes it was registered with. */
+    public interface Handler {
+        /** Returns the "data" of the answer (null for none). */
+        Object handle(Request request) throws Refused;
+    }
+
+    /** A refusal: the answer carries this code and message instead of code 0. */
+    public static final class Refused extends Exception {
+        public final int code;
+
+        public Refused(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** What a handler is sent: the path below the server root, query and form fields, the body. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, String> headers = new LinkedHashMap<>();
+        public final String body;
+
+        Request(String method, String path, String body) {
+            this.method = method;
+            this.path = path;
+            this.body = body;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        /** The body parsed as JSON, or null when it is not JSON. */
+        public JsonElement json() {
+            try {
+                return body == null || body.isEmpty() ? null : JsonParser.parseString(body);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+    }
+
+    private StubServer() throws IOException {
+        String file = System.getProperty("stub.settings", "stubs/stubs/server/settings.properties");
+        try (InputStream in = new FileInputStream(file)) {
+            settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+        }
+        int port = Integer.parseInt(settings.getProperty("port", "0"));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    /**
+     * Starts the server once per process (port from the setting "port", 0 = any free one) with
+     * the handlers of every backend, and returns it. The start command and the tests call it.
+     */
+    public static synchronized StubServer start() throws IOException {
+        if (running == null) {
+            StubServer stub = new StubServer();
+            KitBackends.register(stub);
+            running = stub;
+        }
+        return running;
+    }
+
+    /** "http://127.0.0.1:PORT/": the base URL that the code's URL setting is pointed at. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public String setting(String key, String fallback) {
+        return settings.getProperty(key, fallback);
+    }
+
+    /** Every setting whose key starts with prefix, the prefix taken off. */
+    public Map<String, String> settings(String prefix) {
+        Map<String, String> found = new LinkedHashMap<>();
+        for (String key : settings.stringPropertyNames()) {
+            if (key.startsWith(prefix)) {
+                found.put(key.substring(prefix.length()), settings.getProperty(key));
+            }
+        }
+        return found;
+    }
+
+    /** Routes every path that starts with pathPrefix (no leading slash) to handler. */
+    public synchronized void register(String pathPrefix, Handler handler) {
+        handlers.put(pathPrefix, handler);
+    }
+
+    private synchronized Handler find(String path) {
+        Handler best = null;
+        int length = -1;
+        for (Map.Entry<String, Handler> entry : handlers.entrySet()) {
+            if (path.startsWith(entry.getKey()) && entry.getKey().length() > length) {
+                best = entry.getValue();
+                length = entry.getKey().length();
+            }
+        }
+        return best;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        exchange.getRequestBody().transferTo(buffer);
+        Request request = new Request(exchange.getRequestMethod(), path, buffer.toString(StandardCharsets.UTF_8));
+        exchange.getRequestHeaders().forEach((key, values) -> request.headers.put(key, values.get(0)));
+        parse(exchange.getRequestURI().getRawQuery(), request.params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parse(request.body, request.params);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        int status = 200;
+        Handler handler = find(path);
+        if (handler == null) {
+            status = 404;
+            answer.put("code", 404);
+            answer.put("msg", "no backend for " + path);
+        } else {
+            try {
+                Object data = handler.handle(request);
+                answer.put("code", 0);
+                answer.put("msg", "success");
+                answer.put("data", data);
+            } catch (Refused refused) {
+                answer.put("code", refused.code);
+                answer.put("msg", refused.getMessage());
+            } catch (RuntimeException e) {
+                status = 500;
+                answer.put("code", 500);
+                answer.put("msg", String.valueOf(e));
+            }
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}
