@@ -10,5 +10,8 @@ public final class KitBackends {
         KitConfigBackend config = new KitConfigBackend(server);
         server.register("app-api/gw/v1/config/initConfig.do", config);
         server.register("app-api/gw/v1/config/getOrRefreshConfigs.do", config);
+        KitContentCheckBackend check = new KitContentCheckBackend(server);
+        server.register("app-api/gw/v1/check/checkText.do", check);
+        server.register("app-api/gw/v1/check/checkFile.do", check);
     }
 }

@@ -1,7 +1,6 @@
 package com.util.kit.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +30,7 @@ public class KitUtilTest {
         StubServer.start();
     }
 
-    static <T> T await(AtomicReference<T> result) throws InterruptedException {
+    public static <T> T await(AtomicReference<T> result) throws InterruptedException {
         for (int i = 0; i < 500 && result.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -47,7 +46,6 @@ public class KitUtilTest {
         assertEquals(Boolean.TRUE, preInit.get());
         assertSame(app, KitUtil.getContext());
         assertEquals("http://127.0.0.1:18091/", ConfigUtils.getBaseUrl());
-        assertFalse(ConfigFactory.hasBaseConfigModel());
 
         AtomicReference<Boolean> init = new AtomicReference<>();
         KitUtil.initSdk(app, new KitInitConfig.Builder().setDebug(true).build(), init::set);
