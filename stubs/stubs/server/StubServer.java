@@ -27,7 +27,9 @@ import java.util.Properties;
  * throwing {@link Refused}, which answers its code and message. What a backend must know beforehand
  * comes from the settings file beside this class (stubs/stubs/server/settings.properties, or the
  * file named by -Dstub.settings). The code reaches it through the base-URL setting it already has
- * (the kit: ConfigUtils' base URL, see {@link #baseUrl()}).
+ * (the kit: ConfigUtils' base URL, see {@link #baseUrl()}). A request that comes through the
+ * platform's encrypted gateway is opened first ({@link PlatformGateway}) and routed by the path
+ * it carries; its answer's data goes back sealed the same way.
  */
 public final class StubServer {
     private static StubServer running;
@@ -36,6 +38,7 @@ public final class StubServer {
     private final Properties settings = new Properties();
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
     private final Gson gson = new Gson();
+    private PlatformGateway gateway;
 
     /** One backend: answers the requests under the prefixes it was registered with. */
     public interface Handler {
@@ -61,7 +64,7 @@ public final class StubServer {
         public final Map<String, String> headers = new LinkedHashMap<>();
         public final String body;
 
-        Request(String method, String path, String body) {
+        public Request(String method, String path, String body) {
             this.method = method;
             this.path = path;
             this.body = body;
@@ -146,26 +149,39 @@ public final class StubServer {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(buffer);
-        Request request = new Request(exchange.getRequestMethod(), path, buffer.toString(StandardCharsets.UTF_8));
-        exchange.getRequestHeaders().forEach((key, values) -> request.headers.put(key, values.get(0)));
-        parse(exchange.getRequestURI().getRawQuery(), request.params);
+        Request sent = new Request(exchange.getRequestMethod(), path, buffer.toString(StandardCharsets.UTF_8));
+        exchange.getRequestHeaders().forEach((key, values) -> sent.headers.put(key, values.get(0)));
+        parse(exchange.getRequestURI().getRawQuery(), sent.params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            parse(request.body, request.params);
+            parse(sent.body, sent.params);
         }
+        Request request = sent;
         Map<String, Object> answer = new LinkedHashMap<>();
         int status = 200;
-        Handler handler = find(path);
-        if (handler == null) {
+        String sealed = PlatformGateway.encrypted(request);
+        if (sealed != null) {
+            try {
+                request = gateway().open(request, sealed);
+            } catch (Refused refused) {
+                request = null;
+                answer.put("code", refused.code);
+                answer.put("msg", refused.getMessage());
+            }
+        }
+        Handler handler = request == null ? null : find(request.path);
+        if (request == null) {
+            status = 401;
+        } else if (handler == null) {
             status = 404;
             answer.put("code", 404);
-            answer.put("msg", "no backend for " + path);
+            answer.put("msg", "no backend for " + request.path);
         } else {
             try {
                 Object data = handler.handle(request);
                 answer.put("code", 0);
                 answer.put("msg", "success");
-                answer.put("data", data);
+                answer.put("data", sealed != null && data != null ? gateway().seal(data) : data);
             } catch (Refused refused) {
                 answer.put("code", refused.code);
                 answer.put("msg", refused.getMessage());
@@ -181,6 +197,13 @@ public final class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private synchronized PlatformGateway gateway() {
+        if (gateway == null) {
+            gateway = new PlatformGateway(this);
+        }
+        return gateway;
     }
 
     private static void parse(String query, Map<String, String> into) {

@@ -2,7 +2,7 @@ package com.util.kit.https.os;
 
 import com.google.gson.GsonBuilder;
 import com.util.kit.https.LoggingInterceptor;
-import com.util.kit.https.TokenRequestInterceptor;
+import com.util.kit.https.PlatCustomInterceptor;
 import com.util.kit.utils.ConfigUtils;
 
 import java.net.Proxy;
@@ -15,7 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The platform server's client (BaseFactory): one Retrofit service on ConfigUtils' base URL,
- * made again when that URL changes; each request carries the user's token. The init, pre-config and log requests go to the same server.
+ * made again when that URL changes; each request goes through the platform's gateway
+ * (PlatCustomInterceptor). The init, pre-config and log requests go to the same server.
  */
 public class PlatServiceClient {
     private static PlatServiceApi serverApi;
@@ -28,7 +29,7 @@ public class PlatServiceClient {
                     .connectTimeout(10, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS)
                     .writeTimeout(30, TimeUnit.SECONDS)
-                    .addInterceptor(new TokenRequestInterceptor())
+                    .addInterceptor(new PlatCustomInterceptor())
                     .addInterceptor(new LoggingInterceptor());
             if (!ConfigUtils.agentFlag()) {
                 client.proxy(Proxy.NO_PROXY);
