@@ -13,5 +13,9 @@ public final class KitBackends {
         KitContentCheckBackend check = new KitContentCheckBackend(server);
         server.register("app-api/gw/v1/check/checkText.do", check);
         server.register("app-api/gw/v1/check/checkFile.do", check);
+        server.register("app-api/gw/v1/feedback/", new KitFeedbackBackend(server));
+        KitPayBackend pay = new KitPayBackend(server);
+        server.register("config-center/gw/v1/pay/", pay);
+        server.register("app-user-api/gw/v1/user/vip/getUserPayStatus.do", pay);
     }
 }

@@ -69,8 +69,20 @@ final class PlatformGateway {
         if (!md5(nonce + timestamp + data + signKey).equals(outer.headers.get("Dm-param"))) {
             throw new StubServer.Refused(CODE_BAD_SIGNATURE, "the request's signature does not match");
         }
+        String body = text(inner, "bodyStr");
+        JsonElement outerJson = outer.json();
+        if (outerJson != null && outerJson.isJsonObject() && outerJson.getAsJsonObject().size() > 1) {
+            // values too long for the sealed part travel beside it, in the outer body
+            JsonObject merged = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> entry : outerJson.getAsJsonObject().entrySet()) {
+                if (!entry.getKey().equals("data")) {
+                    merged.add(entry.getKey(), entry.getValue());
+                }
+            }
+            body = merged.toString();
+        }
         StubServer.Request request = new StubServer.Request(text(inner, "httpMethod").toUpperCase(),
-                text(inner, "url").replaceFirst("^/+", ""), text(inner, "bodyStr"));
+                text(inner, "url").replaceFirst("^/+", ""), body);
         putAll(request.params, text(inner, "queryParams"));
         putAll(request.params, text(inner, "formDataParams"));
         for (Map.Entry<String, String> entry : outer.params.entrySet()) {

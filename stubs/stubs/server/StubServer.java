@@ -34,7 +34,9 @@ import java.util.Properties;
 public final class StubServer {
     private static StubServer running;
 
+    private static final String PORT_PROPERTY = "stubs.server.port";
     private final HttpServer server;
+    private final int port;
     private final Properties settings = new Properties();
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
     private final Gson gson = new Gson();
@@ -53,6 +55,15 @@ public final class StubServer {
         public Refused(int code, String message) {
             super(message);
             this.code = code;
+        }
+    }
+
+    /** A web page a handler answers instead of data (a page the app opens in a web view). */
+    public static final class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
         }
     }
 
@@ -89,10 +100,19 @@ public final class StubServer {
         try (InputStream in = new FileInputStream(file)) {
             settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
-        int port = Integer.parseInt(settings.getProperty("port", "0"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        String started = System.getProperty(PORT_PROPERTY);
+        if (started != null) {
+            // Already serving in this process, started from another class loader (a second
+            // Robolectric sandbox): requests reach that one.
+            server = null;
+            port = Integer.parseInt(started);
+            return;
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(settings.getProperty("port", "0"))), 0);
         server.createContext("/", this::serve);
         server.start();
+        port = server.getAddress().getPort();
+        System.setProperty(PORT_PROPERTY, String.valueOf(port));
     }
 
     /**
@@ -110,7 +130,7 @@ public final class StubServer {
 
     /** "http://127.0.0.1:PORT/": the base URL that the code's URL setting is pointed at. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port + "/";
     }
 
     public String setting(String key, String fallback) {
@@ -191,8 +211,9 @@ public final class StubServer {
                 answer.put("msg", String.valueOf(e));
             }
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = answer.get("data") instanceof Page;
+        byte[] bytes = (page ? ((Page) answer.get("data")).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -140,9 +140,9 @@ public class PrivacyCenterActivity extends AppCompatActivity {
             // On code 0 the server's default token replaces the user token through updateToken.
             // Any other code, or an error, only shows a toast.
             BaseFactory.getInstance().removeUser()
-                    .A(IoScheduler.getScheduler())
-                    .p(MainThreadScheduler.getScheduler())
-                    .x(new SimpleSubscriber<ResultBean<LogoutBean>>() {
+                    .subscribeOn(IoScheduler.getScheduler())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new SimpleSubscriber<ResultBean<LogoutBean>>() {
                         @Override
                         public void onNext(ResultBean<LogoutBean> response) {
                             if (response.getCode() == 0) {

@@ -83,9 +83,9 @@ public class WebViewActivity extends Activity {
             // The request runs on the IO scheduler and is observed on the main thread. Its result
             // and errors are ignored.
             BaseFactory.getInstance().reported(new AuditBehavior(urlType, true))
-                    .A(IoScheduler.getScheduler())
-                    .p(MainThreadScheduler.getScheduler())
-                    .x(new SimpleSubscriber<ResultBean>() {
+                    .subscribeOn(IoScheduler.getScheduler())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new SimpleSubscriber<ResultBean>() {
                         @Override
                         public void onError(Throwable e) {
 

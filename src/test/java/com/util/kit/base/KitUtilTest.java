@@ -45,7 +45,7 @@ public class KitUtilTest {
         KitUtil.preInitSdk(app, preInit::set);
         assertEquals(Boolean.TRUE, preInit.get());
         assertSame(app, KitUtil.getContext());
-        assertEquals("http://127.0.0.1:18091/", ConfigUtils.getBaseUrl());
+        assertEquals(StubServer.start().baseUrl(), ConfigUtils.getBaseUrl());
 
         AtomicReference<Boolean> init = new AtomicReference<>();
         KitUtil.initSdk(app, new KitInitConfig.Builder().setDebug(true).build(), init::set);

@@ -1,6 +1,8 @@
 package com.util.kit.analytics.crash;
 
 import android.text.TextUtils;
+import iothread.IoScheduler;
+import app.scheduler.MainThreadScheduler;
 import android.util.Log;
 
 import com.util.kit.analytics.KitConfigure;
@@ -231,9 +233,9 @@ public class DCrashHandler implements Thread.UncaughtExceptionHandler {
             // the full timeout.
             if (crashArray.length()!=0) {
                 BaseFactory.getInstance().reportCrashLog(crashArray.toString())
-                        .A( qq.a_2.c() )
-                        .p( lq.a_2.b() )
-                        .x(new SimpleSubscriber<ResultBean>(){
+                        .subscribeOn(IoScheduler.getScheduler())
+                        .observeOn(MainThreadScheduler.getScheduler())
+                        .subscribe(new SimpleSubscriber<ResultBean>(){
 
                             @Override
                             public void onNext(ResultBean t) {

@@ -170,7 +170,9 @@ public class PayQRDialogActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume schedules another poll, including the first one after onCreate.
+        // A poll still pending from before is dropped first, so each resume keeps one polling
+        // chain, including the first one after onCreate.
+        mHandler.removeCallbacksAndMessages(null);
         getPayStatus();
     }
 }

@@ -26,7 +26,8 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.scheduler.a_2;
+import app.scheduler.MainThreadScheduler;
+import iothread.IoScheduler;
 
 /**
  * Lazy singleton that uploads local files to OSS. The fetched config and the client built from it
@@ -371,9 +372,9 @@ public class OssUploadManager {
 
             BaseFactory.getInstance()
                     .getWriteConfig()
-                    .A(qq.a_2.c())
-                    .p(a_2.b())
-                    .x(new SimpleSubscriber<ResultBean<ComonOssConfig>>() {
+                    .subscribeOn(IoScheduler.getScheduler())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new SimpleSubscriber<ResultBean<ComonOssConfig>>() {
                         // The error is dropped and the listener is not called. The config stays
                         // null, so the next upload tries the fetch again.
                         @Override

@@ -953,8 +953,8 @@ public class FeedbackFactory {
         // above.
         isRequest = true;
         // The upload runs on IO and its results are handled on the main thread. This is also why
-        // the Toast below can be shown directly.
-        BaseFactory.getInstance().suggestion(type, content, contact, images)
+        // the Toast below can be shown directly. The contact goes in the request's contact field.
+        BaseFactory.getInstance().suggestion(type, contact, content, images)
                 .subscribeOn(IoScheduler.getScheduler())
                 .observeOn(MainThreadScheduler.getScheduler())
                 .subscribe(new SimpleSubscriber() {
