@@ -10,10 +10,12 @@ public final class KitBackends {
         KitConfigBackend config = new KitConfigBackend(server);
         server.register("app-api/gw/v1/config/initConfig.do", config);
         server.register("app-api/gw/v1/config/getOrRefreshConfigs.do", config);
+        server.register("app-api/gw/v1/config/preConfig.do", config);
         KitContentCheckBackend check = new KitContentCheckBackend(server);
         server.register("app-api/gw/v1/check/checkText.do", check);
         server.register("app-api/gw/v1/check/checkFile.do", check);
         server.register("app-api/gw/v1/feedback/", new KitFeedbackBackend(server));
+        server.register("data-api/", new KitAnalyticsBackend(server));
         KitPayBackend pay = new KitPayBackend(server);
         server.register("config-center/gw/v1/pay/", pay);
         server.register("app-user-api/gw/v1/user/vip/getUserPayStatus.do", pay);

@@ -1,15 +1,17 @@
 package stubs.server;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * The kit's config server (initConfig.do, getOrRefreshConfigs.do): hands a new user token and
+ * The kit's config server (initConfig.do, getOrRefreshConfigs.do, preConfig.do): hands a new user token and
  * trace code on initConfig, keeps them, and answers a refresh with the token the request carries
  * (or a new one when it carries none). The feature switches (xmodel) and the other config values
- * come from the settings file ("config." keys).
+ * come from the settings file ("config." keys), the pre-config values from its "preconfig." keys.
  */
 final class KitConfigBackend implements StubServer.Handler {
     private final StubServer server;
@@ -21,6 +23,20 @@ final class KitConfigBackend implements StubServer.Handler {
 
     @Override
     public synchronized Object handle(StubServer.Request request) {
+        if (request.path.endsWith("preConfig.do")) {
+            List<Map<String, String>> values = new ArrayList<>();
+            for (Map.Entry<String, String> entry : server.settings("preconfig.").entrySet()) {
+                Map<String, String> value = new LinkedHashMap<>();
+                value.put("key", entry.getKey());
+                value.put("value", entry.getValue());
+                values.add(value);
+            }
+            Map<String, Object> preConfig = new LinkedHashMap<>();
+            preConfig.put("appConfigs", values);
+            preConfig.put("filingNum", server.setting("config.filingNum", ""));
+            preConfig.put("phNum", server.setting("config.servicePhone", ""));
+            return preConfig;
+        }
         String token = request.headers.get("Token");
         if (request.path.endsWith("initConfig.do") || token == null || !traceCodes.containsKey(token)) {
             token = UUID.randomUUID().toString().replace("-", "");

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.util.kit.constants.ACacheConstants;
+import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.interfaces.common.factory.FactoryCallBack;
 import com.util.kit.utils.data.MmkvUtils;
@@ -48,8 +49,8 @@ public class KitUtil {
     }
 
     /**
-     * After consent: takes the start-up switches, then (when config is needed) loads the server's
-     * config; the callback is told whether that load succeeded.
+     * After consent: takes the start-up switches, refreshes the pre-config, then (when config is
+     * needed) loads the server's config; the callback is told whether that load succeeded.
      */
     public static void initSdk(Application application, KitInitConfig config, final InitCallback callback) {
         if (context == null) {
@@ -57,6 +58,7 @@ public class KitUtil {
         }
         initConfig = config;
         SdkSpUtils.putBoolean(ACacheConstants.Is_Debug, config.isDebug());
+        PreAppConfigs.getInstance().load();
         if (!config.isNeedConfig()) {
             finish(callback, true);
             return;
