@@ -12,7 +12,7 @@ import java.util.Locale;
  * whose MD5 does not match the content it was sent with is refused as damaged.
  */
 final class KitContentCheckBackend implements StubServer.Handler {
-    static final int CODE_NOT_ALLOWED = 1001;
+    static final int CODE_NOT_ALLOWED = 1000;
     static final int CODE_DAMAGED = 1002;
     private final List<String> words;
 

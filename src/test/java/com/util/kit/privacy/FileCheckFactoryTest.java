@@ -55,7 +55,7 @@ public class FileCheckFactoryTest {
 
         AtomicReference<String> listed = new AtomicReference<>();
         FileCheckFactory.getInstance().checkText("visit SpamLink today", "rename", into(listed));
-        assertEquals("1001:the content holds words that are not allowed", KitUtilTest.await(listed));
+        assertEquals("1000:the content holds words that are not allowed", KitUtilTest.await(listed));
     }
 
     @Test
@@ -64,6 +64,6 @@ public class FileCheckFactoryTest {
         Files.write(file.toPath(), "a forbiddenword inside".getBytes(StandardCharsets.UTF_8));
         AtomicReference<String> outcome = new AtomicReference<>();
         FileCheckFactory.getInstance().checkFile(file, "upload", into(outcome));
-        assertTrue(KitUtilTest.await(outcome).startsWith("1001:"));
+        assertTrue(KitUtilTest.await(outcome).startsWith("1000:"));
     }
 }
