@@ -14,7 +14,7 @@ import plugins.SchedulersHook;
 import rx.Subscription;
 import rx.exceptions.OnErrorNotImplementedException;
 import rx.functions.Action0;
-import rx.subscriptions.d_2;
+import rx.subscriptions.Subscriptions;
 
 /**
  * schedule on mainThread
@@ -59,9 +59,9 @@ public class HandlerScheduler extends TimedScheduler{
         @Override
         public Subscription scheduleDelayed(Action0 action,long delayTime,TimeUnit timeUnit){
 
-            // A cancelled worker accepts no work and returns d_2.b().
+            // A cancelled worker accepts no work and returns Subscriptions.unsubscribed().
             if (unsubscribed){
-                return d_2.b();
+                return Subscriptions.unsubscribed();
             }
 
             // The hook may wrap or replace the action before it is posted.
@@ -82,7 +82,7 @@ public class HandlerScheduler extends TimedScheduler{
             // Removing the callback keeps a late message from running.
             if (unsubscribed){
                 handler.removeCallbacks(scheduledAction);
-                return d_2.b();
+                return Subscriptions.unsubscribed();
             }
             return scheduledAction;
         }

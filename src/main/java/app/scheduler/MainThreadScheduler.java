@@ -34,6 +34,14 @@ public final class MainThreadScheduler{
         return getInstance().scheduler;
     }
 
+    public static TimedScheduler mainThread(){
+        return getScheduler();
+    }
+
+    public static TimedScheduler scheduler(){
+        return getScheduler();
+    }
+
     /**
      * Lock-free lazy creation. Several threads may each build an instance; only the first to set
      * the reference wins, and the others are discarded.
