@@ -7,6 +7,8 @@ object ClickUtils {
     private var lastClickTime: Long = 0
     private var lastDialogClickTime: Long = 0
 
+    val instance: ClickUtils get() = this
+
     /**
      * 判断是否含有特殊符号
      */

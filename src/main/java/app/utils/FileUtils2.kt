@@ -40,9 +40,9 @@ object FileUtils2 {
         try {
             val file = File(path)
             val builder = StringBuilder(path)
-            // The copy goes to the path with "new" inserted after the first '/', e.g. "/a/b.mp3"
-            // -> "/newa/b.mp3".
-            builder.insert(path.indexOf("/") + 1, "new")
+            // The copy goes beside the original with "new" before its name, e.g. "/a/b.mp3"
+            // -> "/a/newb.mp3".
+            builder.insert(path.lastIndexOf("/") + 1, "new")
             val file1 = File(builder.toString())
             fis = FileInputStream(file)
             fos = FileOutputStream(file1)

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * 文件表
  */
 @Entity(tableName = "FileTable")
-data class FileTable(
+data class FileTableEntity(
     /** 主 key*/
     @PrimaryKey @ColumnInfo(name = "vid", typeAffinity = ColumnInfo.TEXT) var vid:String = "-1",
     @ColumnInfo(name = "name", typeAffinity = ColumnInfo.TEXT) var name:String?,

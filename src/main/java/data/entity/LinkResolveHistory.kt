@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * are stored as integers.
  */
 @Entity(tableName = "LinkResolveHistory")
-data class LinkResolveHistory(
+data class LinkResolveHistoryEntity(
     /** 主 key*/
     @PrimaryKey @ColumnInfo(name = "id", typeAffinity = ColumnInfo.TEXT) var id:String = "-1",
     @ColumnInfo(name = "url", typeAffinity = ColumnInfo.TEXT) var url:String?,

@@ -35,6 +35,8 @@ object DmLogReflector {
         }
     }
 
+    fun d(tag: String, message: String) = debugLog(tag, message)
+
     /**
      * 加载 DmLog 类
      */

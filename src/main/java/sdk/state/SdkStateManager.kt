@@ -1,5 +1,6 @@
 package sdk.state
 
+import android.content.Context
 import android.util.Log
 
 /**
@@ -9,6 +10,15 @@ import android.util.Log
 object SdkStateManager {
 
     private var lastStatus: String = ""
+
+    /**
+     * Called from Application.onCreate: gives the preferences their context and marks the
+     * Application as alive.
+     */
+    fun init(context: Context) {
+        SdkPreferences.applicationContext = context.applicationContext
+        ApplicationStateTracker.active = true
+    }
 
     /**
      * 持久化状态 - 从SharedPreferences读取，保存在磁盘上
