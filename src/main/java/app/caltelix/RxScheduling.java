@@ -39,7 +39,7 @@ public class RxScheduling {
     /** Hands the observable to the scheduler if one is set, else returns it unchanged. */
     public <R> Observable<R> applyScheduler(Observable<R> observable) {
         if (scheduler != null) {
-            observable = observable.A(scheduler);
+            observable = observable.subscribeOn(scheduler);
         }
         return observable;
     }
