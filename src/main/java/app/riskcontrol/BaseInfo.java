@@ -48,38 +48,47 @@ public class BaseInfo {
     private String blackMd5;                        // 黑名单md5
     @SerializedName("userFlag")
     private boolean userFlag;                       // 用户标识是否检测
+    /**
+     * 0 or 1 runs the checks one by one, 3 runs them all at once; absent means 0.
+     */
+    @SerializedName("checkMode")
+    private int checkMode;
+
+    public int getCheckMode() {
+        return checkMode;
+    }
 
 
-    public String getAliAppKey() {
+    public String getAppKey() {
         return aliAppKey;
     }
 
-    public boolean isStartSwitch() {
+    public boolean isStartCheckEnabled() {
         return startSwitch;
     }
 
-    public int getTimingTime() {
+    public int getAdCheckInterval() {
         return timingTime;
     }
 
-    public boolean isUserFlag() {
+    public boolean isUserAllowed() {
         return userFlag;
     }
 
-    public boolean isTimingSwitch() {
+    public boolean isAdCheckEnabled() {
         return timingSwitch;
     }
 
 
-    public boolean isCustomSwitch() {
+    public boolean isCustomCheckEnabled() {
         return customSwitch;
     }
 
-    public String getWhiteList() {
+    public String getAccessWhiteList() {
         return whiteList;
     }
 
-    public List<Integer> getCustomTypeList() {
+    public List<Integer> getCustomCheckItems() {
         return customTypeList;
     }
 
@@ -87,19 +96,19 @@ public class BaseInfo {
         return blackMd5;
     }
 
-    public int getInterceptStatus() {
+    public int getAlarmMode() {
         return interceptStatus;
     }
 
-    public List<Integer> getStartTypeList() {
+    public List<Integer> getCheckItems() {
         return startTypeList;
     }
 
-    public boolean isAccessibilitySwitch() {
+    public boolean isAccessibilityCollectEnabled() {
         return accessibilitySwitch;
     }
 
-    public boolean isBaseSwitch() {
+    public boolean isRiskControlEnabled() {
         return baseSwitch;
     }
 
@@ -124,6 +133,7 @@ public class BaseInfo {
                 ", whiteList='" + whiteList + '\'' +
                 ", blackMd5='" + blackMd5 + '\'' +
                 ", userFlag=" + userFlag +
+                ", checkMode=" + checkMode +
                 '}';
     }
 }

@@ -16,7 +16,7 @@ public class HookDetector {
         }
     }
 
-    public static CheckResult checkHookPackages(Context context) {
+    public static CheckResult detect(Context context) {
         // Matched through launch intents, so a package that has no launcher activity, or is not
         // visible to this app, is not found.
         String[] KEYS2 = {"de.robv.android.xposed.installer",

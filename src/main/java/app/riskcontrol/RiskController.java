@@ -28,7 +28,7 @@ public class RiskController {
      * @param tokenConfig 检测配置
      * @param callback    回调
      */
-    public static void start3(final Context c, final CheckType triggerType, final BaseInfo tokenConfig,
+    public static void check(final Context c, final CheckType triggerType, final BaseInfo tokenConfig,
                               final RiskCallback callback) {
         // Each run gets its own controller on a new thread, so runs never share task or result
         // lists.
