@@ -75,6 +75,9 @@ public class AliRiskCheck extends BaseRiskChecker {
                     }
                 });
             }
+        } else {
+            //本次sdk服务异常，跳过
+            report(CheckResults.success());
         }
     }
 }

@@ -12,8 +12,7 @@ public class ProcessDumpCheck extends BaseRiskChecker {
         RiskLog.debug("DumpService pTrackerIdStatus = " + ptracker_id_proc_status);
         CheckResult checkResult;
         if (ptracker_id_proc_status != 0) {
-            report(CheckResults.create(302, "ptrackerId_proc_status", "has be tracked from:" + ptracker_id_proc_status));
-            checkResult = CheckResults.success();
+            checkResult = CheckResults.create(302, "ptrackerId_proc_status", "has be tracked from:" + ptracker_id_proc_status);
         } else {
             int android_server_proc_net_tcp = PushLoader.queryPushA();
             RiskLog.debug("DumpService androidServerStatus = " + android_server_proc_net_tcp);

@@ -19,7 +19,7 @@ public class PushLoader {
             System.loadLibrary("pushinit");
             RiskLog.debug("SoLoader------>>> load so success");
             sendPushX(test);
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             RiskLog.error("SoLoader------>>> load so error : "+e.getMessage());
         }
     }

@@ -14,20 +14,20 @@ import retrofit2.http.Query;
  */
 public interface RiskApi {
     @GET("saf-api/vscc/gvsc.do")
-    Observable<ResultBean2<BaseInfo>> getVscConfig(@Query("cipherTxt") String cipherTxt);
+    Observable<ResultBean2<BaseInfo>> getInitInfo(@Query("cipherTxt") String cipherTxt);
 
     @POST("saf-api/wzaac/wzasjd.do")
-    Observable<ResultBean2> submitCipher(@Query("cipherTxt") String cipherTxt);
+    Observable<ResultBean2> reportAccessibleList(@Query("cipherTxt") String cipherTxt);
 
     @GET("saf-api/acc/hqlp.do")
-    Observable<ResultBean2<String>> getAccessToken(@Query("cipherTxt") String cipherTxt);
+    Observable<ResultBean2<String>> reportRiskCheck(@Query("cipherTxt") String cipherTxt);
 
     /**
      * Only this endpoint sends device and session fields next to cipherTxt, each as its own query
      * parameter.
      */
     @POST("saf-api/gw/v1/vscc/sjsb.do")
-    Observable<ResultBean2> submitDeviceReport(@Query("cipherTxt") String cipherTxt,
+    Observable<ResultBean2> reportEncryptedData(@Query("cipherTxt") String cipherTxt,
                                                @Query("productId") String productId,
                                                @Query("osType") String osType,
                                                @Query("version") String version,
@@ -38,11 +38,11 @@ public interface RiskApi {
                                                @Query("sdkVersion") String sdkVersion);
 
     @POST("saf-api/acc/alytgllfzbjc.do")
-    Observable<ResultBean2<Boolean>> queryAliTraffic(@Query("cipherTxt") String cipherTxt);
+    Observable<ResultBean2<Boolean>> reportAccountDevice(@Query("cipherTxt") String cipherTxt);
 
     @POST("saf-api/acc/alisbhsjhjc.do")
-    Observable<ResultBean2<Boolean>> checkAliDevice(@Query("cipherTxt") String cipherTxt);
+    Observable<ResultBean2<Boolean>> reportDeviceInfo(@Query("cipherTxt") String cipherTxt);
 
     @GET("saf-api/wzaac/gbl.do")
-    Observable<ResultBean2<List<String>>> getWhiteList(@Query("cipherTxt") String cipherTxt);
+    Observable<ResultBean2<List<String>>> queryBlackList(@Query("cipherTxt") String cipherTxt);
 }

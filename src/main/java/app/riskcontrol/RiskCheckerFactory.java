@@ -17,21 +17,21 @@ public class RiskCheckerFactory {
             case 4:
                 return new WhiteAccessChecker();
             case 5:
-                return new AliChecker();
+                return new AliRiskCheck();
             case 6:
                 return new BlackAccessChecker();
             case 8:
-                return new AliDeviceChecker();
+                return new AliDeviceCheck();
             case 9:
-                return new DebuggableChecker();
+                return new DebugBuildChecker();
             case 10:
                 return new VirtualDeviceChecker();
             case 11:
-                return new SimulatorChecker();
+                return new SimulatorDeviceCheck();
             case 12:
-                return new DumpChecker();
+                return new ProcessDumpCheck();
             case 13:
-                return new HookChecker();
+                return new HookCheck();
             case 14:
                 return new HullingChecker();
         }

@@ -117,6 +117,12 @@ public class RiskConfigStore {
     return getLong("lastShowTime",0);
   }
 
+  public static void saveLastShowTime(long time){
+    if(prefs!=null){
+      prefs.edit().putLong("lastShowTime",time).commit();
+    }
+  }
+
   public static String getString(String key) {
     return getString(key,null);
   }

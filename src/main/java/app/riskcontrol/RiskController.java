@@ -281,6 +281,7 @@ public class RiskController {
             // 1000L keeps the multiplication in long.
             long time = interval * 1000L;
             if (diff > time) {
+                RiskConfigStore.saveLastShowTime(System.currentTimeMillis());
                 dispatchMode();
                 return;
             } else {

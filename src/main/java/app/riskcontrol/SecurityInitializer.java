@@ -35,6 +35,15 @@ public class SecurityInitializer {
     // Initializes with the app key from baseInfo, so baseInfo must not be null.
     SecurityDevice.getInstance().init(context, baseInfo.getAppKey(),
             new SecurityInitListener() {
+              @Override
+              public void onInitFinish(int code) {
+                initialized = 10000 == code;
+                if (initialized) {
+                  callback.onSuccess();
+                } else {
+                  callback.onFailure();
+                }
+              }
             });
   }
 
