@@ -108,9 +108,10 @@ public class AarPrep {
       Set<String> done = new HashSet<>();   // a styleable and its R.styleable.X_attr fields are named apart: write each once
       for (String tn : e.getValue()) {
         String type = tn.split(" ")[0], name = tn.split(" ")[1];
+        // a hand-named class of ids (R.ViewIds.x, R.Ids.x) takes the id of that name
+        if (!sym.containsKey(tn) && Character.isUpperCase(type.charAt(0))) tn = "id " + name;
         List<String[]> hits = new ArrayList<>();
         if (sym.containsKey(tn)) hits.add(sym.get(tn));
-        if (type.equals("ViewIds") && sym.containsKey("id " + name)) hits.add(sym.get("id " + name));  // R.ViewIds names view ids
         if (type.equals("styleable")) for (String[] f : sym.values()) if (f[1].equals("styleable") && f[2].startsWith(name + "_")) hits.add(f);
         for (String[] f : hits) if (done.add(type + " " + f[2])) byType.computeIfAbsent(type, k -> new StringBuilder())
             .append("    public static final ").append(f[0]).append(' ').append(f[2]).append(" = ").append(f[3]).append(";\n");

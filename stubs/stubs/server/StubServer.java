@@ -27,15 +27,20 @@ import java.util.Properties;
  * throwing {@link Refused}, which answers its code and message. What a backend must know beforehand
  * comes from the settings file beside this class (stubs/stubs/server/settings.properties, or the
  * file named by -Dstub.settings). The code reaches it through the base-URL setting it already has
- * (the kit: ConfigUtils' base URL, see {@link #baseUrl()}).
+ * (the kit: ConfigUtils' base URL, see {@link #baseUrl()}). A request that comes through the
+ * platform's encrypted gateway is opened first ({@link PlatformGateway}) and routed by the path
+ * it carries; its answer's data goes back sealed the same way.
  */
 public final class StubServer {
     private static StubServer running;
 
+    private static final String PORT_PROPERTY = "stubs.server.port";
     private final HttpServer server;
+    private final int port;
     private final Properties settings = new Properties();
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
     private final Gson gson = new Gson();
+    private PlatformGateway gateway;
 
     /** One backend: answers the requests under the prefixes it was registered with. */
     public interface Handler {
@@ -53,6 +58,15 @@ public final class StubServer {
         }
     }
 
+    /** A web page a handler answers instead of data (a page the app opens in a web view). */
+    public static final class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     /** What a handler is sent: the path below the server root, query and form fields, the body. */
     public static final class Request {
         public final String method;
@@ -61,7 +75,7 @@ public final class StubServer {
         public final Map<String, String> headers = new LinkedHashMap<>();
         public final String body;
 
-        Request(String method, String path, String body) {
+        public Request(String method, String path, String body) {
             this.method = method;
             this.path = path;
             this.body = body;
@@ -86,10 +100,19 @@ public final class StubServer {
         try (InputStream in = new FileInputStream(file)) {
             settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
-        int port = Integer.parseInt(settings.getProperty("port", "0"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        String started = System.getProperty(PORT_PROPERTY);
+        if (started != null) {
+            // Already serving in this process, started from another class loader (a second
+            // Robolectric sandbox): requests reach that one.
+            server = null;
+            port = Integer.parseInt(started);
+            return;
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(settings.getProperty("port", "0"))), 0);
         server.createContext("/", this::serve);
         server.start();
+        port = server.getAddress().getPort();
+        System.setProperty(PORT_PROPERTY, String.valueOf(port));
     }
 
     /**
@@ -99,6 +122,7 @@ public final class StubServer {
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
             StubServer stub = new StubServer();
+            KitBackends.register(stub);
             BackupBackend.register(stub);
             MonitorLogBackend.register(stub);
             running = stub;
@@ -108,7 +132,7 @@ public final class StubServer {
 
     /** "http://127.0.0.1:PORT/": the base URL that the code's URL setting is pointed at. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port + "/";
     }
 
     public String setting(String key, String fallback) {
@@ -147,26 +171,39 @@ public final class StubServer {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(buffer);
-        Request request = new Request(exchange.getRequestMethod(), path, buffer.toString(StandardCharsets.UTF_8));
-        exchange.getRequestHeaders().forEach((key, values) -> request.headers.put(key, values.get(0)));
-        parse(exchange.getRequestURI().getRawQuery(), request.params);
+        Request sent = new Request(exchange.getRequestMethod(), path, buffer.toString(StandardCharsets.UTF_8));
+        exchange.getRequestHeaders().forEach((key, values) -> sent.headers.put(key, values.get(0)));
+        parse(exchange.getRequestURI().getRawQuery(), sent.params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            parse(request.body, request.params);
+            parse(sent.body, sent.params);
         }
+        Request request = sent;
         Map<String, Object> answer = new LinkedHashMap<>();
         int status = 200;
-        Handler handler = find(path);
-        if (handler == null) {
+        String sealed = PlatformGateway.encrypted(request);
+        if (sealed != null) {
+            try {
+                request = gateway().open(request, sealed);
+            } catch (Refused refused) {
+                request = null;
+                answer.put("code", refused.code);
+                answer.put("msg", refused.getMessage());
+            }
+        }
+        Handler handler = request == null ? null : find(request.path);
+        if (request == null) {
+            status = 401;
+        } else if (handler == null) {
             status = 404;
             answer.put("code", 404);
-            answer.put("msg", "no backend for " + path);
+            answer.put("msg", "no backend for " + request.path);
         } else {
             try {
                 Object data = handler.handle(request);
                 answer.put("code", 0);
                 answer.put("msg", "success");
-                answer.put("data", data);
+                answer.put("data", sealed != null && data != null ? gateway().seal(data) : data);
             } catch (Refused refused) {
                 answer.put("code", refused.code);
                 answer.put("msg", refused.getMessage());
@@ -176,12 +213,20 @@ public final class StubServer {
                 answer.put("msg", String.valueOf(e));
             }
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = answer.get("data") instanceof Page;
+        byte[] bytes = (page ? ((Page) answer.get("data")).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private synchronized PlatformGateway gateway() {
+        if (gateway == null) {
+            gateway = new PlatformGateway(this);
+        }
+        return gateway;
     }
 
     private static void parse(String query, Map<String, String> into) {

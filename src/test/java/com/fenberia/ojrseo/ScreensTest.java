@@ -1,27 +1,12 @@
 package com.fenberia.ojrseo;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.Toast;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
+
+import screens.ScreenCase;
 
 /**
  * The screens of com.fenberia.ojrseo's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -29,9 +14,7 @@ import org.robolectric.shadow.api.Shadow;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private static final int V = View.VISIBLE, I = View.INVISIBLE, G = View.GONE;
-
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -87,37 +70,5 @@ public class ScreensTest {
                 {"com.fenberia.ojrseo.srydf.JfkwActivity", new int[] {R.id.cllenhpc, V}, new String[] {"LT9c4kHYtC2KO1C1NbkmQllRWn4u079Vt", "fHn3ZgGBqZ1RjeIlv7yZNhPsEo", "LT9c4kHYtC2KO1C1NbkmQllRWn4u079Vt"}},
                 {"com.fenberia.ojrseo.srydf.MhtjykyxActivity", new int[] {}, new String[] {"18rFNOLK3z6pezQwnZfNkguqWMQTv43RD1etBxAiFEeKFlupmPx9zpb9y6uyQc", "LHltPFj78QbLfFuYQYRAYVlgdYOt8whcj9jm", "gOEj3ErdoFOmAwgMrkJoxFRjcy08B1Daoim9r07pv9ZyeRZmkZM815RRYelTlMiJmA9eWZv9qe3i9EpDVo6NhxgSckam46u"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent().setClassName(application, screen);
-        Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        for (Toast toast : shadowOf(application).getShownToasts()) {
-            Object shadow = Shadow.extract(toast);
-            Field text = shadow.getClass().getDeclaredField("text");
-            text.setAccessible(true);
-            shown.add(String.valueOf(text.get(shadow)));
-        }
-        assertEquals(Arrays.asList(toasts), shown);
-        for (int i = 0; i < clicks.length; i += 2) {
-            View view = activity.findViewById(clicks[i]);
-            view.setVisibility(clicks[i + 1] == V ? G : V);
-            view.performClick();
-            assertEquals(clicks[i + 1], view.getVisibility());
-        }
     }
 }
