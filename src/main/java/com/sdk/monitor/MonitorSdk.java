@@ -43,9 +43,7 @@ public class MonitorSdk {
      */
     public static  void init(Application context) {
 
-        // LogStore opens its database from this context only when its singleton is first built, so
-        // init() must run before the first LogStore.getInstance(); otherwise every LogStore call
-        // does nothing.
+        // LogStore opens its database from this context; events written before init() are dropped.
         mContext = context;
 
         if (monitorConfigOptions == null) {

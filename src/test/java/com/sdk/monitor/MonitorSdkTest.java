@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.sdk.monitor.db.LogStore;
 import com.sdk.monitor.upload.LogConfig2;
 import com.util.kit.base.KitUtil;
 import com.util.kit.utils.ConfigUtils;
@@ -56,6 +57,8 @@ public class MonitorSdkTest {
         LogConfig2.firstUploadDelay = 0;
         Application app = RuntimeEnvironment.getApplication();
         KitUtil.preInitSdk(app, started -> { });
+        // a log store reached before init() (the kit's start-up timing) still opens its database
+        LogStore.getInstance();
         MonitorSdk.init(app);
 
         ConfigUtils.updateUserToken("");

@@ -24,17 +24,18 @@ public class LogStore {
     }
 
     /**
-     * The database is opened only in the constructor. An instance created while
-     * MonitorSdk.mContext is null keeps a null database for the life of the process.
+     * The database is opened once MonitorSdk.mContext is set: an instance created before init()
+     * opens it on the first call after init().
      */
     public static LogStore getInstance() {
         if (instance == null) {
             instance = new LogStore();
         }
+        instance.openDatabase();
         return instance;
     }
 
-    private void openDatabase() {
+    private synchronized void openDatabase() {
         Context context = MonitorSdk.mContext;
         if (context == null) {
             return;
