@@ -12,6 +12,10 @@ public final class IoScheduler {
         return Schedulers.io();
     }
 
+    public static Scheduler get() {
+        return Schedulers.io();
+    }
+
     public static Scheduler io() {
         return Schedulers.io();
     }

@@ -272,8 +272,8 @@ public class ComPrivateDialog extends DialogFragment {
 
         // Any custom layout must provide tv_cancel, tv_sure and tv_content, or the lookups return
         // null and later calls fail.
-        cancelBtn = (TextView) view.findViewById(R.id_2.tv_cancel);
-        submitBtn = (TextView) view.findViewById(R.id_2.tv_sure);
+        cancelBtn = (TextView) view.findViewById(R.id.tv_cancel);
+        submitBtn = (TextView) view.findViewById(R.id.tv_sure);
 
         // A custom layout or the second-confirm flow keeps its own cancel label. Only the default
         // single-step layout is relabelled.
@@ -285,7 +285,7 @@ public class ComPrivateDialog extends DialogFragment {
             }
         }
 
-        TextView textView = (TextView) view.findViewById(R.id_2.tv_content);
+        TextView textView = (TextView) view.findViewById(R.id.tv_content);
         // Remote config under "index_private_txt" wins. The params' privacy content is only the
         // default value.
         String str = PreAppConfigs.getInstance().getValue("index_private_txt", splashPrivacyParams.getPrivacyContent());

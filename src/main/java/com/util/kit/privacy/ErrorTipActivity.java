@@ -50,7 +50,7 @@ public class ErrorTipActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kit_error_dialog);
-        findViewById(R.ViewIds.tv_sure).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Pending ticks are cleared first so the poll cannot reopen the page during the

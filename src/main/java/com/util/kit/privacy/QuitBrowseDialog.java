@@ -214,9 +214,9 @@ public class QuitBrowseDialog extends DialogFragment {
         if (h4 && l4) {
             System.out.println("getInfo$="+((h4&l4)|(!h4)&(!l4)));
         }
-        cancelBtn = view.findViewById(R.ViewIds.tv_cancel);
-        submitBtn = view.findViewById(R.ViewIds.tv_sure);
-        TextView contentTv = view.findViewById(R.ViewIds.tv_content);
+        cancelBtn = view.findViewById(R.id.tv_cancel);
+        submitBtn = view.findViewById(R.id.tv_sure);
+        TextView contentTv = view.findViewById(R.id.tv_content);
         String content = contentTv.getText().toString().trim();
 
         int privateIndex = content.indexOf("《隐私政策》");

@@ -264,9 +264,9 @@ public class ReportImageAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            tv_content = view.findViewById(R.ViewIds.tv_content);
-            iv_choice = view.findViewById(R.ViewIds.iv_choice);
-            iv_delete = view.findViewById(R.ViewIds.iv_delete);
+            tv_content = view.findViewById(R.id.tv_content);
+            iv_choice = view.findViewById(R.id.iv_choice);
+            iv_delete = view.findViewById(R.id.iv_delete);
         }
     }
 
