@@ -1,0 +1,27 @@
+package com.util.kit.utils;
+
+import android.os.SystemClock;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Times a scene such as a request phase (HttpEventListener): recordStart marks a step's start, recordEnd answers the milliseconds since
+ * then (-1 when the step was not started).
+ */
+public class SceneTimeMonitor {
+    private static final Map<String, Long> STARTS = new ConcurrentHashMap<>();
+
+    public static void recordStart(String step) {
+        STARTS.put(step, SystemClock.elapsedRealtime());
+    }
+
+    public static long recordEnd(String step) {
+        Long start = STARTS.remove(step);
+        return start == null ? -1 : SystemClock.elapsedRealtime() - start;
+    }
+
+    public static void clearTag(String tag) {
+        STARTS.remove(tag);
+    }
+}
