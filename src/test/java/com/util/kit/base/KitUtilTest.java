@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.utils.ConfigUtils;
 
@@ -56,6 +57,16 @@ public class KitUtilTest {
         assertNotNull(token);
         assertEquals(token, ConfigFactory.getBaseConfigModel().getToken());
         assertTrue(ConfigFactory.getBaseConfigModel().getXmodel().contains("feedback_on"));
+        // the pre-config, fetched after consent too, gives the service phone and filing number
+        AtomicReference<String> phone = new AtomicReference<>();
+        for (int i = 0; i < 300 && phone.get() == null; i++) {
+            String shown = ConfigUtils.getServicePhone();
+            phone.set(shown == null || shown.isEmpty() ? null : shown);
+            Thread.sleep(10);
+        }
+        assertEquals("400-000-0000", phone.get());
+        assertEquals("LOCAL-0000-0001", ConfigUtils.getFilingNumber());
+        assertEquals("2000", PreAppConfigs.getInstance().getValue("monitor_slow_times", "500"));
 
         // a refresh carries the token: the server answers for the same user
         AtomicReference<Boolean> refreshed = new AtomicReference<>();

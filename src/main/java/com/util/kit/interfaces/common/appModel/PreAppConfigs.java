@@ -6,13 +6,15 @@ import com.util.kit.interfaces.common.factory.BaseFactory;
 import com.util.kit.interfaces.common.model.BasePreConfigModel;
 import com.util.kit.interfaces.common.model.PreConfigModel;
 import com.util.kit.utils.data.MmkvUtils;
+import com.util.kit.utils.data.SdkSpUtils;
 
 import iothread.IoScheduler;
 
 /**
  * The app's pre-config values (texts, thresholds) that the platform server hands out
  * (BaseFactory.preConfig), kept across starts; load fetches them again (KitUtil.initSdk, after
- * consent). A key the server did not give answers the caller's default.
+ * consent), with the service phone, filing number and proxy flag ConfigUtils reads. A key the
+ * server did not give answers the caller's default.
  */
 public class PreAppConfigs {
     private static final String CACHE_KEY = "kit_pre_config";
@@ -45,8 +47,13 @@ public class PreAppConfigs {
                     @Override
                     public void onNext(ResultBean<BasePreConfigModel> result) {
                         if (result.getCode() == 0 && result.getData() != null) {
-                            model = result.getData();
-                            MmkvUtils.getInstance().encode(CACHE_KEY, result.getData());
+                            BasePreConfigModel loaded = result.getData();
+                            model = loaded;
+                            MmkvUtils.getInstance().encode(CACHE_KEY, loaded);
+                            // the service phone, filing number and proxy flag that ConfigUtils reads
+                            MmkvUtils.getInstance().encode("app_sdk_phnum", loaded.getPhNum() == null ? "" : loaded.getPhNum());
+                            MmkvUtils.getInstance().encode("app_sdk_filingnum", loaded.getFilingNum() == null ? "" : loaded.getFilingNum());
+                            SdkSpUtils.putBoolean("AGENT_FLAG", loaded.isAgentFlag());
                         }
                     }
                 });
