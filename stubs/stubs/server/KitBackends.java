@@ -16,6 +16,9 @@ public final class KitBackends {
         server.register("app-api/gw/v1/check/checkFile.do", check);
         server.register("app-api/gw/v1/feedback/", new KitFeedbackBackend(server));
         server.register("data-api/", new KitAnalyticsBackend(server));
+        KitPolicyBackend policy = new KitPolicyBackend(server);
+        server.register("privacy-policy/", policy);
+        server.register("TechnicalCenter/privacyCenter/", policy);
         KitPayBackend pay = new KitPayBackend(server);
         server.register("config-center/gw/v1/pay/", pay);
         server.register("app-user-api/gw/v1/user/vip/getUserPayStatus.do", pay);

@@ -166,7 +166,10 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        java.net.URI uri = exchange.getRequestURI();
+        // a path sent as "//a/b" (a base URL ending in "/" joined with "/a/b") reads as authority "a"
+        boolean slashed = uri.getScheme() == null && uri.getRawAuthority() != null;
+        String path = slashed ? uri.getRawAuthority() + uri.getPath() : uri.getPath().replaceFirst("^/+", "");
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(buffer);
         Request sent = new Request(exchange.getRequestMethod(), path, buffer.toString(StandardCharsets.UTF_8));

@@ -67,6 +67,9 @@ public class KitUtilTest {
         assertEquals("400-000-0000", phone.get());
         assertEquals("LOCAL-0000-0001", ConfigUtils.getFilingNumber());
         assertEquals("2000", PreAppConfigs.getInstance().getValue("monitor_slow_times", "500"));
+        try (java.io.InputStream page = new java.net.URL(ConfigUtils.getPrivateUrl()).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Privacy policy"));
+        }
 
         // a refresh carries the token: the server answers for the same user
         AtomicReference<Boolean> refreshed = new AtomicReference<>();
