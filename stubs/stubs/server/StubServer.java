@@ -123,6 +123,8 @@ public final class StubServer {
         if (running == null) {
             StubServer stub = new StubServer();
             KitBackends.register(stub);
+            BackupBackend.register(stub);
+            MonitorLogBackend.register(stub);
             running = stub;
         }
         return running;
