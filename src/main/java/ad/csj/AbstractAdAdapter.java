@@ -24,7 +24,7 @@ public abstract class AbstractAdAdapter<T> extends BaseSourceAdLoad<T> {
         if (activity == null) {
             return;
         }
-        adNative = CsjSdkManager.createAdNative2(activity);
+        adNative = CsjSdkManager.createAdNative(activity);
         if (adNative == null) {
             if (mBaseOnAdRequestListener != null) {
                 AdErrorCode initError = AdErrorCode.INIT_ERROR;

@@ -404,7 +404,7 @@ public class CsjFeedAd extends AbstractAdAdapter<CsjFeedAd> {
                 .setImageAcceptedSize(finalWidth, finalHeight)
                 .setAdCount(1)
                 .build();
-        PangleAdLoader.loadStream(adSlot, new TTAdNative.FeedAdListener() {
+        adNative.loadStream(adSlot, new TTAdNative.FeedAdListener() {
 
             @Override
             public void onError(int errorCode, String errorMsg) {

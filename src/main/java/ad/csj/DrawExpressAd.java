@@ -13,7 +13,7 @@ import com.util.kit.analytics.event.KitEvent;
 
 import java.util.List;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 /**
  * Adapter for a template draw ad. loadAd keeps the first ad returned, and showAd binds its
@@ -72,7 +72,7 @@ public class DrawExpressAd extends AbstractAdAdapter<DrawExpressAd> {
                 .setExpressViewAcceptedSize(adWidth, adHeight)
                 .build();
 
-        PangleAdLoader.loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.LogD("TorriVioSDK", "csj loadExpressDrawVf onError---> code: " + code + " message: " + msg);

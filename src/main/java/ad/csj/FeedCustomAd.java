@@ -19,7 +19,7 @@ import com.util.kit.analytics.event.KitEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 /**
  * Adapter for a self-rendered feed ad. On show it copies the ad's fields into a NativeCustomAdInfo
@@ -234,7 +234,7 @@ public class FeedCustomAd extends AbstractAdAdapter<FeedCustomAd> {
                 .setAdCount(1)
                 .build();
 
-        PangleAdLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.LogD("TorriVioSDK", "csj loadFeedAd onError---> code: " + code + " msg：" + msg);

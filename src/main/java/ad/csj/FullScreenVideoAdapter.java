@@ -85,7 +85,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter<FullScreenVideoAda
                     .setOrientation(screenOrientation)
                     .build();
         }
-        PangleAdLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csj loadFullScreenVideoAd onError---> code: " + code + " msg: " + message);

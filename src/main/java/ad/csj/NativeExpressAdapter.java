@@ -113,7 +113,7 @@ public class NativeExpressAdapter extends AbstractAdAdapter<NativeExpressAdapter
                     .setExpressViewAcceptedSize(adWidth, adHeight)
                     .build();
         }
-        PangleAdLoader.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 Log.i("gatheradsdk", "yonji 原始加载失败");

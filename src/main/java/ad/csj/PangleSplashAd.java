@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.torrivio.sdk.utils.LogUtils;
 import com.util.kit.analytics.event.KitEvent;
 import analytics.EventTracker;
-import rq.DensityUtils;
+import util.DensityUtils;
 
 /**
  * 穿山甲 开屏 广告
@@ -171,7 +171,7 @@ public class PangleSplashAd extends AbstractAdAdapter<PangleSplashAd> {
     @Override
     public void loadAd(Activity activity) {
         if (!isNeedRequestAd()) return;
-        if (adLoader == null) return;
+        if (adNative == null) return;
 
         // These tags go on the base event so every later event copies them through putAll.
         mBaseKitEvent.putEnum("source", "pangle");
@@ -218,7 +218,7 @@ public class PangleSplashAd extends AbstractAdAdapter<PangleSplashAd> {
         }
 
         LogUtils.showLogE("TorriVioSDK", "csj loadSplashAd AD_TIMEOUT---> " + AD_TIMEOUT + " skipTime: " + (mAdSetting != null ? mAdSetting.getSkipTime() : 0));
-        adLoader.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             // 加载失败后不再上报渲染失败
             public boolean active = true;
             @Override

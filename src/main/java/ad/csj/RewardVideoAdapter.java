@@ -364,6 +364,6 @@ public class RewardVideoAdapter extends AbstractAdAdapter<RewardVideoAdapter> {
             }
         }
         AdSlot adSlot = builder.build();
-        PangleAdLoader.loadRewardVideoAd(adSlot, rewardAdListener);
+        adNative.loadRewardVideoAd(adSlot, rewardAdListener);
     }
 }

@@ -78,7 +78,7 @@ public class GdtFullPageAd extends BiddingSourceAdLoad<GdtFullPageAd> {
     public void notifyWin(){
         // Only bidding sources send win notices.
         if (interstitialAD != null && mSourceBean.isBidding() ){
-            interstitialAD.sendWinNotification(buildWinNotification());
+            interstitialAD.sendWinNotification(reportBiddingWin());
         }
     }
     public UnifiedInterstitialADListener adListener = new UnifiedInterstitialADListener() {

@@ -82,7 +82,7 @@ public class GdtInterstitialAd extends BiddingSourceAdLoad<GdtInterstitialAd> {
     public void notifyWin(){
         // Only bidding sources send win notices.
         if (interstitialAD != null && mSourceBean.isBidding() ){
-            interstitialAD.sendWinNotification(buildWinNotification());
+            interstitialAD.sendWinNotification(reportBiddingWin());
         }
     }
     public UnifiedInterstitialADListener adListener = new UnifiedInterstitialADListener() {

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * 激励视频广告加载
  */
-public class RewardVideoAdapter extends BiddingSourceAdLoad<GdtAdLoad> {
+public class RewardVideoAdapter extends BiddingSourceAdLoad<RewardVideoAdapter> {
     /**
      * Null until doRequest builds it, so later uses check for null; each request replaces the
      * previous instance.

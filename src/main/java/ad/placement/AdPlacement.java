@@ -30,7 +30,7 @@ import com.util.kit.privacy.PrivacyCenter;
 import app.ads.BiddingManager;
 import app.ads.ShowAdManager;
 import analytics.EventTracker;
-import error.AdErrorCode;
+import errors.AdErrorCode;
 import timer.CountdownTimer;
 import util.AdShowCounter;
 import util.AppInfoUtils;

@@ -12,7 +12,7 @@ import com.torrivio.sdk.utils.LogUtils;
 import com.util.kit.analytics.event.KitEvent;
 
 import ad.csj.CsjSdkManager;
-import ad.error.AdErrorCode;
+import errors.AdErrorCode;
 
 /**
  * Base for banner loaders. init creates adNative and records the SDK versions before the subclass
@@ -32,7 +32,7 @@ public abstract class BaseCsjBannerAdLoad<T> extends BaseSourceAdLoad<T> {
 
         // If creation fails, this reports AD_NATIVE_CREATE_FAIL through the request listener and
         // never calls startRequest.
-        adNative = CsjSdkManager.createAdNative2(activity);
+        adNative = CsjSdkManager.createAdNative(activity);
         if (adNative == null) {
             if (mBaseOnAdRequestListener != null) {
                 AdErrorCode adErrorCode = AdErrorCode.AD_NATIVE_CREATE_FAIL;
@@ -43,7 +43,7 @@ public abstract class BaseCsjBannerAdLoad<T> extends BaseSourceAdLoad<T> {
 
         // The versions go into the base event, so every later event includes them.
         mBaseKitEvent.putEnum("csj_sdk_version", CsjSdkManager.getSdkVersion());
-        mBaseKitEvent.putEnum("csj_plugin_version", CsjSdkManager.getPluginVersion2());
+        mBaseKitEvent.putEnum("csj_plugin_version", CsjSdkManager.getPluginVersion());
         startRequest(activity);
     }
 

@@ -81,7 +81,7 @@ public class CsjFeedAd extends BaseCsjBannerAdLoad<CsjFeedAd> {
                 .setAdCount(1)
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setUseSurfaceView(true).setBidNotify(true).build())
                 .build();
-        AdLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFeedAd onError---> code: " + code + " msg：" + msg + " posId: " + mSourceBean.getPosId());

@@ -112,7 +112,7 @@ public class CsjFullScreenVideoAd extends BaseCsjBannerAdLoad<CsjFullScreenVideo
                         .build())
                 .build();
         //step3:创建全屏广告请求回调监听
-        mAdLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csjm onInterstitialLoadFail ---> code: " + code + " msg: " + message);

@@ -20,8 +20,8 @@ import com.util.kit.analytics.event.KitEvent;
 import java.util.Map;
 
 import analytics.EventTracker;
-import report.AdEventHelper;
-import utils.DensityUtils;
+import adevent.AdEventHelper;
+import util.DensityUtils;
 
 /**
  * Splash adapter that loads a CSJ splash ad through mediation and shows it in a host container.

@@ -157,7 +157,7 @@ public class FullPageVideoAd extends BaseCsjBannerAdLoad<FullPageVideoAd> {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setUseSurfaceView(true).setBidNotify(true).build())
                 .build();
 
-        AdLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFullScreenVideoAd ---> code: " + code + " msg: " + message);

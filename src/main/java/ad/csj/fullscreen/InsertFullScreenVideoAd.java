@@ -157,7 +157,7 @@ public class InsertFullScreenVideoAd extends BaseCsjBannerAdLoad<InsertFullScree
                 .setImageAcceptedSize(UIUtils.dp2px(context, adWidth), UIUtils.dp2px(context, adHeight))
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setUseSurfaceView(true).setBidNotify(true).build())
                 .build();
-        AdLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csjm onInterstitialLoadFail ---> code: " + code + " msg: " + message);

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.util.kit.analytics.event.KitEvent;
 
 import analytics.EventTracker;
-import events.AdEventHelper;
+import adevent.AdEventHelper;
 
 import java.lang.reflect.Type;
 import java.util.Map;

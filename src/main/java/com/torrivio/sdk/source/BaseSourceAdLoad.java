@@ -40,7 +40,7 @@ import platform.PlatformLifeUtils;
 
 import errors.AdErrorCode;
 
-import utils.AppInfoUtils;
+import util.AppInfoUtils;
 import utils.ReflectUtils;
 
 /**

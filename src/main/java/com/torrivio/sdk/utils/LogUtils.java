@@ -1,6 +1,6 @@
 package com.torrivio.sdk.utils;
 
-import json.MapJsonUtil;
+import rq.MapJsonUtil;
 
 public class LogUtils {
     public static final String TAG = "TorriVioSDK";

@@ -19,9 +19,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import analytics.EventTracker;
 
-import error.AdErrorCode;
+import errors.AdErrorCode;
 
-import task.AsyncRunner;
+import async.AsyncRunner;
 
 @Keep
 public abstract class BaseAdAdapter implements IAdAdapter {

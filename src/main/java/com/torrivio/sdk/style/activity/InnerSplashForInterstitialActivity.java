@@ -16,7 +16,7 @@ import com.torrivio.sdk.TorriVioService;
 import com.torrivio.sdk.style.listeners.OnAdEventListener;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
 
-import error.AdErrorCode;
+import errors.AdErrorCode;
 
 /**
  * 开屏插屏

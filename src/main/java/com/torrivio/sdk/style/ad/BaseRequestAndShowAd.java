@@ -27,7 +27,7 @@ import java.util.List;
 
 import ad.placement.AdPlacement;
 
-import counter.AdShowCounter;
+import util.AdShowCounter;
 
 /**
  * Base for ad styles that load an ad and then show it at once into a container. All callbacks are

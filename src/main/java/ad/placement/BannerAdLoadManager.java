@@ -1,0 +1,43 @@
+package ad.placement;
+
+import ad.csj.fullscreen.CsjBannerAdLoad;
+import ad.gdt.GdtBannerAd;
+import adapter.kuaishou.KsFeedAdapter;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 横幅广告位
+ */
+public class BannerAdLoadManager extends AdPlacement {
+
+    public BannerAdLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtBannerAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjBannerAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjBannerAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new KsFeedAdapter()), sourceBean);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnAdEventListener(adEventListener);
+        load.setOnNativeAdUnifiedListener(nativeAdListener);
+    }
+}

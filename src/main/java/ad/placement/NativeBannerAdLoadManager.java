@@ -1,0 +1,43 @@
+package ad.placement;
+
+import ad.csj.fullscreen.CsjNativeAd;
+import ad.gdt.GdtNativeExpressAd;
+import adapter.kuaishou.KsFeedAdapter;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 横幅广告位（信息流模板样式）
+ */
+public class NativeBannerAdLoadManager extends AdPlacement {
+
+    public NativeBannerAdLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtNativeExpressAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjNativeAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjNativeAd()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new KsFeedAdapter()), sourceBean);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnAdEventListener(adEventListener);
+        load.setOnNativeAdUnifiedListener(nativeAdListener);
+    }
+}

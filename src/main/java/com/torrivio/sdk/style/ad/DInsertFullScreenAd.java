@@ -1,0 +1,47 @@
+package com.torrivio.sdk.style.ad;
+
+import android.app.Activity;
+
+import com.torrivio.sdk.TorriVioSDK;
+import com.torrivio.sdk.style.listeners.OnAdRequestListener;
+import com.torrivio.sdk.style.listeners.OnVideoAdListener;
+
+import app.ads.ShowAdManager;
+
+import placement.InterstitialLoadManager;
+
+/**
+ * 全屏插屏
+ */
+@Deprecated
+public class DInsertFullScreenAd extends BaseRequestAndShowAd<DInsertFullScreenAd> {
+
+    public DInsertFullScreenAd(String placementId) {
+        super(placementId);
+
+        mAdLoadManager = new InterstitialLoadManager(mPlacementId);
+        mAdSetting.putAdShowManager(new ShowAdManager());
+    }
+
+    @Override
+    public void requestAd(Activity activity, OnAdRequestListener listener) {
+        if (TorriVioSDK.isIsDevModel()) {
+            if (listener != null) {
+                listener.onAdLoaded();
+            }
+            return;
+        }
+
+        mAdLoadManager.setAdSetting(mAdSetting);
+        mAdLoadManager.loadAd(activity, listener);
+    }
+
+    /**
+     * 展示广告
+     */
+    public void showAd(Activity activity, final OnVideoAdListener listener) {
+        mAdLoadManager.setAdSetting(mAdSetting);
+        mAdLoadManager.setAdListener(listener);
+        requestAndShowAd(activity, null);
+    }
+}

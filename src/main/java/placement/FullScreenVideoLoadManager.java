@@ -1,0 +1,44 @@
+package placement;
+
+import ad.csj.fullscreen.CsjFullScreenVideoAd;
+import ad.gdt.GdtFullPageAd;
+import ad.placement.AdPlacement;
+import adapter.kuaishou.KsFullScreenAdLoad;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 全屏视频广告位
+ */
+public class FullScreenVideoLoadManager extends AdPlacement {
+
+    public FullScreenVideoLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtFullPageAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjFullScreenVideoAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjFullScreenVideoAd()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new KsFullScreenAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnVideoAdListener(videoListener);
+        load.setOnVideoAgainAdListener(videoAgainAdListener);
+    }
+}

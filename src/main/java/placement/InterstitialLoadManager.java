@@ -1,0 +1,44 @@
+package placement;
+
+import ad.csj.fullscreen.InsertFullScreenVideoAd;
+import ad.gdt.GdtInterstitialAd;
+import ad.placement.AdPlacement;
+import adapter.kuaishou.KsInterstitialAdapter;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 插屏广告位
+ */
+public class InterstitialLoadManager extends AdPlacement {
+
+    public InterstitialLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtInterstitialAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new InsertFullScreenVideoAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new InsertFullScreenVideoAd()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new KsInterstitialAdapter()), sourceBean);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnVideoAdListener(videoListener);
+        load.setOnVideoAgainAdListener(videoAgainAdListener);
+    }
+}

@@ -1,0 +1,44 @@
+package placement;
+
+import ad.csj.FeedCustomAd;
+import ad.gdt.GdtNativeAd;
+import ad.placement.AdPlacement;
+import adapter.kuaishou.KsNativeAdAdapter;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 自渲染信息流广告位
+ */
+public class NativeCustomLoadManager extends AdPlacement {
+
+    public NativeCustomLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtNativeAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new FeedCustomAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new FeedCustomAd()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new KsNativeAdAdapter()), sourceBean);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnAdEventListener(adEventListener);
+        load.setOnNativeAdUnifiedListener(nativeAdListener);
+    }
+}

@@ -1,0 +1,44 @@
+package placement;
+
+import ad.csj.fullscreen.CsjNativeAd;
+import ad.gdt.GdtNativeExpressAd;
+import ad.placement.AdPlacement;
+import adapter.kuaishou.KsFeedAdapter;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 信息流模板广告位
+ */
+public class NativeLoadManager extends AdPlacement {
+
+    public NativeLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtNativeExpressAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjNativeAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjNativeAd()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new KsFeedAdapter()), sourceBean);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnAdEventListener(adEventListener);
+        load.setOnNativeAdUnifiedListener(nativeAdListener);
+    }
+}

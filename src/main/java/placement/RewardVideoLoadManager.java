@@ -1,0 +1,44 @@
+package placement;
+
+import ad.csj.fullscreen.RewardVideoAdapter;
+import ad.gdt.GdtRewardVideoAd;
+import ad.placement.AdPlacement;
+import adapter.kuaishou.KsRewardVideoAdapter;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 激励视频广告位
+ */
+public class RewardVideoLoadManager extends AdPlacement {
+
+    public RewardVideoLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtRewardVideoAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new RewardVideoAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new RewardVideoAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new KsRewardVideoAdapter()), sourceBean);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnVideoAdListener(videoListener);
+        load.setOnVideoAgainAdListener(videoAgainAdListener);
+    }
+}

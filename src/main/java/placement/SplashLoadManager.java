@@ -1,0 +1,51 @@
+package placement;
+
+import ad.csj.fullscreen.CsjSplashAdapter;
+import ad.gdt.GdtSplashAd;
+import ad.placement.AdPlacement;
+import android.app.Activity;
+import android.view.ViewGroup;
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+
+/**
+ * 开屏广告位：按平台创建开屏广告源，展示前开始展示超时计时
+ */
+public class SplashLoadManager extends AdPlacement {
+
+    public SplashLoadManager(String placementId) {
+        super(placementId);
+    }
+
+    @Override
+    public void requestGdtAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new GdtSplashAd()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjSplashAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestCsjmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new CsjSplashAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestKwAd(SourceBean sourceBean) {
+        requestUnsupportedAd(sourceBean);
+    }
+
+    @Override
+    public void showAd(Activity activity, ViewGroup container) {
+        // The ad must show within the splash timeout; its show, tick or failure stops the timer.
+        startSplashTimeout();
+        super.showAd(activity, container);
+    }
+
+    @Override
+    public void attachListeners(BaseSourceAdLoad load) {
+        load.setOnSplashAdEventListener(splashListener);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Pangle (CSJ/GroMore) ad SDK class of this name, which Maven Central does not serve: only the members the app calls. */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public abstract class MediationNativeToBannerListener {
+    public View getMediationBannerViewFromNativeAd(IMediationNativeAdInfo adInfo) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Pangle (CSJ/GroMore) ad SDK class of this name, which Maven Central does not serve: only the members the app calls. */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public abstract class MediationPrivacyConfig {
+    public boolean isLimitPersonalAds() {
+        return false;
+    }
+
+    public boolean isProgrammaticRecommend() {
+        return true;
+    }
+
+    public boolean isCanUseOaid() {
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+/* Stand-in for the Kuaishou ad SDK class of this name, which Maven Central does not serve: only the members the app calls. */
+package com.kwad.sdk.api;
+
+public class SdkConfig {
+    String appId;
+    String appName;
+    KsCustomController customController;
+
+    public static class Builder {
+        private final SdkConfig config = new SdkConfig();
+
+        public Builder appId(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public Builder appName(String appName) {
+            config.appName = appName;
+            return this;
+        }
+
+        public Builder showNotification(boolean show) {
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            return this;
+        }
+
+        public Builder customController(KsCustomController controller) {
+            config.customController = controller;
+            return this;
+        }
+
+        public SdkConfig build() {
+            return config;
+        }
+    }
+}
