@@ -736,6 +736,20 @@ public class ConfigOperation {
                 // The sources are updated in place, so the lists merged below carry the copied
                 // settings.
                 handleSourceList(li, sourceList, false);
+                // The normal sources of each group, in config order, for the group's show rule.
+                if (sourceList != null) {
+                    Map<String, List<SourceBean>> groupSources = new LinkedHashMap<>();
+                    for (SourceBean source : sourceList) {
+                        String groupKey = placementId + source.getGroupId();
+                        if (!groupSources.containsKey(groupKey)) {
+                            groupSources.put(groupKey, new ArrayList<>());
+                        }
+                        groupSources.get(groupKey).add(source);
+                    }
+                    synchronized (mGroupSourceMap) {
+                        mGroupSourceMap.putAll(groupSources);
+                    }
+                }
                 List<SourceBean> biddingList = li.getBiddingList();
                 handleSourceList(li, biddingList, true);
                 if (li.getSourceList() != null) {

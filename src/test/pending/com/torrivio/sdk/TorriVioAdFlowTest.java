@@ -1,0 +1,234 @@
+package com.torrivio.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
+import com.torrivio.sdk.style.listeners.OnVideoAdListener;
+import com.util.kit.utils.ConfigUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.AdConfigBackend;
+
+/**
+ * The ad SDK's jobs from their callers: init against the ad config server replacement, then the
+ * splash and interstitial requests through the placements and adapters to the SDK stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TorriVioAdFlowTest {
+
+    private static boolean serverStarted;
+
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() throws IOException {
+        startAdConfigServer();
+        final boolean[] initResult = new boolean[1];
+        TorriVioSDK.init(RuntimeEnvironment.getApplication(), new SdkConfiguration.Builder().build(),
+                new TorriVioSDK.SdkInitCallback() {
+                    @Override
+                    public void onSdkInit(boolean success) {
+                        initResult[0] = success;
+                        events.add("init");
+                    }
+                });
+        pumpUntil(() -> events.contains("init"));
+        assertTrue("sdk init", initResult[0]);
+        events.clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        TTAdSdk.setNoFill(false);
+        GDTAdSdk.setNoFill(false);
+    }
+
+    @Test
+    public void splashShowsThePlaceholderAndClosesAfterItsCountdown() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        TorriVioService.splashAd("YOUR_AD_SPLASH_ID").showAd(activity, container, splashListener());
+        pumpUntil(() -> events.contains("show"));
+
+        assertEquals(1, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of("loaded", "show", "close"), events);
+    }
+
+    @Test
+    public void splashWithNoFillEndsInShowLoadFail() {
+        TTAdSdk.setNoFill(true);
+        FrameLayout container = new FrameLayout(activity);
+
+        TorriVioService.splashAd("YOUR_AD_SPLASH_TWO_ID").showAd(activity, container, splashListener());
+        pumpUntil(() -> !events.isEmpty());
+
+        assertTrue(events.toString(), events.get(0).startsWith("fail"));
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void interstitialFallsBackToTheNextGroupAndClosesWithItsDialog() {
+        GDTAdSdk.setNoFill(true);
+
+        TorriVioService.interstitialAd("YOUR_AD_INTERSTITIAL_HOME_TWO_ID").showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("show"));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded", "show", "close"), events);
+    }
+
+    @Test
+    public void placementWithoutConfigEndsInTheCallersFailure() {
+        TorriVioService.interstitialAd("NO_SUCH_PLACEMENT").showAd(activity, videoListener());
+        pumpUntil(() -> !events.isEmpty());
+
+        assertEquals(List.of("fail -1"), events);
+    }
+
+    @Test
+    public void reviewerDayCapRefusesTheSecondShowOfTheDay() {
+        TorriVioService.interstitialAd("YOUR_AD_INTERSTITIAL_BACK_ID").showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("show"));
+        ShadowDialog.getLatestDialog().dismiss();
+        events.clear();
+
+        TorriVioService.interstitialAd("YOUR_AD_INTERSTITIAL_BACK_ID").showAd(activity, videoListener());
+        pumpUntil(() -> !events.isEmpty());
+
+        assertEquals(List.of("fail -1002"), events);
+    }
+
+    private OnSplashAdEventListener splashListener() {
+        return new OnSplashAdEventListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdShowLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdShowLoadFail(int errorCode, String errorMsg) {
+                events.add("fail " + errorCode);
+            }
+
+            @Override
+            public void onAdClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+        };
+    }
+
+    private OnVideoAdListener videoListener() {
+        return new OnVideoAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdShowLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdShowLoadFail(int errorCode, String errorMsg) {
+                events.add("fail " + errorCode);
+            }
+
+            @Override
+            public void onAdClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onVideoError() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, String rewardItem) {
+            }
+        };
+    }
+
+    /** The ad config backend on the port of the kit's base URL, unless the stub server already serves it. */
+    private static synchronized void startAdConfigServer() throws IOException {
+        if (serverStarted) {
+            return;
+        }
+        int port = URI.create(ConfigUtils.getBaseUrl()).getPort();
+        try {
+            AdConfigBackend.start(AdConfigBackend.fromSettingsFile(), port);
+        } catch (BindException alreadyServed) {
+            // the 127.0.0.1 stub server holds the port and serves the ad config paths
+        }
+        serverStarted = true;
+    }
+
+    /** Runs the main looper while the config requests run on their own threads. */
+    private static void pumpUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
