@@ -1,9 +1,9 @@
 package placement;
 
-import ad.csj.DrawExpressAd;
-import ad.placement.AdPlacement;
 import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.BaseSourceAdLoad;
+import ad.csj.DrawExpressAd;
+import ad.placement.AdPlacement;
 
 /**
  * 全屏Feeds广告位
@@ -31,6 +31,16 @@ public class DrawNativeLoadManager extends AdPlacement {
 
     @Override
     public void requestKwAd(SourceBean sourceBean) {
+        requestUnsupportedAd(sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        requestUnsupportedAd(sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
         requestUnsupportedAd(sourceBean);
     }
 

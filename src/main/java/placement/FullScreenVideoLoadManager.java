@@ -1,11 +1,12 @@
 package placement;
 
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduFullScreenVideoAdLoad;
 import ad.csj.fullscreen.CsjFullScreenVideoAd;
 import ad.gdt.GdtFullPageAd;
 import ad.placement.AdPlacement;
 import adapter.kuaishou.KsFullScreenAdLoad;
-import com.torrivio.sdk.data.entity.SourceBean;
-import com.torrivio.sdk.source.BaseSourceAdLoad;
 
 /**
  * 全屏视频广告位
@@ -34,6 +35,16 @@ public class FullScreenVideoLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         prepareAdLoad(withListeners(new KsFullScreenAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        requestUnsupportedAd(sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduFullScreenVideoAdLoad()), sourceBean);
     }
 
     @Override

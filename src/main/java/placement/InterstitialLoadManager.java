@@ -1,11 +1,13 @@
 package placement;
 
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduInterstitialAdLoad;
+import com.torrivio.sdk.source.topon.TopOnInterstitialAdLoad;
 import ad.csj.fullscreen.InsertFullScreenVideoAd;
 import ad.gdt.GdtInterstitialAd;
 import ad.placement.AdPlacement;
 import adapter.kuaishou.KsInterstitialAdapter;
-import com.torrivio.sdk.data.entity.SourceBean;
-import com.torrivio.sdk.source.BaseSourceAdLoad;
 
 /**
  * 插屏广告位
@@ -34,6 +36,16 @@ public class InterstitialLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         prepareAdLoad(withListeners(new KsInterstitialAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new TopOnInterstitialAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduInterstitialAdLoad()), sourceBean);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package placement;
 
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduNativeCustomAdLoad;
+import com.torrivio.sdk.source.topon.TopOnNativeUnifiedAdLoad;
 import ad.csj.FeedCustomAd;
 import ad.gdt.GdtNativeAd;
 import ad.placement.AdPlacement;
 import adapter.kuaishou.KsNativeAdAdapter;
-import com.torrivio.sdk.data.entity.SourceBean;
-import com.torrivio.sdk.source.BaseSourceAdLoad;
 
 /**
  * 自渲染信息流广告位
@@ -34,6 +36,16 @@ public class NativeCustomLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         prepareAdLoad(withListeners(new KsNativeAdAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new TopOnNativeUnifiedAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduNativeCustomAdLoad()), sourceBean);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package placement;
 
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduNativeExpressAdLoad;
+import com.torrivio.sdk.source.topon.TopOnNativeAdLoad;
 import ad.csj.fullscreen.CsjNativeAd;
 import ad.gdt.GdtNativeExpressAd;
 import ad.placement.AdPlacement;
 import adapter.kuaishou.KsFeedAdapter;
-import com.torrivio.sdk.data.entity.SourceBean;
-import com.torrivio.sdk.source.BaseSourceAdLoad;
 
 /**
  * 信息流模板广告位
@@ -34,6 +36,16 @@ public class NativeLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         prepareAdLoad(withListeners(new KsFeedAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new TopOnNativeAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduNativeExpressAdLoad()), sourceBean);
     }
 
     @Override

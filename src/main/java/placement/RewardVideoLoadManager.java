@@ -1,11 +1,13 @@
 package placement;
 
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduRewardVideoAdLoad;
+import com.torrivio.sdk.source.topon.TopOnRewardVideoAdLoad;
 import ad.csj.fullscreen.RewardVideoAdapter;
 import ad.gdt.GdtRewardVideoAd;
 import ad.placement.AdPlacement;
 import adapter.kuaishou.KsRewardVideoAdapter;
-import com.torrivio.sdk.data.entity.SourceBean;
-import com.torrivio.sdk.source.BaseSourceAdLoad;
 
 /**
  * 激励视频广告位
@@ -34,6 +36,16 @@ public class RewardVideoLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         prepareAdLoad(withListeners(new KsRewardVideoAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new TopOnRewardVideoAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduRewardVideoAdLoad()), sourceBean);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package placement;
 
-import ad.csj.fullscreen.CsjSplashAdapter;
-import ad.gdt.GdtSplashAd;
-import ad.placement.AdPlacement;
 import android.app.Activity;
 import android.view.ViewGroup;
 import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduSplashAdLoad;
+import com.torrivio.sdk.source.topon.TopOnSplashAdLoad;
+import ad.csj.fullscreen.CsjSplashAdapter;
+import ad.gdt.GdtSplashAd;
+import ad.placement.AdPlacement;
 
 /**
  * 开屏广告位：按平台创建开屏广告源，展示前开始展示超时计时
@@ -35,6 +37,16 @@ public class SplashLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         requestUnsupportedAd(sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new TopOnSplashAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduSplashAdLoad()), sourceBean);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package ad.placement;
 
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduNativeExpressAdLoad;
+import com.torrivio.sdk.source.topon.TopOnBannerAdLoad;
 import ad.csj.fullscreen.CsjBannerAdLoad;
 import ad.gdt.GdtBannerAd;
 import adapter.kuaishou.KsFeedAdapter;
-import com.torrivio.sdk.data.entity.SourceBean;
-import com.torrivio.sdk.source.BaseSourceAdLoad;
 
 /**
  * 横幅广告位
@@ -33,6 +35,16 @@ public class BannerAdLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         prepareAdLoad(withListeners(new KsFeedAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new TopOnBannerAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduNativeExpressAdLoad()), sourceBean);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package ad.placement;
 
+import com.torrivio.sdk.data.entity.SourceBean;
+import com.torrivio.sdk.source.BaseSourceAdLoad;
+import com.torrivio.sdk.source.baidu.BaiduNativeExpressAdLoad;
+import com.torrivio.sdk.source.topon.TopOnNativeAdLoad;
 import ad.csj.fullscreen.CsjNativeAd;
 import ad.gdt.GdtNativeExpressAd;
 import adapter.kuaishou.KsFeedAdapter;
-import com.torrivio.sdk.data.entity.SourceBean;
-import com.torrivio.sdk.source.BaseSourceAdLoad;
 
 /**
  * 横幅广告位（信息流模板样式）
@@ -33,6 +35,16 @@ public class NativeBannerAdLoadManager extends AdPlacement {
     @Override
     public void requestKwAd(SourceBean sourceBean) {
         prepareAdLoad(withListeners(new KsFeedAdapter()), sourceBean);
+    }
+
+    @Override
+    public void requestTopOnAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new TopOnNativeAdLoad()), sourceBean);
+    }
+
+    @Override
+    public void requestBaiduAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BaiduNativeExpressAdLoad()), sourceBean);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.torrivio.sdk.TorriVioRenderListener;
 import com.torrivio.sdk.TorriVioSDK;
 import com.torrivio.sdk.source.csj.utils.UIUtils;
 import com.torrivio.sdk.utils.LogUtils;
-import com.torrivio.sdk.view.AroundMoveFrameLayout;
+import widget.MarqueeContainer;
 import com.util.kit.analytics.KitClickAgent;
 import com.util.kit.analytics.event.KitEvent;
 
@@ -289,12 +289,12 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                 if (mAdSetting != null) {
                     nativeMarquee = mAdSetting.getNativeMarquee();
                 }
-                // With marquee on, the ad view is wrapped in AroundMoveFrameLayout, which is
+                // With marquee on, the ad view is wrapped in MarqueeContainer, which is
                 // started before it is attached.
                 if (nativeMarquee) {
-                    AroundMoveFrameLayout moveFrameLayout = new AroundMoveFrameLayout(mAdContainer.getContext());
+                    MarqueeContainer moveFrameLayout = new MarqueeContainer(mAdContainer.getContext());
                     moveFrameLayout.addView(mNativeAdView);
-                    moveFrameLayout.start();
+                    moveFrameLayout.startMarquee();
                     mAdContainer.addView(moveFrameLayout);
                 } else {
                     mAdContainer.addView(mNativeAdView);
