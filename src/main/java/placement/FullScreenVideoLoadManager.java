@@ -4,7 +4,7 @@ import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.BaseSourceAdLoad;
 import com.torrivio.sdk.source.baidu.BaiduFullScreenVideoAdLoad;
 import ad.csj.fullscreen.CsjFullScreenVideoAd;
-import ad.gdt.GdtFullPageAd;
+import ad.gdt.FullScreenAdapter;
 import ad.placement.AdPlacement;
 import adapter.kuaishou.KsFullScreenAdLoad;
 
@@ -19,7 +19,7 @@ public class FullScreenVideoLoadManager extends AdPlacement {
 
     @Override
     public void requestGdtAd(SourceBean sourceBean) {
-        prepareAdLoad(withListeners(new GdtFullPageAd()), sourceBean);
+        prepareAdLoad(withListeners(new FullScreenAdapter()), sourceBean);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.torrivio.sdk.source.BaseSourceAdLoad;
 import com.torrivio.sdk.source.baidu.BaiduInterstitialAdLoad;
 import com.torrivio.sdk.source.topon.TopOnInterstitialAdLoad;
 import ad.csj.fullscreen.InsertFullScreenVideoAd;
-import ad.gdt.GdtInterstitialAd;
+import ad.gdt.GdtInterstitialAd2;
 import ad.placement.AdPlacement;
 import adapter.kuaishou.KsInterstitialAdapter;
 
@@ -20,7 +20,7 @@ public class InterstitialLoadManager extends AdPlacement {
 
     @Override
     public void requestGdtAd(SourceBean sourceBean) {
-        prepareAdLoad(withListeners(new GdtInterstitialAd()), sourceBean);
+        prepareAdLoad(withListeners(new GdtInterstitialAd2()), sourceBean);
     }
 
     @Override

@@ -121,6 +121,7 @@ public class TorriVioAdFlowTest {
         TorriVioService.interstitialAd("YOUR_AD_INTERSTITIAL_BACK_ID").showAd(activity, videoListener());
         pumpUntil(() -> events.contains("show"));
         ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         events.clear();
 
         TorriVioService.interstitialAd("YOUR_AD_INTERSTITIAL_BACK_ID").showAd(activity, videoListener());
