@@ -1,16 +1,20 @@
 package com.torrivio.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.torrivio.sdk.style.activity.InnerSplashForInterstitialActivity;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
 import com.torrivio.sdk.style.listeners.OnVideoAdListener;
 import com.util.kit.utils.ConfigUtils;
@@ -128,6 +132,20 @@ public class TorriVioAdFlowTest {
         pumpUntil(() -> !events.isEmpty());
 
         assertEquals(List.of("fail -1002"), events);
+    }
+
+    @Test
+    public void splashAsInterstitialPageShowsTheAdAndFinishesWhenItCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InnerSplashForInterstitialActivity.class)
+                .putExtra("key_placement_id", "YOUR_AD_SPLASH_THREE_ID");
+        InnerSplashForInterstitialActivity page =
+                Robolectric.buildActivity(InnerSplashForInterstitialActivity.class, intent).setup().get();
+        ViewGroup container = page.findViewById(databinding.R.id.ad_container);
+        pumpUntil(() -> container.getChildCount() > 0);
+        assertFalse(page.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(page.isFinishing());
     }
 
     private OnSplashAdEventListener splashListener() {
