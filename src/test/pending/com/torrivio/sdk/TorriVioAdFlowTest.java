@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.torrivio.sdk.style.activity.InnerSplashForInterstitialActivity;
+import com.torrivio.sdk.style.ad.DInterstitialAd;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
 import com.torrivio.sdk.style.listeners.OnVideoAdListener;
 import com.util.kit.utils.ConfigUtils;
@@ -132,6 +133,22 @@ public class TorriVioAdFlowTest {
         pumpUntil(() -> !events.isEmpty());
 
         assertEquals(List.of("fail -1002"), events);
+    }
+
+    @Test
+    public void sourceAtItsDailyCapIsSkippedForTheNextGroup() {
+        DInterstitialAd interstitialAd = TorriVioService.interstitialAd("YOUR_AD_CP_BACK_TWO_ID");
+        interstitialAd.showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("show"));
+        assertEquals("gdt", interstitialAd.getAdShowInfo().getPlatform());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        events.clear();
+
+        interstitialAd.showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("show"));
+
+        assertEquals("csjm", interstitialAd.getAdShowInfo().getPlatform());
     }
 
     @Test

@@ -145,6 +145,8 @@ public abstract class BaseAdAdapter implements IAdAdapter {
                     // Removing the runnable first keeps one pending timeout, even when a restart
                     // follows an earlier timeout.
                     mainHandler.removeCallbacks(timeoutRunnable);
+                    // Each start waits for its own result, so a retry after a failure can time out too.
+                    isExecInitCallback.set(false);
                     mainHandler.postDelayed(timeoutRunnable, INIT_TIMEOUT_10_SEC);
                     LogUtils.logE("开始初始化第三方SDK--->getPlatform:" + parameter.getPlatform() + ", appID:" + parameter.getAppId());
                     final KitEvent event = new KitEvent();
