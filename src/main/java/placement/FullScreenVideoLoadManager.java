@@ -51,5 +51,6 @@ public class FullScreenVideoLoadManager extends AdPlacement {
     public void attachListeners(BaseSourceAdLoad load) {
         load.setOnVideoAdListener(videoListener);
         load.setOnVideoAgainAdListener(videoAgainAdListener);
+        load.setOnAdEventListener(asAdEventListener(videoListener));
     }
 }

@@ -52,5 +52,6 @@ public class RewardVideoLoadManager extends AdPlacement {
     public void attachListeners(BaseSourceAdLoad load) {
         load.setOnVideoAdListener(videoListener);
         load.setOnVideoAgainAdListener(videoAgainAdListener);
+        load.setOnAdEventListener(asAdEventListener(videoListener));
     }
 }

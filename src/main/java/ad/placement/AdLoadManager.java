@@ -190,6 +190,48 @@ public abstract class AdLoadManager {
     /** Hands the load the listeners that its events go through. */
     public abstract void attachListeners(BaseSourceAdLoad load);
 
+    /**
+     * For a video placement whose load reports through the event listener (a dialog-style
+     * interstitial): its show, click, close and failure reach the video listener.
+     */
+    public static OnAdEventListener asAdEventListener(final OnVideoAdListener videoListener) {
+        return new OnAdEventListener() {
+            @Override
+            public void onAdShow() {
+                videoListener.onAdShow();
+            }
+
+            @Override
+            public void onAdShowLoaded() {
+                videoListener.onAdShowLoaded();
+            }
+
+            @Override
+            public void onAdShowLoadFail(int errorCode, String errorMsg) {
+                videoListener.onAdShowLoadFail(errorCode, errorMsg);
+            }
+
+            @Override
+            public void onAdClick() {
+                videoListener.onAdClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                videoListener.onAdClose();
+            }
+
+            @Override
+            public void onRenderFail(int errorCode, String errorMsg) {
+                videoListener.onAdShowLoadFail(errorCode, errorMsg);
+            }
+
+            @Override
+            public void onRenderSuccess(android.view.View view) {
+            }
+        };
+    }
+
     public final <L extends BaseSourceAdLoad<?>> L withListeners(L load) {
         attachListeners(load);
         return load;
