@@ -16,7 +16,4 @@ public class ExternalAdaptManager {
         return this;
     }
 
-    public synchronized boolean isCancelAdapt(Class<?> targetClass) {
-        return targetClass != null && cancelAdaptList.contains(targetClass.getCanonicalName());
-    }
 }

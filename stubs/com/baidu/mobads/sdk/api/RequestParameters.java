@@ -7,10 +7,6 @@ import java.util.Map;
 public class RequestParameters {
     private final Map<String, String> extras = new HashMap<>();
 
-    public String getExtra(String key) {
-        return extras.get(key);
-    }
-
     public static class Builder {
         private final RequestParameters parameters = new RequestParameters();
 

@@ -4,10 +4,6 @@ package com.qq.e.ads.cfg;
 public class VideoOption {
     private int autoPlayPolicy;
 
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
     public static class Builder {
         private final VideoOption option = new VideoOption();
 

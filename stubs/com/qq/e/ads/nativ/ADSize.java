@@ -1,23 +1,8 @@
 /* Stand-in for the Tencent GDT ad SDK class of this name, which Maven Central does not serve: only the members the app calls. */
 package com.qq.e.ads.nativ;
 
+/** The size a template ad is asked for; the placeholder view fills its container. */
 public class ADSize {
-    public static final int FULL_WIDTH = -1;
-    public static final int AUTO_HEIGHT = -2;
-
-    private final int width;
-    private final int height;
-
     public ADSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }

@@ -12,10 +12,6 @@ public class GlobalSetting {
         personalizedState = state;
     }
 
-    public static int getPersonalizedState() {
-        return personalizedState;
-    }
-
     public static void setAgreePrivacyStrategy(boolean agree) {
         settings.put("agreePrivacyStrategy", agree);
     }
