@@ -48,7 +48,7 @@ public abstract class BaseUIConfig implements AuthPageConfig {
         switchLp.setMargins(0, AppUtils.dp2px(mContext, topOffDp), 0, 0);
         switchLp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
-        switchView.setText(umAuthUIConfig.getAuthUIConfig().getSwitchAccText());
+        switchView.setText(umAuthUIConfig.getSwitchAccText());
         switchView.setTextSize(TypedValue.COMPLEX_UNIT_SP, umengConfig.getSwitchAccTextSize());
         switchView.setLayoutParams(switchLp);
 
