@@ -310,9 +310,9 @@ public class LoginTool {
         mIwapi.sendReq(req);
     }
 
-    public void loginByDy(Activity context, String argee, String unNumberProtol, LoginListener loginCallback) {
+    public void loginByDy(Activity context, String clientKey, String clientSecret, LoginListener loginCallback) {
         this.loginCallback = loginCallback;
-        DyLoginUtils.startLogin(context, argee, unNumberProtol);
+        DyLoginUtils.startLogin(context, clientKey, clientSecret);
     }
 
     /***
