@@ -261,7 +261,7 @@ class QuickLoginFragment() : Fragment() {
         }
         umVerifyHelper?.addAuthRegisterXmlConfig(UMAuthRegisterXmlConfig.Builder().setLayout(layoutId, object : UMAbstractPnsViewDelegate() {
             override fun onViewCreated(view: View) {
-                view.findViewById<QuickLoginView>(R.id.quick_login_view).apply {
+                view.findViewById<QuickLoginView>(viewId).apply {
                     // The close action quits the page but leaves the activity running. The
                     // other-login action finishes the activity as well.
                     setClickListeners({

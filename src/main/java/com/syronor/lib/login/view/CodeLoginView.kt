@@ -1314,23 +1314,26 @@ class CodeLoginView @JvmOverloads constructor(
             return
         }
 
-        // Set before the agreement check so notifyProtocolUnchecked receives the chosen method.
+        // Set before the agreement check so onProtocolUnCheck receives the chosen method.
         loginType = OtherType.PHONE
         if (!protocolAgreed) {
             val protocolCheckHint = resources.getString(R.string.lib_login_protocol_read)
-            notifyProtocolUnchecked(protocolCheckHint, loginType)
+            onProtocolUnCheck(protocolCheckHint, loginType)
             return
         }
 
         // The mode switch and the code request happen only after every check above has passed.
+        // The first tap only requests the code; the login waits for the tap after it is entered.
         if (loginMode == 0) {
             loginMode += 1
             getPhoneCode()
+            updateLayoutMode()
+            return
         }
         updateLayoutMode()
 
         if (loginMode != 0) {
-            // checked skips requestLogin and logs in directly. Every caller in this view passes
+            // checked skips setCustomInterceptLogin and logs in directly. Every caller in this view passes
             // false.
             if (checked) {
                 LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
@@ -1339,7 +1342,7 @@ class CodeLoginView @JvmOverloads constructor(
                         .loginByPhone(phone, code, loginCallBack)
             } else {
                 val etValue = binding.etPhone.text.toString()
-                requestLogin(etValue, loginType) {
+                setCustomInterceptLogin(etValue, loginType) {
                     LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
                     LoginTool
                             .getInstance()
@@ -1351,7 +1354,7 @@ class CodeLoginView @JvmOverloads constructor(
 
     /**
      * The click is reported before the agreement check, so blocked attempts are counted too. Only
-     * an agreed tap reaches requestLogin and loginByWx.
+     * an agreed tap reaches setCustomInterceptLogin and loginByWx.
      */
     private fun loginByWx2(checked: Boolean) {
         if (ClickGuard.isFastClick()) {
@@ -1361,7 +1364,7 @@ class CodeLoginView @JvmOverloads constructor(
         loginType = OtherType.WX
         if (!protocolAgreed) {
             val protocolCheckHint = resources.getString(R.string.lib_login_protocol_read)
-            notifyProtocolUnchecked(protocolCheckHint, loginType)
+            onProtocolUnCheck(protocolCheckHint, loginType)
             return
         }
         if (checked) {
@@ -1370,9 +1373,7 @@ class CodeLoginView @JvmOverloads constructor(
                     .getInstance()
                     .loginByWx(loginCallBack)
         } else {
-            requestLogin(
-                    type = loginType
-            ) {
+            setCustomInterceptLogin(otherType = loginType) {
                 LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
                 LoginTool
                         .getInstance()
@@ -1392,7 +1393,7 @@ class CodeLoginView @JvmOverloads constructor(
         loginType = OtherType.QQ
         if (!protocolAgreed) {
             val protocolCheckHint = resources.getString(R.string.lib_login_protocol_read)
-            notifyProtocolUnchecked(protocolCheckHint, loginType)
+            onProtocolUnCheck(protocolCheckHint, loginType)
             return
         }
         if (checked) {
@@ -1401,7 +1402,7 @@ class CodeLoginView @JvmOverloads constructor(
                     .getInstance()
                     .loginByQQ(loginCallBack)
         } else {
-            requestLogin(type = loginType) {
+            setCustomInterceptLogin(otherType = loginType) {
                 LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
                 LoginTool
                         .getInstance()

@@ -23,7 +23,7 @@ import com.syronor.lib.login.config.OtherType
 import app.events.ClickGuard
 import app.events.LoginAnalytics
 import span.ProtocolClickSpan
-import textview.TextViewDrawables
+import ui.TextViewDrawables
 import java.util.Timer
 import java.util.TimerTask
 
@@ -919,7 +919,7 @@ class PhoneLoginView @JvmOverloads constructor(
         // The guard comes first, so a rapid repeat click reports nothing. The click is reported
         // before validation, so failed attempts are still counted.
         if (ClickGuard.isFastClick()) return
-        LoginAnalytics.reportClick(context, pageFrom, OtherType.PHONE.getAlisName())
+        LoginAnalytics.reportClick(context, pageFrom, OtherType.PHONE.alisName)
         val phoneStr = binding.etPhone.text.toString()
         val codeStr = binding.etCode.text.toString()
         if (phoneStr.isEmpty()) {
@@ -930,23 +930,23 @@ class PhoneLoginView @JvmOverloads constructor(
             showMessage(binding.etCode.hint.toString())
             return
         }
-        // Set before the protocol check so notifyProtocolUnchecked receives the type being
+        // Set before the protocol check so onProtocolUnCheck receives the type being
         // attempted.
         loginType = OtherType.PHONE
         if (!protocolChecked) {
-            notifyProtocolUnchecked(resources.getString(R.string.lib_login_protocol_read), loginType)
+            onProtocolUnCheck(resources.getString(R.string.lib_login_protocol_read), loginType)
             return
         }
         Log.e("TAG", "phoneLoginLogic: isAgain $isAgain")
-        // isAgain true skips requestLogin and logs in at once. false routes through requestLogin,
+        // isAgain true skips setCustomInterceptLogin and logs in at once. false routes through setCustomInterceptLogin,
         // whose block performs the same login.
         if (isAgain) {
-            LoginAnalytics.reportActivate(context, pageFrom, loginType.getAlisName())
+            LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
             LoginTool.getInstance().loginByPhone(phoneStr, codeStr, loginCallBack)
         } else {
-            Log.e("TAG", "phoneLoginLogic: isInterceptLogin ${loginType.getAlisName()} $isInterceptLogin")
-            requestLogin(binding.etPhone.text.toString(), loginType) {
-                LoginAnalytics.reportActivate(context, pageFrom, loginType.getAlisName())
+            Log.e("TAG", "phoneLoginLogic: interceptLogin ${loginType.alisName} $interceptLogin")
+            setCustomInterceptLogin(binding.etPhone.text.toString(), loginType) {
+                LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
                 // phoneStr and codeStr were captured at click time, so the block uses those values
                 // even if the fields change before it runs.
                 LoginTool.getInstance().loginByPhone(phoneStr, codeStr, loginCallBack)
@@ -956,19 +956,19 @@ class PhoneLoginView @JvmOverloads constructor(
 
     fun qqLogin(isAgain: Boolean) {
         if (ClickGuard.isFastClick()) return
-        LoginAnalytics.reportClick(context, pageFrom, OtherType.QQ.getAlisName())
+        LoginAnalytics.reportClick(context, pageFrom, OtherType.QQ.alisName)
         // No field validation here; only the protocol check gates this login.
         loginType = OtherType.QQ
         if (!protocolChecked) {
-            notifyProtocolUnchecked(resources.getString(R.string.lib_login_protocol_read), loginType)
+            onProtocolUnCheck(resources.getString(R.string.lib_login_protocol_read), loginType)
             return
         }
         if (isAgain) {
-            LoginAnalytics.reportActivate(context, pageFrom, loginType.getAlisName())
+            LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
             LoginTool.getInstance().loginByQQ(loginCallBack)
         } else {
-            requestLogin(loginType = loginType) {
-                LoginAnalytics.reportActivate(context, pageFrom, loginType.getAlisName())
+            setCustomInterceptLogin(otherType = loginType) {
+                LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
                 LoginTool.getInstance().loginByQQ(loginCallBack)
             }
         }
@@ -976,19 +976,19 @@ class PhoneLoginView @JvmOverloads constructor(
 
     fun wxLogin(isAgain: Boolean) {
         if (ClickGuard.isFastClick()) return
-        LoginAnalytics.reportClick(context, pageFrom, OtherType.WX.getAlisName())
+        LoginAnalytics.reportClick(context, pageFrom, OtherType.WX.alisName)
         // Same flow as qqLogin.
         loginType = OtherType.WX
         if (!protocolChecked) {
-            notifyProtocolUnchecked(resources.getString(R.string.lib_login_protocol_read), loginType)
+            onProtocolUnCheck(resources.getString(R.string.lib_login_protocol_read), loginType)
             return
         }
         if (isAgain) {
-            LoginAnalytics.reportActivate(context, pageFrom, loginType.getAlisName())
+            LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
             LoginTool.getInstance().loginByWx(loginCallBack)
         } else {
-            requestLogin(loginType = loginType) {
-                LoginAnalytics.reportActivate(context, pageFrom, loginType.getAlisName())
+            setCustomInterceptLogin(otherType = loginType) {
+                LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
                 LoginTool.getInstance().loginByWx(loginCallBack)
             }
         }

@@ -17,8 +17,8 @@ import com.easy.login.LoginTool
 import com.syronor.lib.R
 import com.syronor.lib.databinding.LoginWecahtLayoutBinding
 import com.syronor.lib.login.config.OtherType
-import spans.ProtocolClickSpan
-import drawables.TextViewDrawables
+import span.ProtocolClickSpan
+import ui.TextViewDrawables
 
 class WechatLoginView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -343,7 +343,7 @@ class WechatLoginView @JvmOverloads constructor(
     }
 
     /**
-     * isAgree true starts the WeChat login at once, while false goes through requestLogin first.
+     * isAgree true starts the WeChat login at once, while false goes through setCustomInterceptLogin first.
      * The click handler always passes false. In both cases an unchecked protocol stops the login,
      * and the click report below is still sent.
      */
@@ -355,12 +355,12 @@ class WechatLoginView @JvmOverloads constructor(
         // The click is reported before the protocol check, so attempts that are then blocked are
         // also counted.
         LoginAnalytics.reportClick(context, pageFrom, OtherType.WX.alisName)
-        // loginType is set before the protocol check so that notifyProtocolUnchecked also receives
+        // loginType is set before the protocol check so that onProtocolUnCheck also receives
         // WX.
         loginType = OtherType.WX
         if (protocolChecked.not()) {
             val protocolUserPrivacy = resources.getString(R.string.lib_login_protocol_read)
-            notifyProtocolUnchecked(protocolUserPrivacy, loginType)
+            onProtocolUnCheck(protocolUserPrivacy, loginType)
         } else {
             if (isAgree) {
                 //上报事件
@@ -369,9 +369,9 @@ class WechatLoginView @JvmOverloads constructor(
                 val loginTool = LoginTool.getInstance()
                 loginTool.loginByWx(loginCallBack)
             } else {
-                // The WeChat login and its activation report run only if requestLogin invokes this
+                // The WeChat login and its activation report run only if setCustomInterceptLogin invokes this
                 // block.
-                requestLogin(loginType = loginType) {
+                setCustomInterceptLogin(otherType = loginType) {
                     //上报事件
                     LoginAnalytics.reportActivate(context, pageFrom, loginType.alisName)
                     //微信登录
