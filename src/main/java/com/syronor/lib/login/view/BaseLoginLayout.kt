@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.events.isConfigEnabled
+import com.sylelio.base.util.extend.isConfigEnabled
 import com.syronor.lib.login.config.OtherType
 
 const val kv_config_show_wechat_login = "show_wechat_login" //是否显示微信登录

@@ -1,14 +1,15 @@
 package com.syronor.lib.guide.guide.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
 File     : GuideViewPagerAdapter
 Describe : ViewPager适配器
  */
-// No host fragment is passed to the super constructor.
-class GuideViewPagerAdapter protected constructor() : FragmentStateAdapter(null as Fragment) {
+// The pages are hosted by the activity that shows the pager.
+class GuideViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
     /**
      * Must be assigned before the pager asks for the item count. Reading it earlier throws.
      */
