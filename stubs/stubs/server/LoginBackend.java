@@ -53,8 +53,8 @@ public final class LoginBackend implements HttpHandler {
     private final Map<String, String> userByToken = new HashMap<>();
 
     /** A refusal: answered with its code and message instead of code 0. */
-    static final class Refused extends Exception {
-        final int code;
+    public static final class Refused extends Exception {
+        public final int code;
 
         Refused(int code, String message) {
             super(message);
@@ -99,7 +99,7 @@ public final class LoginBackend implements HttpHandler {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(body);
         parse(body.toString(StandardCharsets.UTF_8), params);
-        String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
+        String path = exchange.getRequestURI().getPath();
         Map<String, Object> answer = new LinkedHashMap<>();
         try {
             Object data = answer(path, params, exchange.getRequestHeaders().getFirst("token"));
@@ -118,8 +118,14 @@ public final class LoginBackend implements HttpHandler {
         }
     }
 
-    synchronized Object answer(String path, Map<String, String> params, String token) throws Refused {
-        switch (path) {
+    /**
+     * The "data" of the answer to path (with or without the app-user-api/gw/v1/ prefix), its
+     * query and form fields and the token of the request; a refusal throws. This is all a
+     * registration on a shared stub server needs to call.
+     */
+    public synchronized Object answer(String path, Map<String, String> params, String token) throws Refused {
+        int prefix = path.indexOf(PREFIX.substring(1));
+        switch (prefix < 0 ? path : path.substring(prefix + PREFIX.length() - 1)) {
             case "user-login/sendPhoneCode.do":
                 return sendPhoneCode(phone(params), params.get("codeLength"));
             case "user-login/loginForPhone.do":
