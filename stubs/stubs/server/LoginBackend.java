@@ -87,6 +87,11 @@ public final class LoginBackend implements HttpHandler {
         return server;
     }
 
+    /** Whether token is a login token this backend issued and has not revoked (for a config backend sharing the server). */
+    public synchronized boolean hasToken(String token) {
+        return token != null && userByToken.containsKey(token);
+    }
+
     /** The SMS outbox: the code last sent to phone and not yet used, or null. */
     public synchronized String sentCode(String phone) {
         return codes.get(phone);
@@ -252,6 +257,10 @@ public final class LoginBackend implements HttpHandler {
         String phone = params.get("phone");
         if (phone == null || phone.isEmpty()) {
             throw new Refused(1001, "缺少手机号");
+        }
+        if (phone.contains("%")) {
+            // relayed still URL-encoded (the kit gateway's query values); Base64 holds no '%'
+            phone = URLDecoder.decode(phone, StandardCharsets.UTF_8);
         }
         if (rsaKey == null) {
             return phone;
