@@ -620,12 +620,14 @@ class GuidePayView @JvmOverloads constructor(
                 when {
                     // Pay-type options are compared by identity.
                     typeWay === TypeWay.WX -> {
+                        binding.rbPayWx.visibility = VISIBLE
                         binding.rbPayZfb.visibility = GONE
                         binding.viewPay.visibility = GONE
                         payType = PayType.WX_CHAT
                     }
                     // The icons are swapped because the initial state marks WeChat as selected.
                     typeWay === TypeWay.ZFB -> {
+                        binding.rbPayZfb.visibility = VISIBLE
                         binding.rbPayWx.visibility = GONE
                         binding.viewPay.visibility = GONE
                         binding.rbPayWx.setCompoundDrawablesWithIntrinsicBounds(wxIconRes, 0, unselectIconRes, 0)

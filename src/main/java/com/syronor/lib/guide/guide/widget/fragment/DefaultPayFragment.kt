@@ -43,7 +43,7 @@ internal class DefaultPayFragment : Fragment() {
                     "weChat" -> weChatSupportFlag = it.isSupportFlag
                 }
             }
-            guidePay.payTypeWay = when {
+            guidePay.setPayTypeWay(when {
                 weChatSupportFlag && zfbSupportFlag -> {
                     TypeWay.ALL
                 }
@@ -56,7 +56,7 @@ internal class DefaultPayFragment : Fragment() {
                 else -> {
                     TypeWay.NONE
                 }
-            }
+            })
         }
 
         // Tag
@@ -92,7 +92,7 @@ internal class DefaultPayFragment : Fragment() {
         // one. "\\n" is a backslash followed by n, not a line break.
         mutableListOf(
             GoodsBean().apply {
-                selectedFlag = true
+                isSelectedFlag = true
                 discountPrice = "20.0"
                 payPageDescribe = "永久会员"
                 name = "仅限今日"
