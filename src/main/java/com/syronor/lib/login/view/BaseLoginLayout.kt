@@ -91,4 +91,9 @@ open class BaseLoginLayout @JvmOverloads constructor(
         textView.setTypeface(null, style)
     }
 
+    // The same, called on the text view (Phone/WechatLoginView)
+    @JvmName("setTextStyleOf")
+    fun TextView.setTextStyle(text: String?, textSize: Float, textColor: Int, style: Int) =
+        setTextStyle(this, text, textSize, textColor, style)
+
 }

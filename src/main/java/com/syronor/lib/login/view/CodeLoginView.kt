@@ -1000,7 +1000,7 @@ class CodeLoginView @JvmOverloads constructor(
             tvOtherTitle.layoutParams = tvOtherTitleLayoutParams
 
             // Must stay above the margin code below, which reads the visibility this call sets.
-            applyOtherVisibility(clOther, tvOtherPhone, tvOtherQq, tvOtherWx, otherType)
+            showOtherLoginType(clOther, tvOtherPhone, tvOtherQq, tvOtherWx, otherType)
 
             viewOtherLineLeft.background = otherLineBackground
             val viewOtherLineLeftLayoutParams =

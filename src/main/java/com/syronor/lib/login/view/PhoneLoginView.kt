@@ -344,7 +344,7 @@ class PhoneLoginView @JvmOverloads constructor(
             typedArray.getInt(R.styleable.PhoneLoginView_login_other_title_textStyle, Typeface.NORMAL)
         val otherTitleHorizontal = typedArray.getDimension(R.styleable.PhoneLoginView_login_other_title_horizontal,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, context.resources.displayMetrics))
-        // Passed unchanged to applyOtherVisibility, which decides which items show.
+        // Passed unchanged to showOtherLoginType, which decides which items show.
         val otherType = typedArray.getInt(R.styleable.PhoneLoginView_login_other_type, 0)
         val otherLineBg = typedArray.getDrawable(R.styleable.PhoneLoginView_login_other_line_background)
         val otherLineWidth = typedArray.getDimension(R.styleable.PhoneLoginView_login_other_line_width,
@@ -697,7 +697,7 @@ class PhoneLoginView @JvmOverloads constructor(
                 setMargins(otherTitleHorizontal.toInt(), 0, otherTitleHorizontal.toInt(), 0)
             }.also { tvOtherTitle.layoutParams = it }
             // 手机 QQ 微信
-            applyOtherVisibility(clOther, tvOtherPhone, tvOtherQq, tvOtherWx, otherType)
+            showOtherLoginType(clOther, tvOtherPhone, tvOtherQq, tvOtherWx, otherType)
             // 横线
             viewOtherLineLeft.background = otherLineBg
             (viewOtherLineLeft.layoutParams as ConstraintLayout.LayoutParams).apply {

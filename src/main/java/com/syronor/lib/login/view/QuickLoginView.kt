@@ -122,7 +122,7 @@ class QuickLoginView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
         // The spacing rules below read tvOtherQq and tvOtherWx visibility as it stands at this
         // point. A visibility change made after init does not update those gaps.
-        applyOtherVisibility(binding.clOther, binding.tvOtherPhone, binding.tvOtherQq, binding.tvOtherWx, otherType)
+        showOtherLoginType(binding.clOther, binding.tvOtherPhone, binding.tvOtherQq, binding.tvOtherWx, otherType)
         // Both divider lines receive the same Drawable instance. When the attribute is absent,
         // both get null.
         binding.viewOtherLineLeft.background = otherLineBackground

@@ -57,6 +57,7 @@ class GuidePayView @JvmOverloads constructor(
      * 商品列表适配器
      */
     lateinit var goodsAdapter: BaseQuickAdapter<GoodsBean, *>
+        private set
 
     /**
      * 当前选择的商品
