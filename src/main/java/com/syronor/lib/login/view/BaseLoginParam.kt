@@ -33,10 +33,11 @@ open class BaseLoginParam @JvmOverloads constructor(
      * do not reach it.
      */
     private val builder by lazy {
+        // Inside apply the Builder's own fields of the same names would shadow these.
         LoginTool.Builder().apply {
-            setWxAppId(wxAppId)
-            setWxAppSecret(wxAppSecret)
-            setQqAppId(qqAppId)
+            setWxAppId(this@BaseLoginParam.wxAppId)
+            setWxAppSecret(this@BaseLoginParam.wxAppSecret)
+            setQqAppId(this@BaseLoginParam.qqAppId)
         }
     }
 

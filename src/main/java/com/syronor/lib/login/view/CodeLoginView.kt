@@ -826,7 +826,7 @@ class CodeLoginView @JvmOverloads constructor(
             viewPhoneLineLayoutParams.setMargins(phoneLineLeft.toInt(), 0, 0, 0)
             viewPhoneLine.layoutParams = viewPhoneLineLayoutParams
 
-            setTextStyle(etPhone, phoneInputText.toString(), phoneInputSize, phoneInputColor, phoneInputStyle)
+            setTextStyle(etPhone, phoneInputText ?: "", phoneInputSize, phoneInputColor, phoneInputStyle)
             etPhone.hint = phoneInputHint
             etPhone.setHintTextColor(phoneInputHintColor)
             val etLayoutParams = etPhone.layoutParams as LinearLayout.LayoutParams

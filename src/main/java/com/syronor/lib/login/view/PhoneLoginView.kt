@@ -492,7 +492,7 @@ class PhoneLoginView @JvmOverloads constructor(
             }.also { viewPhoneLine.layoutParams = it }
             // 输入框
             etPhone.setTextStyle(
-                text = phoneInputText.toString(),
+                text = phoneInputText ?: "",
                 textSize = phoneInputSize,
                 textColor = phoneInputColor,
                 style = phoneInputStyle
@@ -565,7 +565,7 @@ class PhoneLoginView @JvmOverloads constructor(
             }.also { llCode.layoutParams = it }
             // 输入框
             etCode.setTextStyle(
-                text = codeInputText.toString(),
+                text = codeInputText ?: "",
                 textSize = codeInputSize,
                 textColor = codeInputColor,
                 style = codeInputStyle
