@@ -1,7 +1,7 @@
 // Stand-in for the Umeng verify SDK (com.umeng.umverify.UMVerifyHelper): one-key login needs a
 // carrier SIM and the carrier's gateway, which can't be had here, so the environment check and the
-// token request both end in onTokenFailed with code 600007 (no SIM card) and no login page is shown.
-// The page's settings and custom views are kept until removed.
+// token request both end in onTokenFailed with code 600007 (no SIM card) and no login page is shown,
+// so the page's settings and custom views are taken and not used.
 package com.umeng.umverify;
 
 import android.content.Context;
@@ -13,18 +13,10 @@ import com.umeng.umverify.view.UMAuthRegisterViewConfig;
 import com.umeng.umverify.view.UMAuthRegisterXmlConfig;
 import com.umeng.umverify.view.UMAuthUIConfig;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 public class UMVerifyHelper {
     private static final String NO_SIM = "{\"code\":\"600007\",\"msg\":\"未检测到sim卡\"}";
 
     private UMTokenResultListener tokenListener;
-    private UMAuthUIConfig authUIConfig;
-    private final List<UMAuthRegisterXmlConfig> xmlConfigs = new ArrayList<>();
-    private final Map<String, UMAuthRegisterViewConfig> viewConfigs = new LinkedHashMap<>();
 
     private UMVerifyHelper(UMTokenResultListener listener) {
         tokenListener = listener;
@@ -63,23 +55,18 @@ public class UMVerifyHelper {
     }
 
     public void setAuthUIConfig(UMAuthUIConfig config) {
-        authUIConfig = config;
     }
 
     public void addAuthRegisterXmlConfig(UMAuthRegisterXmlConfig config) {
-        xmlConfigs.add(config);
     }
 
     public void removeAuthRegisterXmlConfig() {
-        xmlConfigs.clear();
     }
 
     public void addAuthRegistViewConfig(String id, UMAuthRegisterViewConfig config) {
-        viewConfigs.put(id, config);
     }
 
     public void removeAuthRegisterViewConfig() {
-        viewConfigs.clear();
     }
 
     public void expandAuthPageCheckedScope(boolean expand) {

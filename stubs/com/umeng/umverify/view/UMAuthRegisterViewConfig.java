@@ -4,26 +4,18 @@ package com.umeng.umverify.view;
 import android.view.View;
 
 public class UMAuthRegisterViewConfig {
-    private final View view;
 
-    private UMAuthRegisterViewConfig(Builder builder) {
-        view = builder.view;
-    }
-
-    public View getView() {
-        return view;
+    private UMAuthRegisterViewConfig() {
     }
 
     public static class Builder {
-        private View view;
 
         public Builder setView(View view) {
-            this.view = view;
             return this;
         }
 
         public UMAuthRegisterViewConfig build() {
-            return new UMAuthRegisterViewConfig(this);
+            return new UMAuthRegisterViewConfig();
         }
     }
 }

@@ -2,26 +2,18 @@
 package com.umeng.umverify.view;
 
 public class UMAuthRegisterXmlConfig {
-    private final int layoutId;
-    private final UMAbstractPnsViewDelegate delegate;
 
-    private UMAuthRegisterXmlConfig(Builder builder) {
-        layoutId = builder.layoutId;
-        delegate = builder.delegate;
+    private UMAuthRegisterXmlConfig() {
     }
 
     public static class Builder {
-        private int layoutId;
-        private UMAbstractPnsViewDelegate delegate;
 
         public Builder setLayout(int layoutId, UMAbstractPnsViewDelegate delegate) {
-            this.layoutId = layoutId;
-            this.delegate = delegate;
             return this;
         }
 
         public UMAuthRegisterXmlConfig build() {
-            return new UMAuthRegisterXmlConfig(this);
+            return new UMAuthRegisterXmlConfig();
         }
     }
 }
