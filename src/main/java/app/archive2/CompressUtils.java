@@ -6,17 +6,16 @@ import android.util.Log;
 
 import app.compress.CompressorDao;
 
-import do_.f_2;
-import do_.m_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
-
-import yn.c_2;
+import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.model.ZipParameters;
 
 public class CompressUtils {
 
@@ -146,19 +145,19 @@ public class CompressUtils {
         File file = new File(srcFile);
         String outFile = resolveOutputPath(activity, file, outPath, format);
 
-        m_2 pm = new m_2();
-        pm.r(8);
-        pm.q(5);
+        ZipParameters pm = new ZipParameters();
+        pm.setCompressionMethod(8);
+        pm.setCompressionLevel(5);
         //加密设置
         if (!TextUtils.isEmpty(pwd)) {
-            pm.t(true);
-            pm.u(0);
-            pm.v(pwd.toCharArray());
+            pm.setEncryptFiles(true);
+            pm.setEncryptionMethod(0);
+            pm.setPassword(pwd.toCharArray());
             Log.d("Compress", "压缩设置密码中111");
         }
 
         try {
-            c_2 zf = new c_2(outFile);
+            ZipFile zf = new ZipFile(outFile);
 
             if(file.isDirectory()) {
                 // Without isIncludeDir, the directory's children are added at the archive's top
@@ -167,13 +166,13 @@ public class CompressUtils {
                     File[] contains = file.listFiles();
                     ArrayList<File> fileArrayList = new ArrayList<File>();
                     Collections.addAll(fileArrayList, contains);
-                    zf.b(fileArrayList, pm);
+                    zf.addFiles(fileArrayList, pm);
                     return outFile;
                 } else {
-                    zf.c(file, pm);
+                    zf.addFolder(file, pm);
                 }
             } else {
-                zf.a(file, pm);
+                zf.addFile(file, pm);
             }
 
             // Only successful compressions reach this point, so failures are never recorded.
@@ -200,27 +199,27 @@ public class CompressUtils {
             String path = destPath;
             File uf = new File(path);
 
-            uo.a_2.b(uf);
+            uf.mkdirs();
 
-            c_2 zf = new c_2(srcFile);
-            if(!zf.k()) {
+            ZipFile zf = new ZipFile(srcFile);
+            if(!zf.isValidZipFile()) {
                 throw new ZipException(String.format("@@@@Error: Unzip file: %s is broken!!!!", srcFile.getAbsolutePath()));
             }
 
             // zipPass is only read for encrypted archives, and it must be non-null then.
-            if(zf.j()) {
-                zf.m(zipPass.toCharArray());
+            if(zf.isEncrypted()) {
+                zf.setPassword(zipPass.toCharArray());
             }
-            zf.g(path);
+            zf.extractAll(path);
 
-            List<?> fileHeaderList = zf.i();
+            List<?> fileHeaderList = zf.getFileHeaders();
 
             List<File> extractedFileList = new ArrayList<File>();
             for (Object o: fileHeaderList) {
-                f_2 fileHeader = (f_2) o;
+                FileHeader fileHeader = (FileHeader) o;
                 // Directory entries are left out of the result.
-                if(!fileHeader.w()) {
-                    extractedFileList.add(new File(uf, fileHeader.l()));
+                if(!fileHeader.isDirectory()) {
+                    extractedFileList.add(new File(uf, fileHeader.getFileName()));
                 }
             }
 

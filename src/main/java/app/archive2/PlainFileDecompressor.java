@@ -7,20 +7,20 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import so.a_2;
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream;
 
 public final class PlainFileDecompressor extends FileDecompressor {
    @Override
    public final void decompressFile(File original, String decompress) throws IOException {
       FileInputStream fIn = null;
-      a_2 arIn = null;
+      BZip2CompressorInputStream arIn = null;
       BufferedInputStream bufIn = null;
       FileOutputStream fOut = null;
       BufferedOutputStream bufOut = null;
 
       try {
          fIn = new FileInputStream(original);
-         arIn = new a_2(fIn);
+         arIn = new BZip2CompressorInputStream(fIn);
          bufIn = new BufferedInputStream(arIn);
          File file = new File(decompress);
          fOut = new FileOutputStream(file);

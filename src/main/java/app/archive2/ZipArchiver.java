@@ -7,21 +7,21 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import po.a_2;
-import po.b_2;
-import po.c_2;
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 
 public final class ZipArchiver extends Compressor {
    @Override
    public final void compress(File[] files, String zipFile) throws IOException {
       FileOutputStream fOut = null;
       BufferedOutputStream bufOut = null;
-      c_2 arOut = null;
+      TarArchiveOutputStream arOut = null;
 
       try {
          fOut = new FileOutputStream(zipFile);
          bufOut = new BufferedOutputStream(fOut);
-         arOut = new c_2(bufOut);
+         arOut = new TarArchiveOutputStream(bufOut);
          // An empty walkPath makes top-level entries bare file names.
          this.writeEntries(files, arOut, "");
          arOut.flush();
@@ -46,10 +46,10 @@ public final class ZipArchiver extends Compressor {
       byte[] data = new byte[1024];
       FileInputStream fIn = new FileInputStream(zipFile);
       BufferedInputStream bufIn = new BufferedInputStream(fIn);
-      b_2 arIn = new b_2(bufIn);
+      TarArchiveInputStream arIn = new TarArchiveInputStream(bufIn);
 
-      a_2 zipEntry;
-      while((zipEntry = arIn.A()) != null) {
+      TarArchiveEntry zipEntry;
+      while((zipEntry = arIn.getNextEntry()) != null) {
          // Names that escape destinationFolder, such as "../x", throw before any file is created.
          File file = resolveEntry(destinationFolder, zipEntry.getName());
          if (zipEntry.isDirectory()) {
@@ -105,7 +105,7 @@ public final class ZipArchiver extends Compressor {
       return file;
    }
 
-   public final void writeEntries(File[] files, c_2 aos, String walkPath) throws IOException {
+   public final void writeEntries(File[] files, TarArchiveOutputStream aos, String walkPath) throws IOException {
       // Recurses into directories, adding "/" to walkPath at each level. An empty directory
       // becomes one entry named with a trailing "/", so it survives extraction.
       byte[] readBuffer = new byte[1024];
@@ -118,9 +118,9 @@ public final class ZipArchiver extends Compressor {
             try {
                fIn = new FileInputStream(file);
                bufIn = new BufferedInputStream(fIn);
-               a_2 zipEntry = new a_2(walkPath + file.getName());
-               zipEntry.H(file.length());
-               aos.D(zipEntry);
+               TarArchiveEntry zipEntry = new TarArchiveEntry(walkPath + file.getName());
+               zipEntry.setSize(file.length());
+               aos.putArchiveEntry(zipEntry);
 
                int bytesIn;
                while((bytesIn = bufIn.read(readBuffer)) > 0) {
@@ -137,14 +137,14 @@ public final class ZipArchiver extends Compressor {
 
             }
 
-            aos.u();
+            aos.closeArchiveEntry();
          } else {
             File[] subFiles = file.listFiles();
             String subPath = walkPath + file.getName() + "/";
             if (subFiles.length <= 0) {
-               a_2 zipEntry = new a_2(subPath);
-               aos.D(zipEntry);
-               aos.u();
+               TarArchiveEntry zipEntry = new TarArchiveEntry(subPath);
+               aos.putArchiveEntry(zipEntry);
+               aos.closeArchiveEntry();
             } else {
                this.writeEntries(subFiles, aos, subPath);
             }

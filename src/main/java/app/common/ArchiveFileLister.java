@@ -6,14 +6,13 @@ import android.text.TextUtils;
 
 import com.bravevia.compress.preview.bean.FileModel;
 
-import zipmodel.ArchiveEntry;
+import app.files.FileSizeUtils;
+
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.util.Zip4jUtil;
 
 import util.DateFormatter;
-import util.FileSizeUtils;
-
-import ziputil.TimeConverter;
-
-import zip.ZipArchive;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,9 +34,9 @@ public class ArchiveFileLister {
 
         if(!TextUtils.isEmpty(filepath)){
             try {
-                ZipArchive archive = new ZipArchive(filepath);
+                ZipFile archive = new ZipFile(filepath);
                 // Entry names are decoded as GBK everywhere in this class.
-                archive.setCharset("GBK");
+                archive.setFileNameCharset("GBK");
                 valid = archive.isEncrypted();
             }catch (Exception e){
                 e.printStackTrace();
@@ -57,17 +56,17 @@ public class ArchiveFileLister {
         List<FileModel> list=new ArrayList<>();
         try {
 
-            ZipArchive archive = new ZipArchive(archiveFile);
-            archive.setCharset("GBK");
-            for (ArchiveEntry info : (List<ArchiveEntry>) archive.getEntries()) {
+            ZipFile archive = new ZipFile(archiveFile);
+            archive.setFileNameCharset("GBK");
+            for (FileHeader info : (List<FileHeader>) archive.getFileHeaders()) {
                 FileModel fileModel = new FileModel();
                 // Only names starting with "." are skipped. A nested entry like "dir/.x" is kept.
-                if (!info.getName().startsWith(".")) {
+                if (!info.getFileName().startsWith(".")) {
 
-                    int lastModifiedTime = info.getLastModifiedTime();
-                    String lastModifiedTimes = DateFormatter.format(activity, new Date(TimeConverter.toJavaTime(lastModifiedTime)));
+                    int lastModifiedTime = info.getLastModFileTime();
+                    String lastModifiedTimes = DateFormatter.format(activity, new Date(Zip4jUtil.dosToJavaTme(lastModifiedTime)));
 
-                    long fileSizes = info.getSize();
+                    long fileSizes = info.getUncompressedSize();
                     String fileSizesShow = FileSizeUtils.formatSize(fileSizes);
 
                     String fileName = "";
@@ -76,12 +75,12 @@ public class ArchiveFileLister {
                     if (info.isDirectory()) {
                         // Directory names end in "/". Dropping it and swapping separators turns
                         // "a/b/" into "a\b". Name and path get the same value.
-                        fileName = info.getName().substring(0, info.getName().length() - 1).replace("/", "\\");
-                        filePath = info.getName().substring(0, info.getName().length() - 1).replace("/", "\\");
+                        fileName = info.getFileName().substring(0, info.getFileName().length() - 1).replace("/", "\\");
+                        filePath = info.getFileName().substring(0, info.getFileName().length() - 1).replace("/", "\\");
 
                     } else {
-                        fileName = info.getName().replace("/", "\\");
-                        filePath = info.getName().replace("/", "\\");
+                        fileName = info.getFileName().replace("/", "\\");
+                        filePath = info.getFileName().replace("/", "\\");
                     }
                     String fileType = FileSizeUtils.getFileType(fileName);
 
@@ -120,8 +119,8 @@ public class ArchiveFileLister {
         }
 
         try {
-            ZipArchive z = new ZipArchive(filepath);
-            z.setCharset("GBK");
+            ZipFile z = new ZipFile(filepath);
+            z.setFileNameCharset("GBK");
             if (z.isEncrypted())
                 z.setPassword(password);
 
@@ -151,8 +150,8 @@ public class ArchiveFileLister {
         }
 
         try {
-            ZipArchive z = new ZipArchive(filepath);
-            z.setCharset("GBK");
+            ZipFile z = new ZipFile(filepath);
+            z.setFileNameCharset("GBK");
             if (z.isEncrypted())
                 z.setPassword(password);
 

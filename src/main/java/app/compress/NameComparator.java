@@ -49,12 +49,13 @@ public class NameComparator implements Comparator<MyFileBean> {
                 if (Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
                     pinyinKey += HanziConverter.toPinyinArray(charArray[i], format)[0];
                 } else {//不是汉字就取其中的大写字母
-                    if (charArray[i] > 'A' && charArray[i] < 'Z') {
+                    if (charArray[i] >= 'A' && charArray[i] <= 'Z') {
                         pinyinKey = pinyinKey + Character.toString(charArray[i]);
                         pinyinKey = pinyinKey.toLowerCase();
+                    } else {
+                        pinyinKey = pinyinKey + Character.toString(charArray[i]);
                     }
                 }
-                pinyinKey = pinyinKey + Character.toString(charArray[i]);
             }
         } catch (Exception e) {
             // On a conversion error, the key built so far is returned, so comparison still

@@ -227,7 +227,7 @@ public class ZipRarFileActivity extends AppCompatActivity {
                                 outfile = ArchiveFileLister.getInstance().extractEntry(rootPath, cachePath, item.getFilePath(), "");
                             }
                         }
-                        Intent intent = FileOpener.getInstance(ZipRarFileActivity.this).getOpenFileIntent(outfile);
+                        Intent intent = FileOpener.getInstance(ZipRarFileActivity.this).createOpenIntent(outfile);
                         if (intent != null) {
                             startActivity(intent);
                         }
