@@ -35,6 +35,8 @@ public class RarFile {
     public void extract(String destDir, UnrarCallback callback) throws IOException {
         String password = callback.needPassword();
         File base = new File(destDir);
+        boolean made = !base.exists();
+        boolean done = false;
         try (Archive archive = new Archive(new File(path), password == null || password.isEmpty() ? null : password)) {
             boolean encrypted = archive.isPasswordProtected();
             if (encrypted && (password == null || password.isEmpty())) {
@@ -59,12 +61,27 @@ public class RarFile {
                     throw encrypted ? new IOException("Bad password", e) : new IOException(e.getMessage(), e);
                 }
             }
+            done = true;
         } catch (RarException e) {
             // Encrypted headers opened with a wrong password fail here.
             throw password != null && !password.isEmpty() ? new IOException("Bad password", e) : new IOException(e.getMessage(), e);
         } finally {
+            // A failed extraction leaves no folder behind that would pass for a finished one.
+            if (!done && made) {
+                delete(base);
+            }
             callback.close();
         }
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 
     /** Hands each written chunk to the callback too. */

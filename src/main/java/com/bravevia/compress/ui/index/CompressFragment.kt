@@ -56,8 +56,8 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
         fun newInstance() = CompressFragment()
     }
     override fun initView(rootView: View) {
-        mBinding.click = ClickHandler()
-        mBinding.vm = viewModel
+        binding.click = ClickHandler()
+        binding.vm = viewModel
 
         setupRecycler()
         initEvent()
@@ -94,7 +94,7 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
     }
 
     private fun initEvent() {
-        mBinding.ivCompress.setOnClickListener {
+        binding.ivCompress.setOnClickListener {
             requestPermission()
             // The flag is set only in the requester's callback and is never cleared. Once it has
             // run, every later click passes. If the callback runs after this check, this click
@@ -104,13 +104,13 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
         }
 
         // 编辑
-        mBinding.tvIndexEdit.setOnClickListener {
-            if (mBinding.tvIndexEdit.text == "编辑") {
-                mBinding.ivCompress.visibility = View.GONE
-                mBinding.llyOperationEdit.visibility = View.VISIBLE
-                mBinding.tvIndexEdit.text = "取消"
-                mBinding.tvIndexEdit.setTextColor(Color.parseColor("#ff3985ff"))
-                mBinding.tvIndexAll.visibility = View.VISIBLE
+        binding.tvIndexEdit.setOnClickListener {
+            if (binding.tvIndexEdit.text == "编辑") {
+                binding.ivCompress.visibility = View.GONE
+                binding.llyOperationEdit.visibility = View.VISIBLE
+                binding.tvIndexEdit.text = "取消"
+                binding.tvIndexEdit.setTextColor(Color.parseColor("#ff3985ff"))
+                binding.tvIndexAll.visibility = View.VISIBLE
             } else {
                 resetEditMode()
             }
@@ -119,12 +119,12 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
             }
             // Edit mode has no separate flag. The button label "取消" is the only record that edit
             // mode is on.
-            adapter?.isEdit = mBinding.tvIndexEdit.text == "取消"
+            adapter?.isEdit = binding.tvIndexEdit.text == "取消"
             adapter?.notifyDataSetChanged()
         }
 
         // 全选
-        mBinding.tvIndexAll.setOnClickListener {
+        binding.tvIndexAll.setOnClickListener {
             adapter?.data?.forEach {
                 it.select = true
             }
@@ -161,19 +161,19 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
     }
 
     private fun resetEditMode() {
-        mBinding.ivCompress.visibility = View.VISIBLE
-        mBinding.llyOperationEdit.visibility = View.GONE
-        mBinding.tvIndexEdit.text = "编辑"
-        mBinding.tvIndexEdit.setTextColor(Color.parseColor("#ff000000"))
-        mBinding.tvIndexAll.visibility = View.GONE
-        adapter?.isEdit = mBinding.tvIndexEdit.text == "取消"
+        binding.ivCompress.visibility = View.VISIBLE
+        binding.llyOperationEdit.visibility = View.GONE
+        binding.tvIndexEdit.text = "编辑"
+        binding.tvIndexEdit.setTextColor(Color.parseColor("#ff000000"))
+        binding.tvIndexAll.visibility = View.GONE
+        adapter?.isEdit = binding.tvIndexEdit.text == "取消"
         adapter?.notifyDataSetChanged()
     }
 
     private fun setupRecycler() {
-        mBinding.rvCompressorList.layoutManager = LinearLayoutManager(context)
+        binding.rvCompressorList.layoutManager = LinearLayoutManager(context)
         adapter = CompressorListAdapter(fileList)
-        mBinding.rvCompressorList.adapter = adapter
+        binding.rvCompressorList.adapter = adapter
         adapter?.setOnClickMoreListener(object: CompressorListAdapter.OnClickMoreListener {
             override fun onClickMore(myFileBean: MyFileBean) {
                 requestPermission()
@@ -310,8 +310,8 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
         } else {
             // Leaving edit mode through the button also clears every selection before the fragment
             // is hidden.
-            if (mBinding.tvIndexEdit.text == "取消") {
-                mBinding.tvIndexEdit.performClick()
+            if (binding.tvIndexEdit.text == "取消") {
+                binding.tvIndexEdit.performClick()
             }
         }
     }
@@ -420,9 +420,9 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
             // The list is sorted only after pruning, so missing files never affect the order.
             fileList.sortWith(ModifiedTimeComparator())
             if (fileList.isEmpty()) {
-                mBinding.llyEmptyView.visibility = View.VISIBLE
+                binding.llyEmptyView.visibility = View.VISIBLE
             } else {
-                mBinding.llyEmptyView.visibility = View.GONE
+                binding.llyEmptyView.visibility = View.GONE
             }
             adapter?.notifyDataSetChanged()
         }

@@ -33,14 +33,14 @@ class SelectDocumentActivity : SelectZipBaseActivity<ActivitySelectLocalFileBind
      * otherwise the refresh in onPathsLoaded would be skipped.
      */
     override fun initData2(savedInstanceState: Bundle?) {
-        mBinding!!.tvCurrentPath.visibility = View.INVISIBLE
+        binding.tvCurrentPath.visibility = View.INVISIBLE
         setupRecycler()
         initEvent()
         loadFiles()
     }
     fun initEvent() {
-        mBinding!!.rlyTitleLay.ivTitlebarBackBtn.setOnClickListener { v: View? -> onBackClick(v) }
-        mBinding!!.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.rlyTitleLay.ivTitlebarBackBtn.setOnClickListener { v: View? -> onBackClick(v) }
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Clearing the search box restores the full list right away, without pressing
@@ -52,12 +52,12 @@ class SelectDocumentActivity : SelectZipBaseActivity<ActivitySelectLocalFileBind
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        mBinding!!.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Runs on the keyboard's search action or a hardware SEARCH key; returning true
                 // consumes the event.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null && event.keyCode == KeyEvent.KEYCODE_SEARCH) {
-                    val key = mBinding!!.etSearch.text.toString()
+                    val key = binding.etSearch.text.toString()
                     if (TextUtils.isEmpty(key)) {
                         fileAdapter?.setNewInstance(fileBeans)
                     } else {
@@ -117,9 +117,9 @@ class SelectDocumentActivity : SelectZipBaseActivity<ActivitySelectLocalFileBind
     }
 
     fun setupRecycler() {
-        mBinding!!.rvFileList.layoutManager = LinearLayoutManager(this)
+        binding.rvFileList.layoutManager = LinearLayoutManager(this)
         fileAdapter = SelectLocalFileListListAdapter(fileBeans)
-        mBinding!!.rvFileList.adapter = fileAdapter
+        binding.rvFileList.adapter = fileAdapter
         fileAdapter!!.setOnItemClickListener { adapter, view, position ->
             onItemClick(
                 adapter, view, position

@@ -27,15 +27,12 @@ import app.archive2.JavaZipArchiver
 import app.archive2.PlainFileDecompressor
 import app.archive2.ZipArchiver
 import app.holder.AppHolder
-import io.RandomFileInStream
-import iothread.IoScheduler
-import stream.StreamUtils
 import app.scheduler.MainThreadScheduler
 import app.compress.CompressorDao
 import app.compress.FileUtil
 import app.compress.ModifiedTimeComparator
 import app.compress.ToastUtil
-import zipfile.ZipArchiveFile
+import net.lingala.zip4j.core.ZipFile
 
 import com.util.kit.privacy.FileCheckFactory
 import com.bravevia.compress.R
@@ -67,8 +64,10 @@ import java.util.concurrent.Executors
 import net.sf.sevenzipjbinding.ExtractOperationResult
 import net.sf.sevenzipjbinding.ISequentialOutStream
 import net.sf.sevenzipjbinding.SevenZip
+import net.sf.sevenzipjbinding.impl.RandomAccessFileInStream
 
 import rx.Observable
+import rx.schedulers.Schedulers
 
 import com.util.kit.privacy.CheckCallback
 
@@ -280,14 +279,14 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
 
             // A rescan replaces every bean, so the previous selection count is cleared.
             selectedCount = 0
-            mBinding.tvUnpackBtn.text = "解压文件"
+            binding.tvUnpackBtn.text = "解压文件"
         }
     }
 
     private fun initRecyclerView() {
-        mBinding.rvFileList.layoutManager = LinearLayoutManager(this)
+        binding.rvFileList.layoutManager = LinearLayoutManager(this)
         fileListAdapter = SelectFileListListAdapter(arrayListOf())
-        mBinding.rvFileList.adapter = fileListAdapter
+        binding.rvFileList.adapter = fileListAdapter
 
         fileListAdapter?.setOnItemClickListener { _, _, position ->
             try {
@@ -320,7 +319,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                         setSelectedCount(getSelectedCount() - 1)
                     }
 
-                    mBinding.tvUnpackBtn.text = "解压文件"
+                    binding.tvUnpackBtn.text = "解压文件"
                 }
             }
         })
@@ -337,7 +336,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         })
 
 
-        mBinding.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             // The rescan is delayed by 1000 ms, and the refresh indicator is cleared only after it
             // runs.
             handler.sendEmptyMessageDelayed(199, 1000)
@@ -354,7 +353,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                 199 -> {
                     scanCompressorFiles()
                     getFileListAdapter()!!.notifyDataSetChanged()
-                    mBinding.refreshLayout.isRefreshing = false
+                    binding.refreshLayout.isRefreshing = false
                 }
 
                 200 -> {
@@ -379,23 +378,23 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         // The counter is reset so that each run compares only its own successes against
         // selectedCount.
         unpackDoneCount = 0
-        mBinding.llyLoading.visibility = View.VISIBLE
+        binding.llyLoading.visibility = View.VISIBLE
         if (TextUtils.isEmpty(selectedPath)) return
         val data = fileListAdapter?.data
         if (data != null) {
-            Observable.i(data)
-                .k { _ ->
+            Observable.just(data)
+                .map { _ ->
                     val extension = unpackByExtension(selectedPath)
                     if (extension)
                         unpackDoneCount++
-                    return@k unpackDoneCount == selectedCount
+                    return@map unpackDoneCount == selectedCount
                 }
-                .p(MainThreadScheduler.scheduler())
-                .A(IoScheduler.get())
-                .z { isSucceed ->
+                .observeOn(MainThreadScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
+                .subscribe { isSucceed ->
                     if (isSucceed) {
                         ToastUtil.showToast(this@SelectCompressorActivity, "解压成功")
-                        mBinding.llyLoading.visibility = View.GONE
+                        binding.llyLoading.visibility = View.GONE
                         setResultAndFinish()
                     }
                 }
@@ -429,7 +428,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                     )
                 Log.d("Logger", "selectUnpackType new PAth: $newPath")
                 val source = File(unpackFilePath)
-                val zipFile = ZipArchiveFile(source)
+                val zipFile = ZipFile(source)
                 try {
                     if (zipFile.isEncrypted()) {
                         Log.d("Logger", "onClick path:有密码")
@@ -453,7 +452,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                     // This may run off the main thread, so UI changes are posted to it.
                     runOnUiThread {
                         ToastUtil.showToast(this, "文件不存在或已删除")
-                        mBinding.llyLoading.visibility = View.GONE
+                        binding.llyLoading.visibility = View.GONE
                     }
                     return false
                 }
@@ -546,60 +545,56 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         val inArchive = try {
             // Any failure to open the archive becomes null, and the method then does nothing but
             // close the file.
-            SevenZip.openInArchive(null, RandomFileInStream(file), pwd)
+            SevenZip.openInArchive(null, RandomAccessFileInStream(file), pwd)
         } catch (e: Exception) {
             null
         }
         val simpleInArchive = inArchive?.simpleInterface
         if (simpleInArchive != null) {
+            // Every file item is extracted before the result is reported; the first one that
+            // fails ends the loop with its own message.
+            var allExtracted = true
             for (item in simpleInArchive.archiveItems ?: emptyArray()) {
-                val itemPointer = intArrayOf(0)
                 if (!item.isFolder) {
-                    val fileSizes = LongArray(1)
-                    val result = item.extractSlow(ISequentialOutStream { data ->
-                        try {
-                            val outDir = File(outPutPath)
-                            if (!outDir.exists()) {
-                                outDir.mkdirs()
-                            }
-                            val outFile = File(outPutPath + File.separator + item.path)
-                            // Entries whose path resolves outside outPutPath, such as "../x", are
-                            // refused. The throw is caught just below, so that chunk is logged and
-                            // skipped.
-                            if (!isInsideDir(outDir, outFile)) {
-                                throw IOException("Entry outside of target dir: " + item.path)
-                            }
-                            if (outFile.exists()) {
-                                runOnUiThread {
-                                    passwordDialog?.dismiss()
-                                    passwordDialog = null
-                                    ToastUtil.showToast(AppHolder.getContext(), "解压成功")
-                                    Log.d("Nolan", "unPack: 已经存在了")
-                                    finish()
-                                }
-                            }
-                            Log.d("Nolan", "un7zPack File path: " + outFile.path)
-                            // Append mode is used because extractSlow can deliver one entry in
-                            // several chunks, and each chunk must follow the previous one.
-                            // Returning data.size tells the library that the whole chunk was
-                            // consumed.
-                            StreamUtils.write(data, FileOutputStream(outFile, true))
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            Log.d("Logger", "write: " + e.message)
+                    val outDir = File(outPutPath)
+                    if (!outDir.exists()) {
+                        outDir.mkdirs()
+                    }
+                    val outFile = File(outPutPath + File.separator + item.path)
+                    // Entries whose path resolves outside outPutPath, such as "../x", are
+                    // refused and skipped.
+                    if (!isInsideDir(outDir, outFile)) {
+                        Log.d("Logger", "write: Entry outside of target dir: " + item.path)
+                        continue
+                    }
+                    if (outFile.exists()) {
+                        runOnUiThread {
+                            passwordDialog?.dismiss()
+                            passwordDialog = null
+                            ToastUtil.showToast(AppHolder.getContext(), "解压成功")
+                            Log.d("Nolan", "unPack: 已经存在了")
+                            finish()
                         }
-                        itemPointer[0] = itemPointer[0] xor Arrays.hashCode(data)
-                        fileSizes[0] += data.size
-                        data.size
-                    }, pwd)
-                    // The result is handled per non-folder item, so the first item that extracts
-                    // OK records the folder and finishes the activity.
+                        allExtracted = false
+                        break
+                    }
+                    outFile.parentFile?.mkdirs()
+                    Log.d("Nolan", "un7zPack File path: " + outFile.path)
+                    // extractSlow can deliver one entry in several chunks; each goes to the same
+                    // stream, which is closed when the entry is done. Returning data.size tells
+                    // the library that the whole chunk was consumed.
+                    val result = FileOutputStream(outFile).use { out ->
+                        item.extractSlow(ISequentialOutStream { data ->
+                            out.write(data)
+                            data.size
+                        }, pwd)
+                    }
                     if (result == ExtractOperationResult.OK) {
-                        Log.d("Logger", outPutPath)
-                        recordUnpackedFile(outPutPath)
-                        ToastUtil.showToast(this,"解压成功")
-                        setResultAndFinish()
-                    } else if (result == ExtractOperationResult.DATAERROR) {
+                        continue
+                    }
+                    allExtracted = false
+                    outFile.delete()
+                    if (result == ExtractOperationResult.DATAERROR) {
                         Log.d("Logger", "解压失败：密码错误或者其他错误...." + result)
                         // The first DATAERROR asks for a password through message 202; after that,
                         // sevenZipRetried makes a later DATAERROR show the wrong-password toast
@@ -619,7 +614,14 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                         finish()
                         ToastUtil.showToast(this, "不支持的格式!")
                     }
+                    break
                 }
+            }
+            if (allExtracted) {
+                Log.d("Logger", outPutPath)
+                recordUnpackedFile(outPutPath)
+                ToastUtil.showToast(this, "解压成功")
+                setResultAndFinish()
             }
         }
         inArchive?.close()
@@ -675,17 +677,15 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                 }
                 return
             }
-            // This check is posted before extract runs. A failure caught below clears
-            // extractSucceeded, so the check skips the success path when the failure is recorded
-            // before the check runs.
-            handler.postDelayed({
-                if (extractSucceeded) {
-                    ToastUtil.showToast(this, "解压成功")
-                    recordUnpackedFile(unpackPath)
-                    setResultAndFinish()
-                }
-            }, 800)
             rarFile.extract(unpackPath, RarPasswordCallback(pwd))
+            // Reached only when extract has finished without an error.
+            runOnUiThread {
+                passwordDialog?.dismiss()
+                passwordDialog = null
+                ToastUtil.showToast(this, "解压成功")
+                recordUnpackedFile(unpackPath)
+                setResultAndFinish()
+            }
         } catch (ex: IOException) {
             Log.d("Nolan", "IOException: ${ex.message}")
             extractSucceeded = false
@@ -724,7 +724,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
             if (!copyFileContent(path, copyPath)) return
             val zipFile = File(copyPath)
             val outPath = unpackDir + File.separator + zipFile.name.replace(".zip", "")
-            if (ZipArchiveFile(zipFile).isEncrypted()) {
+            if (ZipFile(zipFile).isEncrypted()) {
                 val msg = Message()
                 msg.what = 200
                 // The copy's path is sent, so the zip password flow works on the copy, not on the
@@ -736,7 +736,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
             }
         } catch (e: Exception) {
             runOnUiThread {
-                mBinding.llyLoading.visibility = View.GONE
+                binding.llyLoading.visibility = View.GONE
                 ToastUtil.showToast(this, "暂不支持当前文件!")
             }
         }
@@ -752,10 +752,10 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         if (file.exists()) {
             file.delete()
         }
-        file.mkdirs()
+        file.parentFile?.mkdirs()
         try {
             // The record is added only when decompress does not throw IOException.
-            decompressor.decompress(unpackFile, newPath)
+            decompressor.decompressFile(unpackFile, newPath)
             insertCompressorRecord(newPath)
         } catch (e: IOException) {
             e.printStackTrace()
@@ -796,7 +796,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         override fun cancel() {
             activity.getPasswordDialog()?.dismiss()
             activity.setPasswordDialog(null)
-            activity.mBinding.llyLoading.visibility = View.GONE
+            activity.binding.llyLoading.visibility = View.GONE
         }
 
         override fun receive(pwd: String) {
@@ -845,7 +845,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                         val outPath =
                             "${activity.getExternalFilesDir("")?.absolutePath}${File.separator}unpack$newFilePath"
                         Log.d("Nolan", "outPath: $outPath")
-                        val files = CompressUtils.unzip(path, outPath, pwd)
+                        val files = CompressUtils.extractFromPath(path, outPath, pwd)
                         // A null result from unzip is taken as a wrong password; the dialog stays
                         // open for another try.
                         if (files != null) {
@@ -865,10 +865,10 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
     }
 
     private fun initEvent() {
-        mBinding.rlyTitleLay.ivTitlebarBackBtn.setOnClickListener {
+        binding.rlyTitleLay.ivTitlebarBackBtn.setOnClickListener {
             onBackPressed()
         }
-        mBinding.tvUnpackBtn.setOnClickListener {
+        binding.tvUnpackBtn.setOnClickListener {
             if (getSelectedCount() == 0) {
                 Toast.makeText(this, "请选择文件", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
@@ -876,11 +876,11 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
             unpackSelectedFiles()
         }
 
-        mBinding.ivClear.setOnClickListener {
-            mBinding.etSearch.setText(null)
+        binding.ivClear.setOnClickListener {
+            binding.etSearch.setText(null)
         }
 
-        mBinding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -893,9 +893,9 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
 
         })
 
-        mBinding.etSearch.setOnEditorActionListener { _, actionId, event ->
+        binding.etSearch.setOnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_SEARCH) {
-                val filterStr = mBinding.etSearch.text.toString()
+                val filterStr = binding.etSearch.text.toString()
                 if (TextUtils.isEmpty(filterStr)) {
                     getFileListAdapter()?.setList(getAllFileBeans())
                     setDisplayedFiles(getAllFileBeans())
@@ -917,14 +917,14 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         }
 
 
-        mBinding.tvCancel.setOnClickListener {
-            mBinding.etSearch.setText(null)
+        binding.tvCancel.setOnClickListener {
+            binding.etSearch.setText(null)
             displayedFiles = allFileBeans
             getFileListAdapter()?.setList(allFileBeans)
         }
 
 
-        mBinding.tvName.setOnClickListener {
+        binding.tvName.setOnClickListener {
             // The other flags are cleared so that switching columns always starts from that
             // column's first state.
             resetSortArrows()
@@ -933,10 +933,10 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
             sortFormatAsc = false
             // The first click sorts by name; the next reverses the current list in place.
             if (!sortNameAsc) {
-                setSortArrow(mBinding.tvName, 1)
+                setSortArrow(binding.tvName, 1)
                 displayedFiles = FileUtil.sortByName(displayedFiles)
             } else {
-                setSortArrow(mBinding.tvName, 2)
+                setSortArrow(binding.tvName, 2)
                 displayedFiles.reverse()
             }
             sortNameAsc = !sortNameAsc
@@ -946,7 +946,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         }
 
 
-        mBinding.tvTime.setOnClickListener {
+        binding.tvTime.setOnClickListener {
             resetSortArrows()
             sortNameAsc = false
             sortSizeAsc = false
@@ -954,14 +954,14 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
             // The first click shows the reverse of ModifiedTimeComparator's order and the second
             // shows its own order.
             if (!sortTimeAsc) {
-                setSortArrow(mBinding.tvTime, 1)
+                setSortArrow(binding.tvTime, 1)
                 Collections.sort(
                     displayedFiles,
                     ModifiedTimeComparator()
                 )
                 displayedFiles.reverse()
             } else {
-                setSortArrow(mBinding.tvTime, 2)
+                setSortArrow(binding.tvTime, 2)
                 Collections.sort(
                     displayedFiles,
                     ModifiedTimeComparator()
@@ -974,17 +974,17 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         }
 
 
-        mBinding.tvSize.setOnClickListener {
+        binding.tvSize.setOnClickListener {
             resetSortArrows()
             sortNameAsc = false
             sortTimeAsc = false
             sortFormatAsc = false
 
             if (!sortSizeAsc) {
-                setSortArrow(mBinding.tvSize, 1)
+                setSortArrow(binding.tvSize, 1)
                 displayedFiles = FileUtil.sortBySize(displayedFiles)
             } else {
-                setSortArrow(mBinding.tvSize, 2)
+                setSortArrow(binding.tvSize, 2)
                 displayedFiles.reverse()
             }
             sortSizeAsc = !sortSizeAsc
@@ -994,17 +994,17 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         }
 
 
-        mBinding.tvFormat.setOnClickListener {
+        binding.tvFormat.setOnClickListener {
             resetSortArrows()
             sortNameAsc = false
             sortTimeAsc = false
             sortSizeAsc = false
 
             if (!sortFormatAsc) {
-                setSortArrow(mBinding.tvFormat, 1)
+                setSortArrow(binding.tvFormat, 1)
                 displayedFiles = FileUtil.filterArchives(displayedFiles)
             } else {
-                setSortArrow(mBinding.tvFormat, 2)
+                setSortArrow(binding.tvFormat, 2)
                 displayedFiles.reverse()
             }
             sortFormatAsc = !sortFormatAsc
@@ -1015,16 +1015,16 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
     }
 
     fun resetSelectionUi() {
-        mBinding.rlyTitleLay.tvTitlebarRight.text = "编辑"
+        binding.rlyTitleLay.tvTitlebarRight.text = "编辑"
         selectedCount = 0
-        mBinding.llyOperation.visibility = View.VISIBLE
+        binding.llyOperation.visibility = View.VISIBLE
     }
 
     fun resetSortArrows() {
-        setSortArrow(mBinding.tvName, 0)
-        setSortArrow(mBinding.tvTime, 0)
-        setSortArrow(mBinding.tvSize, 0)
-        setSortArrow(mBinding.tvFormat, 0)
+        setSortArrow(binding.tvName, 0)
+        setSortArrow(binding.tvTime, 0)
+        setSortArrow(binding.tvSize, 0)
+        setSortArrow(binding.tvFormat, 0)
     }
 
     fun setSortArrow(tv: TextView, which: Int) {
