@@ -105,13 +105,14 @@ public class AarPrep {
       String pkg = e.getKey();
       if (pkg.isEmpty() || pkg.equals("android") || own.contains(pkg) || libPkgs.contains(pkg) || Files.exists(gen.resolve(pkg.replace('.', '/')).resolve("R.java"))) continue;
       Map<String, StringBuilder> byType = new TreeMap<>();
+      Set<String> written = new HashSet<>();  // R.styleable.X and R.styleable.X_attr both bring X_attr
       for (String tn : e.getValue()) {
         String type = tn.split(" ")[0], name = tn.split(" ")[1];
         List<String[]> hits = new ArrayList<>();
         if (sym.containsKey(tn)) hits.add(sym.get(tn));
         if (type.equals("ViewIds") && sym.containsKey("id " + name)) hits.add(sym.get("id " + name));  // R.ViewIds names view ids
         if (type.equals("styleable")) for (String[] f : sym.values()) if (f[1].equals("styleable") && f[2].startsWith(name + "_")) hits.add(f);
-        for (String[] f : hits) byType.computeIfAbsent(type, k -> new StringBuilder())
+        for (String[] f : hits) if (written.add(type + " " + f[2])) byType.computeIfAbsent(type, k -> new StringBuilder())
             .append("    public static final ").append(f[0]).append(' ').append(f[2]).append(" = ").append(f[3]).append(";\n");
       }
       StringBuilder out = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
