@@ -1,9 +1,12 @@
 // Stand-in for the unrar wrapper's RarFile (com.bravevia.compress.unrar, a native unrar binding that
 // Maven Central does not serve), written over junrar (com.github.junrar:junrar). A wrong password fails
-// with an IOException whose message is "Bad password", as the caller expects.
+// with an IOException whose message is "Bad password", a file that is no RAR archive with "ErrorCode: 13",
+// as the caller expects.
 package com.bravevia.compress.unrar;
 
 import com.github.junrar.Archive;
+import com.github.junrar.exception.BadRarArchiveException;
+import com.github.junrar.exception.NotRarArchiveException;
 import com.github.junrar.exception.RarException;
 import com.github.junrar.rarfile.FileHeader;
 
@@ -63,7 +66,11 @@ public class RarFile {
             }
             done = true;
         } catch (RarException e) {
-            // Encrypted headers opened with a wrong password fail here.
+            // A file that is no RAR archive fails as unrar's ERAR_BAD_ARCHIVE (13); encrypted
+            // headers opened with a wrong password fail here too.
+            if (e instanceof NotRarArchiveException || e instanceof BadRarArchiveException) {
+                throw new IOException("ErrorCode: 13", e);
+            }
             throw password != null && !password.isEmpty() ? new IOException("Bad password", e) : new IOException(e.getMessage(), e);
         } finally {
             // A failed extraction leaves no folder behind that would pass for a finished one.
