@@ -1,0 +1,6 @@
+package com.common.file.listeners;
+
+/** Every read-statistics report was sent. */
+public interface LogListener {
+    void onSuccess();
+}
