@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.minoto.recovery.R;
 
-import header.ChatRecoveryHeaderClickEvent;
+import event.ChatRecoveryHeaderClickEvent;
 
 /**
  * Base for layout_chat_recovery_header. It holds four view fields and one bindable click handler,

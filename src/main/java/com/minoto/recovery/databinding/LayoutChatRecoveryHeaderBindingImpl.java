@@ -16,7 +16,7 @@ import com.minoto.recovery.generated.callback.OnClickListener;
 
 import app.core.BindingIds;
 
-import handler.ChatRecoveryHeaderClickEvent;
+import event.ChatRecoveryHeaderClickEvent;
 
 public class LayoutChatRecoveryHeaderBindingImpl extends LayoutChatRecoveryHeaderBinding implements OnClickListener.Listener {
 
