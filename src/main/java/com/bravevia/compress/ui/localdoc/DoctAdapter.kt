@@ -7,11 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bravevia.compress.R
 import com.bravevia.compress.bean.MyFileBean
 
-import fileutils.formatDate
-import fileutils.getFileSize
-import fileutils.isImage
-import fileutils.isMusic
-import fileutils.isVideo
+import app.compress.FileTypeChecker
 
 import java.io.File
 
@@ -34,9 +30,9 @@ class DoctAdapter(list: MutableList<MyFileBean>?) :
                 coverResId = R.mipmap.icon_pdf_file
             if (file.path.contains("html"))
                 coverResId = R.mipmap.icon_html_file
-            if (file.path.isMusic())
+            if (FileTypeChecker.isMusic(file.path))
                 coverResId = R.mipmap.icon_music_file
-            if (file.path.isVideo())
+            if (FileTypeChecker.isVideo(file.path))
                 coverResId = R.mipmap.ic_video
 
             if (file.path.contains("ppt"))
@@ -47,7 +43,7 @@ class DoctAdapter(list: MutableList<MyFileBean>?) :
                 coverResId = R.mipmap.ic_7z
             if (file.path.contains("rar"))
                 coverResId = R.mipmap.ic_rar
-            if (file.path.isImage())
+            if (FileTypeChecker.isImage(file.path))
                 coverResId = R.mipmap.ic_img
             if (file.path.contains("doc") || file.path.contains("docx"))
                 coverResId = R.mipmap.icon_word_file
@@ -60,12 +56,11 @@ class DoctAdapter(list: MutableList<MyFileBean>?) :
                 R.drawable.bg_compressor_file_compressor
             )
         }
-        // When getFileSize gives null, the size shows as 0.
-        val fileSize = file.getFileSize() ?: 0
+        val fileSize = FileTypeChecker.getFileSize(file)
         holder.setText(
             R.id.tv_file_time_and_size, String.format(
                 "%s %s",
-                file.formatDate("yyyy-MM-dd  HH:ss:mm"),
+                FileTypeChecker.formatDate(file, "yyyy-MM-dd  HH:ss:mm"),
                 fileSize
             )
         )
