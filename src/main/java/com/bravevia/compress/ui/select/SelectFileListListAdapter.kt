@@ -3,7 +3,7 @@ package com.bravevia.compress.ui.select
 import android.text.TextUtils
 import android.util.Log
 import android.widget.ImageView
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.widget.LinearLayout
 import app.compress.FileTypeChecker
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -147,7 +147,7 @@ class SelectFileListListAdapter(data: MutableList<MyFileBean>?) : BaseQuickAdapt
         }
 
 
-        holder.getView<ConstraintLayout>(R.id.ll_total).setOnLongClickListener {
+        holder.getView<LinearLayout>(R.id.ll_total).setOnLongClickListener {
             if (onItemClickListener != null) {
                 onItemClickListener!!.onItemLongClick(item)
             }
