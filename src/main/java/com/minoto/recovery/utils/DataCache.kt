@@ -3,7 +3,7 @@ package com.minoto.recovery.utils
 import app.core.AppHolder
 import com.tencent.mmkv.MMKV
 
-val mmkvLazy: Lazy<MMKV> = lazy { MMKV.initialize(AppHolder.application).run { MMKV.defaultMMKV() } }
+val mmkvLazy: Lazy<MMKV> = lazy { MMKV.initialize(AppHolder.getApplication()).run { MMKV.defaultMMKV() } }
 val mmkvThreadLocal = ThreadLocal<MMKV>()
 
 fun getDefaultMMKV(): MMKV {

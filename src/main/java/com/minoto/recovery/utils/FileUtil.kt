@@ -82,7 +82,7 @@ object FileUtil {
     @SuppressLint("Recycle")
     fun getSize(uri: Uri, sizeType: Int): Double {
         var size: Long = 0
-        val cursor = AppHolder.application.contentResolver
+        val cursor = AppHolder.getApplication().contentResolver
                 .query(uri, null, null, null, null)
         try {
             if (cursor != null && cursor.moveToFirst()) {

@@ -115,7 +115,7 @@ class ChatRecoveryFragment :
          */
         fun pictureRecovery() {
             requestPermission {
-                ScanningActivity.launch(
+                ScanningActivity.start(
                     requireContext(),
                     ScanType.PHONE_PICTURE_RECOVERY,
                     ExportType.PICTURE_EXPORT,
@@ -125,7 +125,7 @@ class ChatRecoveryFragment :
 
         fun videoRecovery() {
             requestPermission {
-                ScanningActivity.launch(
+                ScanningActivity.start(
                     requireContext(),
                     ScanType.PHONE_VIDEO_RECOVERY,
                     ExportType.VIDEO_EXPORT,
@@ -135,7 +135,7 @@ class ChatRecoveryFragment :
 
         fun audioRecovery() {
             requestPermission {
-                ScanningActivity.launch(
+                ScanningActivity.start(
                     requireContext(),
                     ScanType.PHONE_VOICE_RECOVERY,
                     ExportType.VOICE_EXPORT

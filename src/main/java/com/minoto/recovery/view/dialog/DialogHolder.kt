@@ -11,7 +11,7 @@ class DialogHolder {
 
     fun dismiss() {
         // Does nothing while dialog is null.
-        dialog?.R0()
+        dialog?.dismiss()
     }
 
     companion object {

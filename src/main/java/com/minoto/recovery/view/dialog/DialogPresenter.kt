@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import app.AppContextProvider
+import app.core.AppHolder
 import com.minoto.recovery.R
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
@@ -27,8 +27,8 @@ class DialogPresenter {
         override fun onBind(dialog: CustomDialog?, viewHolder: View?) {
             // A null dialog binds nothing, so no button gets a listener.
             dialog?.run {
-                g1(ContextCompat.getColor(AppContextProvider.getContext(), com.kongzue.dialogx.R.color.black30))
-                e1(false)
+                setMaskColor(ContextCompat.getColor(AppHolder.getApplication(), com.kongzue.dialogx.R.color.black30))
+                setCancelable(false)
 
                 viewHolder?.apply {
                     findViewById<TextView>(R.id.dialogCancel).setOnClickListener {
@@ -52,14 +52,14 @@ class DialogPresenter {
             ) {
                 // R0 runs before the callback, so the callback always sees the dialog after R0.
                 // This order is the same in every confirm and cancel handler in this file.
-                dialog.R0()
+                dialog.dismiss()
                 clickEvent()
             }
 
             private fun onCancelClick(
                 dialog: CustomDialog
             ) {
-                dialog.R0()
+                dialog.dismiss()
             }
         }
 
@@ -78,8 +78,8 @@ class DialogPresenter {
 
         override fun onBind(dialog: CustomDialog?, viewHolder: View?) {
             dialog?.run {
-                g1(ContextCompat.getColor(AppContextProvider.getContext(), com.kongzue.dialogx.R.color.black30))
-                e1(false)
+                setMaskColor(ContextCompat.getColor(AppHolder.getApplication(), com.kongzue.dialogx.R.color.black30))
+                setCancelable(false)
 
                 viewHolder?.apply {
                     findViewById<AppCompatImageView>(R.id.dialogIcon).setImageResource(iconRes)
@@ -97,7 +97,7 @@ class DialogPresenter {
                 dialog: CustomDialog,
                 clickEvent: () -> Unit
             ) {
-                dialog.R0()
+                dialog.dismiss()
                 clickEvent()
             }
         }
@@ -115,9 +115,9 @@ class DialogPresenter {
 
         override fun onBind(dialog: CustomDialog?, viewHolder: View?) {
             dialog?.run {
-                val app = AppContextProvider
-                g1(ContextCompat.getColor(app.getContext(), com.kongzue.dialogx.R.color.black30))
-                e1(false)
+                val app = AppHolder.getApplication()
+                setMaskColor(ContextCompat.getColor(app, com.kongzue.dialogx.R.color.black30))
+                setCancelable(false)
 
                 viewHolder?.apply {
 
@@ -139,7 +139,7 @@ class DialogPresenter {
                         setSpan(
                             ColoredClickableSpan(
                                 keyWord,
-                                app.getContext(),
+                                app,
                                 R.color.text_color_333333
                             ),
                             startIndex,
@@ -171,12 +171,12 @@ class DialogPresenter {
                 dialog: CustomDialog,
                 confirm: () -> Unit
             ) {
-                dialog.R0()
+                dialog.dismiss()
                 confirm()
             }
 
             private fun onCancelClick(dialog: CustomDialog) {
-                dialog.R0()
+                dialog.dismiss()
             }
         }
 
@@ -189,8 +189,8 @@ class DialogPresenter {
 
         override fun onBind(dialog: CustomDialog?, viewHolder: View?) {
             dialog?.run {
-                g1(ContextCompat.getColor(AppContextProvider.getContext(), com.kongzue.dialogx.R.color.black30))
-                e1(false)
+                setMaskColor(ContextCompat.getColor(AppHolder.getApplication(), com.kongzue.dialogx.R.color.black30))
+                setCancelable(false)
 
                 viewHolder?.apply {
                     findViewById<TextView>(R.id.dialogConfirm).setOnClickListener {
@@ -209,14 +209,14 @@ class DialogPresenter {
                 dialog: CustomDialog,
                 executionMethod: () -> Unit
             ) {
-                dialog.R0()
+                dialog.dismiss()
                 executionMethod()
             }
 
             private fun onCancelClick(
                 dialog: CustomDialog
             ) {
-                dialog.R0()
+                dialog.dismiss()
             }
         }
 
@@ -234,8 +234,8 @@ class DialogPresenter {
 
         override fun onBind(dialog: CustomDialog?, viewHolder: View?) {
             dialog?.run {
-                g1(ContextCompat.getColor(AppContextProvider.getContext(), com.kongzue.dialogx.R.color.black30))
-                e1(false)
+                setMaskColor(ContextCompat.getColor(AppHolder.getApplication(), com.kongzue.dialogx.R.color.black30))
+                setCancelable(false)
 
                 viewHolder?.apply {
                     findViewById<TextView>(R.id.dialogCancel).setOnClickListener {
@@ -255,7 +255,7 @@ class DialogPresenter {
                 dialog: CustomDialog,
                 cancelEvent: () -> Unit
             ) {
-                dialog.R0()
+                dialog.dismiss()
                 cancelEvent()
             }
 
@@ -263,7 +263,7 @@ class DialogPresenter {
                 dialog: CustomDialog,
                 clickEvent: () -> Unit
             ) {
-                dialog.R0()
+                dialog.dismiss()
                 clickEvent()
             }
         }
@@ -271,11 +271,11 @@ class DialogPresenter {
     }
 
     fun showInteractive(content: String, clickEvent: () -> Unit) {
-        CustomDialog.i1(InteractiveDialog(content, clickEvent, R.layout.layout_dialog_interactive))
+        CustomDialog.show(InteractiveDialog(content, clickEvent, R.layout.layout_dialog_interactive))
     }
 
     fun showHintInfo(iconRes: Int, content: String, clickEvent: () -> Unit) {
-        CustomDialog.i1(
+        CustomDialog.show(
             HintInfoDialog(
                 iconRes,
                 content,
@@ -286,7 +286,7 @@ class DialogPresenter {
     }
 
     fun showExportSuccess(filePath: String, cancelEvent: () -> Unit, clickEvent: () -> Unit) {
-        CustomDialog.i1(
+        CustomDialog.show(
             ExportSuccessDialog(
                 filePath,
                 cancelEvent,
@@ -297,7 +297,7 @@ class DialogPresenter {
     }
 
     fun showRequestDataStoragePermission(confirm: () -> Unit) {
-        CustomDialog.i1(
+        CustomDialog.show(
             RequestDataStoragePermissionDialog(
                 confirm,
                 R.layout.layout_dialog_request_permission_data_storage
@@ -306,7 +306,7 @@ class DialogPresenter {
     }
 
     fun showRequestStoragePermission(executionMethod: () -> Unit) {
-        CustomDialog.i1(
+        CustomDialog.show(
             RequestStoragePermissionDialog(
                 executionMethod,
                 R.layout.layout_dialog_request_permission_storage

@@ -62,13 +62,13 @@ class PlayAudioDialog(
                 // with the dialog.
                 private fun onCancelClick(dialog: CustomDialog, v: View) {
                     release2()
-                    dialog.R0()
+                    dialog.dismiss()
                 }
 
                 override fun onBind(dialog: CustomDialog?, v: View?) {
                     if (dialog == null) return
-                    dialog.g1(ContextCompat.getColor(AppHolder.instance.application, com.kongzue.dialogx.R.color.black30))
-                    dialog.e1(false)
+                    dialog.setMaskColor(ContextCompat.getColor(AppHolder.getApplication(), com.kongzue.dialogx.R.color.black30))
+                    dialog.setCancelable(false)
                     v?.let { view ->
                         view.findViewById<TextView>(R.id.dialogAudioName).text = fileName
                         playTime = view.findViewById(R.id.playTime)

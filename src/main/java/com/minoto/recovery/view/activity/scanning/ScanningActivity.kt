@@ -80,7 +80,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.with(this).d0(R.color.app_color).j(true).f0(false).D()
+        ImmersionBar.with(this).statusBarColor(R.color.app_color).fitsSystemWindows(true).statusBarDarkFont(false).init()
         binding.click = ClickEvent()
         binding.titleClick = TitleClickEvent()
         binding.vm = viewModel
@@ -189,7 +189,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                 ) {
                     // The status bar, header and checkboxes switch to selection mode inside the
                     // success hint's callback.
-                    ImmersionBar.with(this).d0(R.color.white).j(true).f0(true).D()
+                    ImmersionBar.with(this).statusBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init()
                     binding.headerGroup.visibility = View.GONE
                     binding.headerLayoutGroup.visibility = View.VISIBLE
                     binding.headerLayout.tvSubmit.visibility = View.VISIBLE

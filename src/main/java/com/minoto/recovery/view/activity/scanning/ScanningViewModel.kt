@@ -110,7 +110,7 @@ class ScanningViewModel : BaseViewModel() {
     /** 封装构造参数*/
     private fun buildFileInfo(file: DocumentFile, fileSuffixType: FileSuffixType) = ScanFileBean(
         fileName = file.name.toString(),
-        path = FileUtil.getPath(AppHolder.application, file.uri),
+        path = FileUtil.getPath(AppHolder.getApplication(), file.uri),
         type = fileSuffixType.suffix,
         mimeType = file.type.toString(),
         createTime = formatDate(file.lastModified()),
@@ -155,7 +155,7 @@ class ScanningViewModel : BaseViewModel() {
                                         ScanFileBean(
                                             fileName = file.name.toString(),
                                             path = FileUtil.getPath(
-                                                AppHolder.application, file.uri
+                                                AppHolder.getApplication(), file.uri
                                             ),
                                             type = when {
                                                 // For example, "text/plain" gives "txt",
@@ -188,7 +188,7 @@ class ScanningViewModel : BaseViewModel() {
                                         "getFilesTAG",
                                         "uri转path: ${
                                             FileUtil.getPath(
-                                                AppHolder.application, file.uri
+                                                AppHolder.getApplication(), file.uri
                                             )
                                         }",
                                     )
@@ -229,7 +229,7 @@ class ScanningViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val file = File(mPath)
             Log.e("ScanLargeFilesTAG", "doInBackground: " + file.absolutePath)
-            val documentFile = getDocumentFile(AppHolder.application, file.absolutePath)
+            val documentFile = getDocumentFile(AppHolder.getApplication(), file.absolutePath)
             try {
                 Log.e("ScanLargeFilesTAG", "doInBackground: " + file.isDirectory)
                 if (!documentFile.isDirectory) {

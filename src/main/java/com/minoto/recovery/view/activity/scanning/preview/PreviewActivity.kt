@@ -26,9 +26,9 @@ class PreviewActivity : BaseActivity<BaseViewModel, ActivityPicturePreviewBindin
     private val fileUri by lazy { intent.getStringExtra("fileUri").toString() }
     var isReady = true
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.l0(this)
-            .f0(false)
-            .D()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false)
+            .init()
         // Only the picture suffix shows a still image; every other value, a missing one included,
         // goes to the video player.
         when (previewType) {
