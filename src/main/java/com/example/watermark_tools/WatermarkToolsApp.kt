@@ -18,6 +18,18 @@ class WatermarkToolsApp : Application() {
     companion object {
         lateinit var instance: Application
 
+        /** Called by the host application, since this class is not the manifest's application. */
+        @JvmStatic
+        fun init(application: Application) {
+            instance = application
+            App.instance = application
+        }
+
+        @JvmName("getApplicationInstance")
+        fun getInstance(): Application = instance
+
+        @JvmStatic
+        fun appContext(): Context = instance.applicationContext
     }
 
     override fun onCreate() {

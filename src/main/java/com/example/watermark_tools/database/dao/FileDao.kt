@@ -21,7 +21,7 @@ interface FileDao {
 
     //更新
     @Query("UPDATE FileTable SET name = :fname , path = :path WHERE vid = :vid")
-    fun updateVideoNameById(fname: String,path: String, vid: String)
+    fun updateVideoNameById(vid: String, fname: String, path: String)
 
 
     //查询所有
