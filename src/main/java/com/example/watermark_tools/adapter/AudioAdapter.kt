@@ -114,12 +114,12 @@ class AudioAdapter(list: MutableList<MusicTrackInfo>?) :
 
         holder.setText(R.id.tv_audio_left_time, TimeUtils.formatSeconds(0))
 
-        audioSeekView.r(
+        audioSeekView.setRange(
             0F,
             item.duration.toFloat(),
             5000F
         )
-        audioSeekView.q(
+        audioSeekView.setProgress(
             0F,
             item.duration.toFloat()
         )

@@ -39,10 +39,10 @@ class RangeChangeListener(
     // Cuts the audio to the selected range once the user releases the thumb
     override fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {
         val startTime = TimeUtils.formatDuration(
-            view.leftSeekBar.r().toLong()
+            view.leftSeekBar.progress.toLong()
         )
         val endTime = TimeUtils.formatDuration(
-            view.rightSeekBar.r().toLong()
+            view.rightSeekBar.progress.toLong()
         )
         adapter.cutAudioFile(startTime, endTime, item.path, holder)
     }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.watermark_tools.R
 import com.example.watermark_tools.util.FileUtils
 import com.luck.picture.lib.entity.LocalMedia
-import image.loadImage
+import com.sylelio.base.util.extend.loadImage
 import app.utils.TimeUtils
 
 /**
@@ -40,7 +40,7 @@ class SelectorAdapter(list: MutableList<LocalMedia>?) :
             FileUtils.formatFileSize(
                 item.size,
                 3
-            ) + "MB"
+            ).toString() + "MB"
         )
     }
 }

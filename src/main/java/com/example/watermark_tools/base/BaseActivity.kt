@@ -41,7 +41,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(),Coroutin
     //数据库实例
     lateinit  var rmDatabase: RmWatermarkDatabase
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 初始化数据的抽象方法
@@ -113,7 +113,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(),Coroutin
         super.onCreate(savedInstanceState)
         // layoutId is read here, before initData, so subclasses must not base it on state that
         // initData sets.
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         rmDatabase = RmWatermarkDatabase.getDatabase(this)
         // binding and rmDatabase are ready here. The status bar and lifecycleOwner are not set up
         // yet.
@@ -131,9 +131,9 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(),Coroutin
         //在BaseActivity里初始化
         immersionBar = ImmersionBar.with(this)
         immersionBar
-            .j(false)
-            .f0(true)
-            .D()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .init()
         // The hook gets the instance after the shared defaults have been applied.
         configImmersionBar(immersionBar)
 
@@ -149,10 +149,10 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(),Coroutin
      * 显示加载框
      */
     fun showLoadingDialog(){
-        CustomDialog.Q0(object : OnBindView<CustomDialog>(R.layout.dialog_watermark_loading_layout){
+        CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.dialog_watermark_loading_layout){
             override fun onBind(dialog:CustomDialog, v: View) {
-                dialog.g1(resources.getColor(R.color.black_30))
-                dialog.e1(false)
+                dialog.setMaskColor(resources.getColor(R.color.black_30))
+                dialog.setCancelable(false)
 
                 // Kept so other code can reach the shown dialog and its progress text.
                 this@BaseActivity.dialog = dialog
@@ -160,14 +160,14 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(),Coroutin
                 val closeImg:ImageView = v.findViewById(R.id.iv_close)
                 scheduleView = v.findViewById(R.id.tv_schedule)
 
-                avi.h()
+                avi.show()
 
                 closeImg.setOnClickListener { view ->
                     RxFFmpegInvoke.getInstance().exit()
-                    dialog.R0()
+                    dialog.dismiss()
                 }
 
             }
-        }).f0()
+        }).show()
     }
 }

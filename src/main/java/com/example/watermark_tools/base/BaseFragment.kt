@@ -18,7 +18,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), CoroutineScope b
 
     lateinit var binding: VB
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     abstract fun initView(view: View)
 
@@ -28,7 +28,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), CoroutineScope b
         savedInstanceState: Bundle?
     ): View? {
         // Not attached to the container; the fragment manager adds the returned view itself.
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
         // layoutId must be a data binding layout, or no binding is produced here.
         binding = DataBindingUtil.bind(view)!!
         binding.lifecycleOwner = this

@@ -75,18 +75,18 @@ class CustomDialogS {
          */
         fun cancel(){}
         fun confirm(dialog: CustomDialog, str:String){
-            dialog.R0()
+            dialog.dismiss()
         }
     }
     fun showDialog(){
         // dialog is set only inside onBind, so the first call never returns early here.
         dialog?.let {
-            if (it.P()){
+            if (it.isShow()){
                 return
             }
         }
 
-        CustomDialog.P0().f1(object : OnBindView<CustomDialog?>(R.layout.dialog_link_resolve_hint) {
+        CustomDialog.build().setCustomView(object : OnBindView<CustomDialog?>(R.layout.dialog_link_resolve_hint) {
             override  fun onBind(mDialog: CustomDialog?, v: View?) {
                 // Either being null skips the whole bind, leaving the dialog empty.
                 if (v == null || mDialog == null){
@@ -95,7 +95,7 @@ class CustomDialogS {
 
                 dialog = mDialog
                 // context must be non-null here.
-                mDialog.g1(context!!.resources.getColor(R.color.black_60))
+                mDialog.setMaskColor(context!!.resources.getColor(R.color.black_60))
 
                 val dialogIcon: ImageView = v.findViewById(R.id.dialog_icon)
                 val dialogTitle: TextView = v.findViewById(R.id.dialog_title)
@@ -166,7 +166,7 @@ class CustomDialogS {
                         return@setOnClickListener
                     }
                     //取消按钮事件
-                    mDialog.R0()
+                    mDialog.dismiss()
                     this@CustomDialogS.clickEvent!!.cancel()
                 }
                 //确定
@@ -175,15 +175,15 @@ class CustomDialogS {
                         return@setOnClickListener
                     }
                     // The listener gets the edit text even when the edit box is hidden. This
-                    // button does not call R0 itself.
+                    // button does not call dismiss itself.
                     this@CustomDialogS.clickEvent!!.confirm(mDialog,dialogEdit.text.toString())
                 }
                 //关闭按钮事件
                 closeImg.setOnClickListener {
                     // Skips both the tap check and the listener's cancel.
-                    mDialog.R0()
+                    mDialog.dismiss()
                 }
             }
-        }).f0()
+        }).show()
     }
 }

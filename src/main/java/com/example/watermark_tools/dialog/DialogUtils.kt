@@ -36,9 +36,9 @@ object DialogUtils {
             val binder = object : OnBindView<CustomDialog>(layoutId, true) {
                 override fun onBind(dialog: CustomDialog?, v: View?) {
                     if (dialog == null) return
-                    dialog?.e1(false)
-                    dialog?.g1(ContextCompat.getColor(context, R.color.color_80000000))
-                    dialog?.d1(CustomDialog.ALIGN.CENTER)
+                    dialog?.setCancelable(false)
+                    dialog?.setMaskColor(ContextCompat.getColor(context, R.color.color_80000000))
+                    dialog?.setAlign(CustomDialog.ALIGN.CENTER)
                     v?.let {
                         val shadowLayoutCancel = it.findViewById<ShadowLayout>(R.id.sl_cancel)
                         val shadowLayoutConfirm = it.findViewById<ShadowLayout>(R.id.sl_confirm)
@@ -51,10 +51,10 @@ object DialogUtils {
                         // The cancel button gives neither the callback nor a toast, so callers
                         // cannot count on hearing back after a refusal.
                         shadowLayoutCancel.setOnClickListener {
-                            dialog?.R0()
+                            dialog?.dismiss()
                         }
                         shadowLayoutConfirm.setOnClickListener {
-                            dialog?.R0()
+                            dialog?.dismiss()
                             // The request is made only from the confirm button, never when the
                             // dialog first appears.
                             KitPermissionUtils.requestPermission(
@@ -75,7 +75,7 @@ object DialogUtils {
                     }
                 }
             }
-            CustomDialog.i1(binder)
+            CustomDialog.show(binder)
         }
     }
 }

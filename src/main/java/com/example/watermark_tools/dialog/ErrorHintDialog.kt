@@ -16,7 +16,7 @@ class ErrorHintDialog {
 
         val binder = ErrorHintBinder(title, message, onDismiss, layoutId)
 
-        CustomDialog.i1(binder)
+        CustomDialog.show(binder)
     }
 
     class ErrorHintBinder(
@@ -29,11 +29,11 @@ class ErrorHintDialog {
         override fun onBind(dialog: CustomDialog?, v: View?) {
             // 确保 dialog 不为 null
             dialog?.let {
-                it.e1(false)
+                it.setCancelable(false)
 
                 // The colour is read from the application instance, so that instance must exist
                 // before the dialog is shown.
-                it.g1(WatermarkToolsApp.getInstance().resources.getColor(R.color.black60))
+                it.setMaskColor(WatermarkToolsApp.getInstance().resources.getColor(R.color.black60))
             }
 
             // 获取其他视图组件（例如按钮、标题等），进行自定义操作
@@ -54,14 +54,14 @@ class ErrorHintDialog {
 
         companion object {
             /**
-             * dialog?.R0() runs before onDismiss. When dialog is null, only onDismiss runs.
+             * dialog?.dismiss() runs before onDismiss. When dialog is null, only onDismiss runs.
              */
             private fun onDismissClick(
                 dialog: CustomDialog?,
                 onDismiss: () -> Unit,
                 view: View?
             ) {
-                dialog?.R0()
+                dialog?.dismiss()
                 onDismiss()
             }
         }
@@ -74,5 +74,7 @@ class ErrorHintDialog {
         fun create(): ErrorHintDialog {
             return ErrorHintDialog()
         }
+
+        fun getInstance(): ErrorHintDialog = create()
     }
 }

@@ -8,6 +8,7 @@ import com.example.watermark_tools.R
 import com.example.watermark_tools.base.BaseActivity
 import com.example.watermark_tools.databinding.ActivityWatermarkToolsBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.sylelio.base.util.extend.getColor
 
 /**
  * Screen that hosts the watermark tools, using a black header with white text and icon.
@@ -31,10 +32,10 @@ class WatermarkToolsActivity : BaseActivity<ActivityWatermarkToolsBinding>() {
     override fun configImmersionBar(immersionBar: ImmersionBar) {
         // Base settings are applied first, so the calls below override them.
         super.configImmersionBar(immersionBar)
-        immersionBar.j(
+        immersionBar.fitsSystemWindows(
             false
-        ).f0(false)
-            .D()
+        ).statusBarDarkFont(false)
+            .init()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -43,7 +44,7 @@ class WatermarkToolsActivity : BaseActivity<ActivityWatermarkToolsBinding>() {
         // black.
         binding.headerLayout.titleBar.setBackgroundResource(R.color.black)
         binding.title = "去水印"
-        binding.headerLayout.tvTitle.setTextColor(com.sylelio.base.util.extend.getColor(R.color.white))
+        binding.headerLayout.tvTitle.setTextColor(R.color.white.getColor())
         binding.headerLayout.ivBack.setImageResource(R.drawable.ic_back_white)
         // Back only finishes this activity.
         binding.headerLayout.ivBack.setOnClickListener { view: View? -> activity.finish() }

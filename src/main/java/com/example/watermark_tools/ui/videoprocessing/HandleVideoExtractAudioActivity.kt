@@ -37,9 +37,9 @@ class HandleVideoExtractAudioActivity :
     override fun getLayoutId() = R.layout.activity_handle_video_extract_audio
 
     override fun initData(savedInstanceState: Bundle?) {
-        mBinding.title = "提取音乐"
-        mBinding.name = "名称：${FileUtils.getFileNameWithoutExtension(videoPath)}"
-        mBinding.click = OperateClickListener()
+        binding.title = "提取音乐"
+        binding.name = "名称：${FileUtils.getFileNameWithoutExtension(videoPath)}"
+        binding.click = OperateClickListener()
 
         initVideoPlayer()
         initSeekBarListener()
@@ -91,26 +91,26 @@ class HandleVideoExtractAudioActivity :
         }
 
         fun togglePlayback() {
-            if (mBinding.mediaPlayer.isPlaying()) {
-                mBinding.mediaPlayer.pause()
+            if (binding.mediaPlayer.isPlaying()) {
+                binding.mediaPlayer.pause()
             } else {
-                mBinding.mediaPlayer.restart()
+                binding.mediaPlayer.restart()
             }
         }
     }
 
     private fun initVideoPlayer() {
-        mBinding.mediaPlayer.setUrl(videoPath)
-        mBinding.mediaPlayer.setVideoMode(2)
+        binding.mediaPlayer.setUrl(videoPath)
+        binding.mediaPlayer.setVideoMode(2)
     }
 
     private fun initSeekBarListener() {
-        mBinding.videoProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.videoProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Only user drags seek the player; the updates made in onPlaying would otherwise
                 // feed back into setProgress.
                 if (seekBar == null || !fromUser) return
-                mBinding.mediaPlayer.setProgress(progress)
+                binding.mediaPlayer.setProgress(progress)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -122,7 +122,7 @@ class HandleVideoExtractAudioActivity :
     }
 
     private fun initVideoPlayerListener() {
-        mBinding.mediaPlayer.setOnVideoPlayingListener(object : TextureVideoPlayer.OnVideoPlayingListener {
+        binding.mediaPlayer.setOnVideoPlayingListener(object : TextureVideoPlayer.OnVideoPlayingListener {
             override fun onLoadError() {
                 Log.e("onLoadErrorTAG", "onLoadError: ")
                 val title = getString(R.string.play_error)
@@ -136,43 +136,43 @@ class HandleVideoExtractAudioActivity :
             }
 
             override fun onPause() {
-                mBinding.operate.setImageResource(R.drawable.ic_play)
+                binding.operate.setImageResource(R.drawable.ic_play)
             }
 
             override fun onPlaying(total: Int, currentTime: Int) {
-                mBinding.totalTime.text = TimeUtils.formatTime(total)
-                mBinding.currentTime.text = TimeUtils.formatTime(currentTime)
+                binding.totalTime.text = TimeUtils.formatTime(total)
+                binding.currentTime.text = TimeUtils.formatTime(currentTime)
                 // Max is set to total so progress and seeking use the player's own time units.
-                mBinding.videoProgress.max = total
-                mBinding.videoProgress.progress = currentTime
+                binding.videoProgress.max = total
+                binding.videoProgress.progress = currentTime
             }
 
             override fun onPlayingFinish() {
-                mBinding.operate.setImageResource(R.drawable.ic_play)
+                binding.operate.setImageResource(R.drawable.ic_play)
             }
 
             override fun onRestart() {
-                mBinding.operate.setImageResource(R.drawable.ic_pause)
+                binding.operate.setImageResource(R.drawable.ic_pause)
             }
 
             override fun onStart() {
-                mBinding.operate.setImageResource(R.drawable.ic_pause)
+                binding.operate.setImageResource(R.drawable.ic_pause)
             }
 
             override fun onVideoSizeChanged(videoWidth: Int, videoHeight: Int) {
                 val params =
-                    mBinding.mediaPlayer.layoutParams as RelativeLayout.LayoutParams
+                    binding.mediaPlayer.layoutParams as RelativeLayout.LayoutParams
                 params.width = resources.displayMetrics.widthPixels
                 // Height keeps the video's aspect ratio at full screen width; a 1920x1080 video on
                 // a 1080-pixel-wide screen gets 1080 / 1920 * 1080 = 607.
                 params.height = (params.width.toFloat() / videoWidth * videoHeight).toInt()
-                mBinding.mediaPlayer.layoutParams = params
+                binding.mediaPlayer.layoutParams = params
             }
         })
     }
 
     private fun startVideoPlayer() {
-        mBinding.mediaPlayer.start()
+        binding.mediaPlayer.start()
     }
 
     private fun dismissDialog() {
@@ -245,8 +245,8 @@ class HandleVideoExtractAudioActivity :
     override fun onPause() {
         super.onPause()
         // Playback stops when the screen leaves the foreground.
-        if (mBinding.mediaPlayer.isPlaying()) {
-            mBinding.mediaPlayer.pause()
+        if (binding.mediaPlayer.isPlaying()) {
+            binding.mediaPlayer.pause()
         }
     }
 }

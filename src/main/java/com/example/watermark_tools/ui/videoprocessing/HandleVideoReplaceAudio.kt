@@ -30,7 +30,7 @@ import java.io.File
  */
 class HandleVideoReplaceAudio : BaseActivity<ActivityVideoReplaceAudioBinding>() {
 
-    override val layoutId = R.layout.activity_video_replace_audio
+    override fun getLayoutId() = R.layout.activity_video_replace_audio
     var subscriber: RxFFmpegSubscriber? = null
     var videoPath = ""
     var mergedPath = ""
@@ -65,7 +65,7 @@ class HandleVideoReplaceAudio : BaseActivity<ActivityVideoReplaceAudioBinding>()
         @SuppressLint("SetTextI18n")
         override fun onProgress(progress: Int, progressTime: Long) {
             // Progress values outside 0..100 are ignored.
-            if (progress in 0..100) getScheduleView()?.text = "$progress%"
+            if (progress in 0..100) scheduleView?.text = "$progress%"
         }
 
 
@@ -80,8 +80,8 @@ class HandleVideoReplaceAudio : BaseActivity<ActivityVideoReplaceAudioBinding>()
     }
 
     fun dismissLoadingDialog() {
-        if (loadingDialog != null) {
-            loadingDialog?.R0()
+        if (dialog != null) {
+            dialog?.dismiss()
         }
     }
 
@@ -207,20 +207,20 @@ class HandleVideoReplaceAudio : BaseActivity<ActivityVideoReplaceAudioBinding>()
 
     inner class ClickHandler {
 
-        fun pickAudio() {
+        fun onAddAudioClick() {
             val intent = Intent(this@HandleVideoReplaceAudio, SelectAudioActivity::class.java)
             startActivityForResult(intent, 8633)
         }
 
-        fun togglePlayback() {
-            if (binding.mediaPlayer.isPlaying) {
+        fun onOperateClick() {
+            if (binding.mediaPlayer.isPlaying()) {
                 binding.mediaPlayer.pause()
             } else {
                 binding.mediaPlayer.resume()
             }
         }
 
-        fun exportVideo() {
+        fun onSaveClick() {
             // Ignores taps within 300 ms so one tap makes only one exported copy.
             if(ClickUtils.instance.isFastClick(300)) return
             val merge_audio_video = "merge_audio_video.mp4"
@@ -262,6 +262,6 @@ class HandleVideoReplaceAudio : BaseActivity<ActivityVideoReplaceAudioBinding>()
 
     override fun onPause() {
         super.onPause()
-        if(binding.mediaPlayer.isPlaying) binding.mediaPlayer.pause()
+        if(binding.mediaPlayer.isPlaying()) binding.mediaPlayer.pause()
     }
 }

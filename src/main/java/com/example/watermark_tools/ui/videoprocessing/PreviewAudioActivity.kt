@@ -10,7 +10,7 @@ import android.widget.SeekBar
 import app.utils.ClickUtils
 import utils.ShareUtils
 import app.utils.TimeUtils
-import utils.ViewStyleUtils
+import utils.DrawableUtils
 import com.example.watermark_tools.R
 import com.example.watermark_tools.base.BaseActivity
 import com.example.watermark_tools.databinding.ActivityPreviewAudioBinding
@@ -26,7 +26,7 @@ import java.util.TimerTask
  * work. It also offers rename and delete from the header menu.
  */
 class PreviewAudioActivity : BaseActivity<ActivityPreviewAudioBinding>() {
-    override val layoutId: Int = R.layout.activity_preview_audio
+    override fun getLayoutId(): Int = R.layout.activity_preview_audio
     var videoId = ""
     var audioPath = ""
     var audioName = ""
@@ -85,8 +85,8 @@ class PreviewAudioActivity : BaseActivity<ActivityPreviewAudioBinding>() {
                     audioPath,
                     "voice_of_video",
                     "voice_type",
-                    isCreate = false,
-                    isVideo = false
+                    isCheck = false,
+                    isDel = false
                 )
             )
         } else {
@@ -149,7 +149,7 @@ class PreviewAudioActivity : BaseActivity<ActivityPreviewAudioBinding>() {
 
                         "分享" -> {
                             val shareFile = File(audioPath)
-                            ShareUtils.share(this, shareFile, "voice_type")
+                            ShareUtils.shareFile(this, shareFile, "voice_type")
                         }
                     }
                 }
@@ -212,7 +212,7 @@ class PreviewAudioActivity : BaseActivity<ActivityPreviewAudioBinding>() {
         binding.title = "音频预览"
         binding.click = PlayButtonHandler()
         binding.headerLayout.ivBack.setOnClickListener { finish() }
-        ViewStyleUtils.instance.applyIcon(binding.headerLayout.functionButtons,resources.getDrawable(R.drawable.ic_header_layout_more))
+        DrawableUtils.applyDrawable(binding.headerLayout.functionButtons,resources.getDrawable(R.drawable.ic_header_layout_more))
         binding.headerLayout.functionButtons.visibility = View.VISIBLE
 
         // The player must exist before bindListeners attaches its completion listener, since

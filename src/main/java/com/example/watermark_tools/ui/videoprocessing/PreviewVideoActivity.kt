@@ -31,7 +31,7 @@ import java.io.File
  * Screen that plays a saved video and lets the user rename, delete or share it. Every database
  * change is keyed by currentTime.
  */
-class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding?>() {
+class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding>() {
     private var videoName = ""
     private var videoPath = ""
     private val modifyMd5Lazy: Boolean by lazy {
@@ -84,7 +84,7 @@ class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding?>() {
         // This value is the record id. For works, saveVideoRecord replaces it with the id passed
         // in "currentTimes".
         currentTime = System.currentTimeMillis().toString()
-        binding!!.click = PlayPauseClickHandler()
+        binding!!.click = PreviewVideoClickHandler()
         binding!!.title = "视频预览"
         // In MD5 mode the label shows the hash instead of the name, and a rename then leaves the
         // label alone.
@@ -327,7 +327,7 @@ class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding?>() {
                             activity.rmDatabase!!.fileDao().updateVideoNameById(activity.currentTime, newName,activity.videoPath)
                             MediaScannerConnection.scanFile(WatermarkToolsApp.appContext(), listOf(activity.videoPath).toTypedArray(), null, null)
                             ToastUtils.showToast("操作成功")
-                            dialog.R0()
+                            dialog.dismiss()
                         }
 
                         override fun onFail(errCode: Int, errMsg: String?) {
@@ -370,7 +370,7 @@ class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding?>() {
     /**
      * 播放暂停点击事件
      */
-    inner class PlayPauseClickHandler {
+    inner class PreviewVideoClickHandler {
 
         /**
          * A second tap within 300 ms is dropped, so a double tap does not undo itself.

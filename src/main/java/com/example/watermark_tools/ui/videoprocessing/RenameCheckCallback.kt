@@ -42,7 +42,7 @@ class RenameCheckCallback(private val activity: PreviewAudioActivity, private va
         // Rescans the new path so the renamed file shows up in the media store.
         MediaScannerConnection.scanFile(WatermarkToolsApp.appContext(), arrayOf(activity.audioPath), null, null)
         ToastUtils.showToast("操作成功")
-        dialog.R0()
+        dialog.dismiss()
     }
 
 }

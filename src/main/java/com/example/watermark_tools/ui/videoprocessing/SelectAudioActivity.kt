@@ -33,7 +33,7 @@ class SelectAudioActivity: BaseActivity<ActivitySelectAudioBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding!!.title = "选择音乐"
-        binding!!.click = ClickHandler()
+        binding!!.click = SelectAudioClickHandler()
         binding!!.searchLayout.let { }
         binding!!.headerLayout.ivBack.setOnClickListener { onBackClicked(it!!) }
         initAdapter()
@@ -83,11 +83,14 @@ class SelectAudioActivity: BaseActivity<ActivitySelectAudioBinding>() {
         finish()
     }
 
-    inner class ClickHandler {
+    open inner class ClickHandler {
         fun onClick(){
 
         }
     }
+
+    /** The handler under the name that the screen's binding expects; the search bar's binding takes it as a ClickHandler. */
+    inner class SelectAudioClickHandler : ClickHandler()
 
     /**
      * 筛选音频列表

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.MessageBus
+import eventbus.EventBus
 import com.example.watermark_tools.R
 import com.example.watermark_tools.adapter.SelectorAdapter
 import com.example.watermark_tools.base.BaseActivity
@@ -47,7 +47,7 @@ class SelectorActivity : BaseActivity<ActivitySelectorBinding>() {
 
         binding.headerLayout.ivBack.setOnClickListener { finish() }
         binding.headerLayout.functionButtons.setOnClickListener {
-            MessageBus.getChannel("isClick")
+            EventBus.getChannel("isClick")
                 .post(true)
             Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)

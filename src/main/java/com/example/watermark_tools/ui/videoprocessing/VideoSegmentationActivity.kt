@@ -228,7 +228,7 @@ class VideoSegmentationActivity :
     inner class VideoSegmentSubscriber : RxFFmpegSubscriber() {
 
         override fun onFinish() {
-            getDialog()?.dismiss()
+            dialog?.dismiss()
             // The millisecond timestamp prefix gives each saved copy its own name, so earlier
             // results in the same folder are not overwritten.
             val videoName = System.currentTimeMillis().toString() + "_video_segmentation.mp4"
@@ -259,14 +259,14 @@ class VideoSegmentationActivity :
 
         override fun onError(message: String?) {
             ToastUtils.showToast("处理失败")
-            getDialog()?.dismiss()
+            dialog?.dismiss()
         }
 
         @SuppressLint("SetTextI18n")
         override fun onProgress(progress: Int, progressTime: Long) {
             // Progress values outside 0..100 are ignored and leave the last percentage on screen.
             if (progress in 0..100) {
-                getScheduleView()?.text = "$progress%"
+                scheduleView?.text = "$progress%"
             }
         }
     }
