@@ -13,7 +13,12 @@ import com.example.watermark_tools.ui.videoprocessing.HandleVideoExtractAudioAct
 import com.example.watermark_tools.ui.videoprocessing.PreviewAudioActivity;
 import com.example.watermark_tools.ui.videoprocessing.PreviewVideoActivity;
 import com.example.watermark_tools.ui.videoprocessing.VideoSegmentationActivity;
+import com.example.watermark_tools.ui.videoprocessing.RenameDialogListener;
+import com.example.watermark_tools.util.FileUtils;
 import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+
+import data.entity.FileTableEntity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -59,6 +65,25 @@ public class WatermarkToolsJobsTest {
     }
 
     @Test
+    public void homeListsTheEightToolsAndTheHuaweiEditorToolsSayItIsNotAvailable() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        com.example.watermark_tools.ui.fragment.WatermarkToolsActivity.Companion.start(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        Intent home = shadowOf(app).getNextStartedActivity();
+        com.example.watermark_tools.ui.fragment.WatermarkToolsActivity activity = Robolectric.buildActivity(
+                com.example.watermark_tools.ui.fragment.WatermarkToolsActivity.class, home).setup().get();
+        androidx.recyclerview.widget.RecyclerView tools = activity.findViewById(R.id.rv_watermark);
+        assertEquals(8, tools.getAdapter().getItemCount());
+
+        tools.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent editor = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity.class.getName(),
+                editor.getComponent().getClassName());
+        Robolectric.buildActivity(com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity.class, editor).setup();
+        assertEquals("Video editor not available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void extractAudioSavesTheVideosSoundAndOpensItsPreview() throws Exception {
         HandleVideoExtractAudioActivity activity = Robolectric.buildActivity(HandleVideoExtractAudioActivity.class,
                 new Intent(app, HandleVideoExtractAudioActivity.class).putExtra("videoPath", video.getPath())).setup().get();
@@ -87,6 +112,30 @@ public class WatermarkToolsJobsTest {
         assertTrue(cut.getName().endsWith("_video_segmentation.mp4"));
         String streams = run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", cut.getPath());
         assertTrue(streams, streams.contains("video"));
+    }
+
+    @Test
+    public void renameRefusesAnEmptyNameAndRenamesTheFileAndItsRecord() throws Exception {
+        File audio = new File(FileUtils.getDownloadPath("remove_logo/voice_dir") + "1_extract_audio.mp3");
+        audio.getParentFile().mkdirs();
+        run("ffmpeg", "-y", "-i", video.getPath(), "-q:a", "0", "-map", "a", audio.getPath());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        PreviewAudioActivity activity = Robolectric.buildActivity(PreviewAudioActivity.class,
+                new Intent(app, PreviewAudioActivity.class).putExtra("audioName", audio.getName())
+                        .putExtra("audioPath", audio.getPath())).setup().get();
+        RenameDialogListener rename = new RenameDialogListener(activity);
+
+        rename.confirm(CustomDialog.build(), "  ");
+        assertEquals("请输入文件名", ShadowToast.getTextOfLatestToast());
+        assertTrue(audio.exists());
+
+        rename.confirm(CustomDialog.build(), "my_song");
+        shadowOf(Looper.getMainLooper()).idle();
+        File renamed = new File(FileUtils.getDownloadPath("remove_logo/voice_dir") + "my_song.mp3");
+        assertTrue(renamed.exists() && !audio.exists());
+        FileTableEntity row = activity.rmDatabase.fileDao().findVideoByName("my_song.mp3", "voice_type").get(0);
+        assertEquals(activity.getVideoId(), row.getVid());
+        assertEquals(renamed.getPath(), row.getPath());
     }
 
     /** Lets the main looper run until ffmpeg, on its own thread, has finished and the next screen is started. */
