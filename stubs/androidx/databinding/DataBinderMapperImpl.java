@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.belvalin.pcyrdci");
     addMapper("com.sylelio.base");
+    addMapper("com.example.watermark_tools");
   }
 }

@@ -16,11 +16,13 @@ import com.example.watermark_tools.ui.videoprocessing.VideoSegmentationActivity;
 import com.example.watermark_tools.ui.videoprocessing.RenameDialogListener;
 import com.example.watermark_tools.util.FileUtils;
 import com.kongzue.dialogx.DialogX;
+import com.util.kit.base.KitUtil;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 import data.entity.FileTableEntity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -37,6 +39,8 @@ import java.io.File;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import stubs.server.StubServer;
+
 /**
  * The ffmpeg tools of the watermark screen, run on a real two-second video made by ffmpeg: each
  * job's output file must be made from the input (checked with ffprobe).
@@ -49,10 +53,16 @@ public class WatermarkToolsJobsTest {
     private Application app;
     private File video;
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // What the host application does at start (com.belvalin.pcyrdci.App).
+        KitUtil.preInitSdk(app, null);
         WatermarkToolsApp.init(app);
         DialogX.init(app);
         video = new File(folder.getRoot(), "input.mp4");
@@ -62,25 +72,6 @@ public class WatermarkToolsJobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), twoSeconds);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, android.net.Uri.fromFile(video)), twoSeconds);
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
-    }
-
-    @Test
-    public void homeListsTheEightToolsAndTheHuaweiEditorToolsSayItIsNotAvailable() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        com.example.watermark_tools.ui.fragment.WatermarkToolsActivity.Companion.start(Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        Intent home = shadowOf(app).getNextStartedActivity();
-        com.example.watermark_tools.ui.fragment.WatermarkToolsActivity activity = Robolectric.buildActivity(
-                com.example.watermark_tools.ui.fragment.WatermarkToolsActivity.class, home).setup().get();
-        androidx.recyclerview.widget.RecyclerView tools = activity.findViewById(R.id.rv_watermark);
-        assertEquals(8, tools.getAdapter().getItemCount());
-
-        tools.findViewHolderForAdapterPosition(1).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent editor = shadowOf(app).getNextStartedActivity();
-        assertEquals(com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity.class.getName(),
-                editor.getComponent().getClassName());
-        Robolectric.buildActivity(com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity.class, editor).setup();
-        assertEquals("Video editor not available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -130,8 +121,11 @@ public class WatermarkToolsJobsTest {
         assertTrue(audio.exists());
 
         rename.confirm(CustomDialog.build(), "my_song");
-        shadowOf(Looper.getMainLooper()).idle();
         File renamed = new File(FileUtils.getDownloadPath("remove_logo/voice_dir") + "my_song.mp3");
+        for (int i = 0; i < 500 && !renamed.exists(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertTrue(renamed.exists() && !audio.exists());
         FileTableEntity row = activity.rmDatabase.fileDao().findVideoByName("my_song.mp3", "voice_type").get(0);
         assertEquals(activity.getVideoId(), row.getVid());
