@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import folder.ImageFolder;
+import entity.MediaFolder;
 
 import com.lcw.library.imagepicker.R;
 import com.lcw.library.imagepicker.adapter.ImageFoldersAdapter;
@@ -27,12 +27,12 @@ public class FolderPopupWindow extends PopupWindow {
     public Context    context;
     public RecyclerView recyclerView;
     public ImageFoldersAdapter adapter;
-    public List<ImageFolder> folders;
+    public List<MediaFolder> folders;
 
     /**
      * The fields are set before initViews, which reads both to build the adapter.
      */
-    public FolderPopupWindow(Context context, List<ImageFolder> folders) {
+    public FolderPopupWindow(Context context, List<MediaFolder> folders) {
         this.context = context;
         this.folders = folders;
         initViews();

@@ -82,6 +82,12 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
         return fragment;
     }
 
+    /** The page of the device's videos. */
+    public static VideoPickerFragment getInstance() {
+        ImagePickerConfig.getInstance().setShowImage(false).setShowVideo(true);
+        return newInstance();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
