@@ -1,6 +1,7 @@
 package app.binding
 
 import android.app.Application
+import android.content.Context
 import com.example.funpictures.utils.PreferenceUtils
 import com.tencent.mmkv.MMKV
 
@@ -10,6 +11,16 @@ class AppBootstrap {
 
         var debugEnabled: Boolean = true
             private set
+
+        /** The same instance under the names its callers use (it was held in three classes). */
+        @get:JvmName("application")
+        val application: Application get() = instance
+
+        fun getApplication(): Application = instance
+
+        fun get(): Application = instance
+
+        fun getContext(): Context = instance
 
         fun init(
             app: Application,

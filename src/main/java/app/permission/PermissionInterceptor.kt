@@ -17,7 +17,7 @@ import android.widget.TextView
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.OnPermissionInterceptor
 import com.bravevia.compress.R
-import app.holder.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import permissionkit.PermissionHelper
 import permissionkit.PermissionRequestHelper
 import app.compress.ToastUtil

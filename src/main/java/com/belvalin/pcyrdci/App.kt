@@ -12,7 +12,7 @@ import com.belvalin.pcyrdci.ui.splash.SplashActivity
 import com.kongzue.dialogx.DialogX
 import com.sdk.monitor.MonitorSdk
 import com.util.kit.base.KitUtil
-import flags.AbFlags
+import config.AbFlags
 
 /**
  * Counts started activities to tell when the app comes back to the foreground, and then shows the

@@ -1,6 +1,6 @@
 package com.minoto.recovery.utils
 
-import app.core.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import com.tencent.mmkv.MMKV
 
 val mmkvLazy: Lazy<MMKV> = lazy { MMKV.initialize(AppHolder.application).run { MMKV.defaultMMKV() } }

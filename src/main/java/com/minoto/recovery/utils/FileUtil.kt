@@ -12,7 +12,7 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.text.TextUtils
 import android.util.Log
-import app.core.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import com.luck.picture.lib.basic.PictureContentResolver
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.utils.DateUtils

@@ -29,7 +29,7 @@ import eventbus.EventBus
 import file.model.FileItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import abtest.AbFlags
+import config.AbFlags
 
 /**
  * 文件备份-文件选择页

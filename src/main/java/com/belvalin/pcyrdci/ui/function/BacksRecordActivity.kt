@@ -26,7 +26,7 @@ import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import qg.AbFlags
+import config.AbFlags
 import tg.FileHelper
 
 class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import bus.EventBus
+import eventbus.EventBus
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.adapter.CustomPageAdapter
 import com.belvalin.pcyrdci.databinding.ActivityBacksRecordTabBinding

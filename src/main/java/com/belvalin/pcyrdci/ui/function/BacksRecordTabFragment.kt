@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import backup.model.BackupFileItem
-import bus.LiveDataBus
+import eventbus.EventBus as LiveDataBus
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.adapter.BacksRecordSelectAdapter
 import com.belvalin.pcyrdci.databinding.FragmentBacksRecordTabBinding

@@ -27,7 +27,7 @@ import com.util.kit.utils.GlideEngine
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import flags.AbFlags
+import config.AbFlags
 import analytics.Analytics
 import top.zibin.luban.Luban
 

@@ -25,7 +25,7 @@ import com.sylelio.base.util.file.FileTypeEnum
 import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
 import config.AbFlags
-import event.MessageBus
+import eventbus.EventBus as MessageBus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package com.belvalin.pcyrdci.ui.guide
 
 import android.os.Bundle
 import android.view.View
-import abtest.AbFlags
+import config.AbFlags
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.ActivityGuide1Binding
 import com.belvalin.pcyrdci.dialog.DialogUtils

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import abtest.AbFlags
+import config.AbFlags
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.ActivityGuide2Binding
 import com.belvalin.pcyrdci.dialog.DialogUtils

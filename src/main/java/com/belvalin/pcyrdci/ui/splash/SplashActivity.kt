@@ -34,7 +34,7 @@ import errors.ErrorInfo
 import thirdconfig.ThirdConfigProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import abtest.AbFlags
+import config.AbFlags
 import analytics.Analytics
 import kotlin.system.exitProcess
 

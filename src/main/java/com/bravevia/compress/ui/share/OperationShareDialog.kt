@@ -31,7 +31,7 @@ import com.bravevia.compress.R
 import com.bravevia.compress.bean.MyFileBean
 import com.bravevia.compress.bean.ShareIconBean
 
-import app.holder.AppHolder
+import app.binding.AppBootstrap as AppHolder
 
 import app.compress.FileTypeChecker
 import app.compress.FileUtil

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bravevia.compress.R
 import com.bravevia.compress.bean.ShareIconBean
 
-import app.holder.AppHolder
+import app.binding.AppBootstrap as AppHolder
 
 import app.compress.FileUtil
 

@@ -1,7 +1,7 @@
 package com.bravevia.compress.util.extend
 
 import com.tencent.mmkv.MMKV
-import app.holder.AppHolder
+import app.binding.AppBootstrap as AppHolder
 
 /**
  * Calling this before AppHolder.init has run throws, because AppHolder.instance is lateinit.

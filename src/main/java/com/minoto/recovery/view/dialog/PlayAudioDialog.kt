@@ -14,7 +14,7 @@ import com.minoto.recovery.R
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.pelvitec.baselib.utils.TimeUtils
-import app.core.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +67,7 @@ class PlayAudioDialog(
 
                 override fun onBind(dialog: CustomDialog?, v: View?) {
                     if (dialog == null) return
-                    dialog.g1(ContextCompat.getColor(AppHolder.instance.application, com.kongzue.dialogx.R.color.black30))
+                    dialog.g1(ContextCompat.getColor(AppHolder.application, com.kongzue.dialogx.R.color.black30))
                     dialog.e1(false)
                     v?.let { view ->
                         view.findViewById<TextView>(R.id.dialogAudioName).text = fileName

@@ -36,9 +36,9 @@ import com.sylelio.base.util.extend.isConfigEnabled
 import com.sylelio.base.util.extend.setInvisible
 import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
-import dc.EventBus
-import qg.AbFlags
-import sg.Analytics
+import eventbus.EventBus
+import config.AbFlags
+import analytics.Analytics
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override val layoutId: Int = R.layout.fragment_home

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider
 import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import app.model4.ScanFileBean
 import com.minoto.recovery.utils.FileUtil
 import com.minoto.recovery.utils.StorageUtil
