@@ -33,6 +33,18 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         var screenHeight :Int = 0
         var navBarHeight :Int = 0
         var statusBarHeight :Int = 0
+        // The splash stores the A/B values with these setters; the screens read them from the fields
+        // above: screenWidth (double back interstitial), navBarHeight (screen-raising ad) and
+        // statusBarHeight (0/1/2: the splash chain), and getAdSwitch/adConfig.adStyle (entrance ad).
+        private var homeEntranceAb: Int = 0
+        fun setDoubleBackInterstitialAb(value: Int) { screenWidth = value }
+        fun setScreenRaisingAdsAb(value: Int) { navBarHeight = value }
+        fun setKpQqAb(value: Int) { statusBarHeight = value }
+        fun setHomeEntranceBottomNavAb(value: Int) { homeEntranceAb = value }
+        fun getAdSwitch() = homeEntranceAb
+        object adConfig {
+            val adStyle get() = homeEntranceAb
+        }
         fun onSdkInit(init: Boolean) {
         }
     }
@@ -57,7 +69,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
             // A splash screen created and not yet destroyed is still alive, so a second one is not
             // started on top of it.
             if (isSplashAlive) return
-            SplashActivity.launcher.start(activity, true)
+            SplashActivity.start(activity, true)
         }
     }
 

@@ -22,11 +22,11 @@ public class ActivityBackSuccessBindingImpl extends ActivityBackSuccessBinding i
         // Each value is a slot in the bindings array. Slots 0 to 3 are views with bindings, and 4
         // to 8 only carry ids, so the array needs 9 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.iv_bg_top, 5);
-        sViewsWithIds.put(R.ViewIds.tv_success, 6);
-        sViewsWithIds.put(R.ViewIds.ly_bottom, 7);
-        sViewsWithIds.put(R.ViewIds.fl_native_container, 8);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.iv_bg_top, 5);
+        sViewsWithIds.put(R.id.tv_success, 6);
+        sViewsWithIds.put(R.id.ly_bottom, 7);
+        sViewsWithIds.put(R.id.fl_native_container, 8);
     }
     // views
     @NonNull

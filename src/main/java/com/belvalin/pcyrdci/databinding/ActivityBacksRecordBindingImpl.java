@@ -23,8 +23,8 @@ public class ActivityBacksRecordBindingImpl extends ActivityBacksRecordBinding {
             new int[] {com.belvalin.pcyrdci.R.layout.layout_header,
                 com.belvalin.pcyrdci.R.layout.insert_file_backs_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh, 3);
-        sViewsWithIds.put(R.ViewIds.rv_file, 4);
+        sViewsWithIds.put(R.id.smart_refresh, 3);
+        sViewsWithIds.put(R.id.rv_file, 4);
     }
     // views
     @NonNull

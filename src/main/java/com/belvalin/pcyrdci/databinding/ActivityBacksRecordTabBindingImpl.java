@@ -23,8 +23,8 @@ public class ActivityBacksRecordTabBindingImpl extends ActivityBacksRecordTabBin
             new int[] {com.belvalin.pcyrdci.R.layout.layout_header,
                 com.belvalin.pcyrdci.R.layout.insert_file_backs_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tab_layout, 3);
-        sViewsWithIds.put(R.ViewIds.view_pager, 4);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ActivityWechatLoginBindingImpl extends ActivityWechatLoginBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The value is the view's slot in the bindings array. Slot 0 is always the root.
-        sViewsWithIds.put(R.ViewIds.wechat_login_view, 1);
+        sViewsWithIds.put(R.id.wechat_login_view, 1);
     }
     // views
     @NonNull

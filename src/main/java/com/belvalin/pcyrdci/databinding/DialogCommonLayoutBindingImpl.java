@@ -20,12 +20,12 @@ public class DialogCommonLayoutBindingImpl extends DialogCommonLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the bindings[] indices passed to super below. For example,
         // tv_cancel is slot 4 and becomes tvCancel.
-        sViewsWithIds.put(R.ViewIds.cl_content, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_content, 3);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 4);
-        sViewsWithIds.put(R.ViewIds.tv_submit, 5);
-        sViewsWithIds.put(R.ViewIds.fl_native_container, 6);
+        sViewsWithIds.put(R.id.cl_content, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
+        sViewsWithIds.put(R.id.tv_submit, 5);
+        sViewsWithIds.put(R.id.fl_native_container, 6);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class DialogExperience1LayoutBindingImpl extends DialogExperience1LayoutB
         sViewsWithIds = new SparseIntArray();
         // ivNext has no id entry. It is found by its layout tag and lands in slot 1, so its tag is
         // cleared in the constructor.
-        sViewsWithIds.put(R.ViewIds.cl_content, 2);
-        sViewsWithIds.put(R.ViewIds.iv_btn_left_anim, 3);
-        sViewsWithIds.put(R.ViewIds.lav_make_requesting_animal, 4);
+        sViewsWithIds.put(R.id.cl_content, 2);
+        sViewsWithIds.put(R.id.iv_btn_left_anim, 3);
+        sViewsWithIds.put(R.id.lav_make_requesting_animal, 4);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class DialogFileDeleteLayoutBindingImpl extends DialogFileDeleteLayoutBin
         sViewsWithIds = new SparseIntArray();
         // tvCancel and tvSubmit have no id entries. They get slots 1 and 2 through their layout
         // tags, which is why those tags are cleared below.
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.tv_file_name, 4);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_file_name, 4);
     }
     // views
     @NonNull

@@ -22,20 +22,20 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         // Slots 0 to 11 hold the root and the views that carry expressions or listeners, which are
         // located through their tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.iv_user_avatar, 12);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.tv_user_name, 13);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.g_qq, 14);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.g_wx, 15);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.v_line, 16);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.tv_qq_title, 17);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.tv_qq_desc, 18);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.iv_qq_recover, 19);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.tv_wx_title, 20);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.tv_wx_desc, 21);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.iv_wx_recover, 22);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.view_info, 23);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.tv_customer_phone, 24);
-        sViewsWithIds.put(com.belvalin.pcyrdci.R.ViewIds.tv_version, 25);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.iv_user_avatar, 12);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.tv_user_name, 13);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.g_qq, 14);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.g_wx, 15);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.v_line, 16);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.tv_qq_title, 17);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.tv_qq_desc, 18);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.iv_qq_recover, 19);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.tv_wx_title, 20);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.tv_wx_desc, 21);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.iv_wx_recover, 22);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.view_info, 23);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.tv_customer_phone, 24);
+        sViewsWithIds.put(com.belvalin.pcyrdci.R.id.tv_version, 25);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class FragmentZipBindingImpl extends FragmentZipBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // Every child is found by id at slots 1 to 4, with the root at slot 0, which makes the size of
     // 5 below.
-    sViewsWithIds.put(R.ViewIds.rg_zip, 1);
-    sViewsWithIds.put(R.ViewIds.rb_compress, 2);
-    sViewsWithIds.put(R.ViewIds.rb_uncompress, 3);
-    sViewsWithIds.put(R.ViewIds.fl_container, 4);
+    sViewsWithIds.put(R.id.rg_zip, 1);
+    sViewsWithIds.put(R.id.rb_compress, 2);
+    sViewsWithIds.put(R.id.rb_uncompress, 3);
+    sViewsWithIds.put(R.id.fl_container, 4);
   }
 
   // views

@@ -23,7 +23,7 @@ public class ItemTestLayoutBindingImpl extends ItemTestLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // tv_title is found by id, not by binding tag, and goes to slot 1 of the bindings array.
         // Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -30,9 +30,9 @@ public class SecondStepPrivateDialogBindingImpl extends SecondStepPrivateDialogB
         sViewsWithIds = new SparseIntArray();
         // Top, title and content texts are found by id and take slots 4 to 6. Slots 0 to 3 hold
         // tagged views.
-        sViewsWithIds.put(R.ViewIds.tv_top, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.tv_content, 6);
+        sViewsWithIds.put(R.id.tv_top, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_content, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -19,7 +19,7 @@ import com.util.kit.libs.netlib.utils.ToastUtils
  */
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_feedback
+    override val layoutId: Int = R.layout.activity_feedback
 
     companion object {
         fun start(context: Context?) {

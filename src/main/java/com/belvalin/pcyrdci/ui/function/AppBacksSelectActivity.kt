@@ -38,7 +38,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
     private var selectedTab = 0
     var currentPage: Int = 0
 
-    override fun getLayoutId(): Int = R.layout.activity_app_backs_select
+    override val layoutId: Int = R.layout.activity_app_backs_select
 
     private val mainViewModel: MainViewModel by viewModels()
     private val backsNetViewModel: BacksNetViewModel by viewModels()

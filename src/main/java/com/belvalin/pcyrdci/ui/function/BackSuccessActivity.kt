@@ -24,7 +24,7 @@ class BackSuccessActivity : BaseActivity<ActivityBackSuccessBinding>() {
 
     private val clickHandler = ClickHandler()
 
-    override fun getLayoutId(): Int = R.layout.activity_back_success
+    override val layoutId: Int = R.layout.activity_back_success
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.setClick(clickHandler)

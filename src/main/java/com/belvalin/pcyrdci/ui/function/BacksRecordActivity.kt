@@ -31,7 +31,7 @@ import tg.FileHelper
 
 class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
 
-    private val layoutId: Int = R.layout.activity_backs_record
+    override val layoutId: Int = R.layout.activity_backs_record
 
     private val mainViewModel by viewModels<MainViewModel>()
     private val netViewModel by viewModels<BacksNetViewModel>()
@@ -48,9 +48,6 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
     private var firstPage = true
     private var pageNum = 1
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
 
     override fun initData(savedInstanceState: Bundle?) {

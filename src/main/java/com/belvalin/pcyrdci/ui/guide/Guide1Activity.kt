@@ -14,13 +14,10 @@ import com.sylelio.base.base.FlaggedResultPair
  */
 class Guide1Activity : BaseActivity<ActivityGuide1Binding>() {
 
-    private val layoutId = R.layout.activity_guide_1
+    override val layoutId = R.layout.activity_guide_1
 
     val clickProxy = ClickProxy()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy

@@ -16,13 +16,10 @@ import com.sylelio.base.base.FlaggedResultPair
  */
 class Guide2Activity : BaseActivity<ActivityGuide2Binding>() {
 
-    private val layoutId = R.layout.activity_guide_2
+    override val layoutId = R.layout.activity_guide_2
 
     val clickProxy = ClickProxy()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy

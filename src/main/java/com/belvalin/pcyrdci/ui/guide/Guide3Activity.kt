@@ -15,13 +15,10 @@ import com.sylelio.base.base.FlaggedResultPair
  */
 class Guide3Activity : BaseActivity<ActivityGuide3Binding>() {
 
-    private val layoutId = R.layout.activity_guide_3
+    override val layoutId = R.layout.activity_guide_3
 
     val clickProxy = ClickProxy()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy

@@ -16,13 +16,10 @@ import com.sylelio.base.base.FlaggedResultPair
  */
 class Guide4Activity : BaseActivity<ActivityGuide4Binding>() {
 
-    private val layoutId = R.layout.activity_guide_4
+    override val layoutId = R.layout.activity_guide_4
 
     private val clickProxy = ClickProxy()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initData(savedInstanceState: Bundle?) {
         Glide.with(this).load(R.drawable.guide_load).into(binding.ivLoading)

@@ -289,5 +289,5 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
         super.onDestroy()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_guide
+    override val layoutId: Int = R.layout.activity_guide
 }

@@ -20,7 +20,7 @@ import eventbus.EventBus
 class AccountManagementActivity :
     BaseActivity<ActivityAccountManagementBinding>() {
 
-    override fun getLayoutId(): Int =
+    override val layoutId: Int =
         R.layout.activity_account_management
     private val viewModel: LoginModel by viewModels()
 

@@ -16,7 +16,7 @@ import eventbus.EventBus
 class CancelAccountActivity :
     BaseActivity<ActivityCancelAccountBinding>() {
 
-    override fun getLayoutId(): Int =
+    override val layoutId: Int =
         R.layout.activity_cancel_account
 
     override fun initData(savedInstanceState: Bundle?) {

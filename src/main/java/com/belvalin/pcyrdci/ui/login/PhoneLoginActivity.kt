@@ -20,7 +20,7 @@ import eventbus.EventBus
 class PhoneLoginActivity :
     BaseActivity<ActivityPhoneLoginBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_phone_login
+    override val layoutId: Int = R.layout.activity_phone_login
     private val viewModel: LoginModel by viewModels()
 
 

@@ -52,7 +52,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_main
+    override val layoutId: Int = R.layout.activity_main
 
     override fun initData(savedInstanceState: Bundle?) {
         setupBottomNav()

@@ -134,7 +134,7 @@ class PrivateWebViewActivity : BaseActivity<ActivityPrivateWebViewBinding>() {
         binding.webView.destroy()
     }
 
-    override fun getLayoutId() = R.layout.activity_private_web_view
+    override val layoutId = R.layout.activity_private_web_view
 
     override fun finish() {
         val decorView = window.decorView

@@ -308,7 +308,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     // ---------- BASE ----------
-    override fun getLayoutId(): Int = R.layout.activity_splash
+    override val layoutId: Int = R.layout.activity_splash
 
     override fun initData(savedInstanceState: Bundle?) {
         if (isBackground()) {

@@ -19,7 +19,7 @@ import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
 
 class BacksFragment : BaseFragment<FragmentBacksBinding>() {
-    override val layoutId: Int = R.layout.fragment_backs
+    override fun getLayoutId(): Int = R.layout.fragment_backs
 
     private val mainViewModel: MainViewModel by viewModels()
     private val appAdapter = BacksTypeAdapter()

@@ -41,7 +41,7 @@ import config.AbFlags
 import analytics.Analytics
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
-    override val layoutId: Int = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
     private val recordAdapter = BacksRecordAdapter()
     private val appTypeAdapter = BacksTypeHomeAppAdapter()
     private val fileTypeAdapter = BacksTypeGridAdapter()

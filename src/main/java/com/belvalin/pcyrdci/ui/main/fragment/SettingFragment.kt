@@ -54,28 +54,27 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     }
     private var pendingLoginRefresh = false
     private var pendingCallback: (() -> Unit)? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_setting
+    override fun getLayoutId(): Int = R.layout.fragment_setting
 
     private val loginViewModelLazy: LoginModel by viewModels()
     override fun initView(view: View) {
-        dataBinding.click = ClickProxy()
+        binding.click = ClickProxy()
         // The QQ and WeChat recovery groups appear only when the "is_show_qq_wechat" config flag
         // is on.
         if (!isConfigEnabled("is_show_qq_wechat")
         ) {
-            dataBinding.gQq.visibility = View.GONE
-            dataBinding.gWx.visibility = View.GONE
+            binding.gQq.visibility = View.GONE
+            binding.gWx.visibility = View.GONE
         } else {
-            dataBinding.gQq.visibility = View.VISIBLE
-            dataBinding.gWx.visibility = View.VISIBLE
+            binding.gQq.visibility = View.VISIBLE
+            binding.gWx.visibility = View.VISIBLE
         }
-        dataBinding.tvCustomerPhone.text = "${ConfigUtils.getServicePhone()}"
-        dataBinding.tvVersion.text = "当前版本：${AppUtils.getAppVersion()}"
+        binding.tvCustomerPhone.text = "${ConfigUtils.getServicePhone()}"
+        binding.tvVersion.text = "当前版本：${AppUtils.getAppVersion()}"
         // The ICP line is filled in only when a filing number exists; otherwise the layout's own
         // text stays.
         if(!ConfigUtils.getFilingNumber().isNullOrEmpty()){
-            dataBinding.tvIcp.setText(String.format(getString2(R.string.icp_number_info), ConfigUtils.getFilingNumber()))
+            binding.tvIcp.setText(String.format(getString2(R.string.icp_number_info), ConfigUtils.getFilingNumber()))
         }
         // Loads the user info once here; later reloads come from the "login_success" event in
         // observeLoginState.
@@ -86,24 +85,24 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
     private fun changeUserView() {
         val loginUserStore = LoginUserStore
-        dataBinding.isLogin = loginUserStore.isLoggedIn()
+        binding.isLogin = loginUserStore.isLoggedIn()
         val userData = loginUserStore.getUserInfo()
         // A stored user while logged out still gets the placeholder name and default avatar.
         if (userData != null && loginUserStore.isLoggedIn()) {
             Log.e("TAG", "changeUserView: userData1 = ${Gson().toJson(userData)}" )
-            dataBinding.tvUserName.text = userData.nickName
+            binding.tvUserName.text = userData.nickName
             if (loginUserStore.getAvatarUrl().isNullOrEmpty()) {
-                dataBinding.ivUserAvatar.setImageResource(R.drawable.img_my_avatar_def)
+                binding.ivUserAvatar.setImageResource(R.drawable.img_my_avatar_def)
             } else {
-                dataBinding.ivUserAvatar.loadImage(
+                binding.ivUserAvatar.loadImage(
                     loginUserStore.getAvatarUrl(),
                     dpToPx(300)
                 )
             }
         } else {
             Log.e("TAG", "changeUserView: userData = null" )
-            dataBinding.tvUserName.text = "立即登录"
-            dataBinding.ivUserAvatar.setImageResource(R.drawable.img_my_avatar_def)
+            binding.tvUserName.text = "立即登录"
+            binding.ivUserAvatar.setImageResource(R.drawable.img_my_avatar_def)
         }
     }
 
@@ -227,7 +226,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     }
 
     /**
-     * Click handlers for the settings layout, attached through dataBinding.click in initView.
+     * Click handlers for the settings layout, attached through binding.click in initView.
      */
     inner class ClickProxy : ResultPair() {
 

@@ -16,21 +16,21 @@ class ZipFragment : BaseFragment<FragmentZipBinding>() {
         fun newInstance() = ZipFragment()
     }
 
-    override val layoutId: Int = R.layout.fragment_zip
+    override fun getLayoutId(): Int = R.layout.fragment_zip
 
     /**
-     * Each switch adds a new fragment instance on top of those already in the container.
+     * Each switch replaces the fragment in the container with a new one of the chosen mode.
      */
     private fun onModeChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
             R.id.rb_compress -> {
                 childFragmentManager.beginTransaction()
-                    .add(R.id.fl_container, CompressFragment.newInstance())
+                    .replace(R.id.fl_container, CompressFragment.newInstance())
                     .commit()
             }
             R.id.rb_uncompress -> {
                 childFragmentManager.beginTransaction()
-                    .add(R.id.fl_container, UnpackFragment.newInstance())
+                    .replace(R.id.fl_container, UnpackFragment.newInstance())
                     .commit()
 
             }
@@ -43,6 +43,6 @@ class ZipFragment : BaseFragment<FragmentZipBinding>() {
         childFragmentManager.beginTransaction()
             .add(R.id.fl_container, CompressFragment.newInstance())
             .commit()
-        dataBinding.rgZip.setOnCheckedChangeListener { group, checkedId -> onModeChanged(group, checkedId) }
+        binding.rgZip.setOnCheckedChangeListener { group, checkedId -> onModeChanged(group, checkedId) }
     }
 }

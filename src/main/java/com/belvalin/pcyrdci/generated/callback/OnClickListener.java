@@ -1,0 +1,22 @@
+package com.belvalin.pcyrdci.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards a view click with a fixed source id, so one listener can tell several views apart.
+ */
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener mListener;
+    public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
