@@ -110,9 +110,9 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
                         it.mFilePath
                     }
                 if (imageFiles.isNotEmpty()) {
-                    backsNetViewModel.checkIllegalImages(
-                        images = imageFiles,
-                        type = IllegalCheckEnum.FILE_BACKS_SELECT_FILE.value
+                    backsNetViewModel.checkIllegalImageList(
+                        imagePaths = imageFiles,
+                        illegalCode = IllegalCheckEnum.FILE_BACKS_SELECT_FILE.value
                     )
                     return
                 }

@@ -27,7 +27,7 @@ import com.util.kit.permissionutil.KitPermissionUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import config.AbFlags
-import tg.FileHelper
+import storage.FileHelper
 
 class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
 
@@ -140,7 +140,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
 
         netViewModel.filePath.observe(this) { filePath ->
 
-            if (netViewModel.getFailCount() == adapter.data.filter { it.isCheck }.size) {
+            if (netViewModel.failCount == adapter.data.filter { it.isCheck }.size) {
                 dismissLoading()
                 ToastUtils.showToast("文件已导出到：" + FileHelper.getDownloadDirPath())
                 finish()

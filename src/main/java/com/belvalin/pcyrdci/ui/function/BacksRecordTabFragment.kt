@@ -49,8 +49,8 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
 
     private fun updateSelectedCount() {
         val selectedCount = selectAdapter.data.count { it.isCheck }
-        if (activity is AppBacksSelectActivity) {
-            (activity as AppBacksSelectActivity).setCurrentPage(selectedCount)
+        if (activity is BacksRecordTabActivity) {
+            (activity as BacksRecordTabActivity).currentPage = selectedCount
         }
     }
 
@@ -58,7 +58,7 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
      *获取数据
      */
     private fun loadData() {
-        backsNetViewModel.loadBacksRecordFileData(page, backupsType = backupsType, netType = netType.toString())
+        backsNetViewModel.getBacksRecordFileData(page, backupsType = backupsType, fileType = netType.toString())
     }
 
     private fun initListeners() {
@@ -71,20 +71,20 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
 
         selectAdapter.setOnItemClickListener { _, _, position ->
             val item = selectAdapter.getItem(position)
-            // Clicks do nothing unless the host is AppBacksSelectActivity.
-            if (activity is AppBacksSelectActivity) {
+            // Clicks do nothing unless the host is BacksRecordTabActivity.
+            if (activity is BacksRecordTabActivity) {
                 if (!item.isCheck) {
                     // 当前已选中的数量
                     val currentSelectedCount =
-                        (activity as AppBacksSelectActivity).getCurrentPage()
+                        (activity as BacksRecordTabActivity).currentPage
                     // The limit applies only when checking an item, so unchecking is always
                     // allowed. The count comes from the host activity, which updateSelectedCount
                     // keeps in step with this adapter.
-                    if (currentSelectedCount == BacksNetViewModel.PageSize) {
+                    if (currentSelectedCount == BacksNetViewModel.pageSize) {
                         ToastUtils.showToast(
                             String.format(
                                 getString2(R.string.backs_upload_max_num),
-                                BacksNetViewModel.PageSize
+                                BacksNetViewModel.pageSize
                             )
                         )
                         return@setOnItemClickListener

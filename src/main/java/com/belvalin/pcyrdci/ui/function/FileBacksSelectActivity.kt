@@ -143,7 +143,7 @@ class FileBacksSelectActivity : BaseActivity<ActivityFileBacksSelectBinding>() {
             // Images go through the content check first; the rest is uploaded once it returns
             val imageList = deleteList.filter { it.isImage }.map { it.mFilePath }
             if (imageList.isNotEmpty()) {
-                backsNetViewModel.checkIllegalImages(imageList, IllegalCheckEnum.FILE_BACKS_SELECT_FILE.value)
+                backsNetViewModel.checkIllegalImageList(imageList, IllegalCheckEnum.FILE_BACKS_SELECT_FILE.value)
             } else {
                 // backupsType.toString() passes "null" when the extra is absent.
                 backsNetViewModel.uploadFileAndBacksFile(backupsType.toString(), deleteList)
@@ -162,10 +162,10 @@ class FileBacksSelectActivity : BaseActivity<ActivityFileBacksSelectBinding>() {
                 startBackup()
             }, 100)
         } else {
-            // Without the storage permission the screen closes, yet loadCapacity below still runs.
+            // Without the storage permission the screen closes, yet getCapacity below still runs.
             finish()
         }
-        backsNetViewModel.loadCapacity()
+        backsNetViewModel.getCapacity()
     }
 
     private fun setupList() {

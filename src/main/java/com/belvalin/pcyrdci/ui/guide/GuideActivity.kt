@@ -200,8 +200,8 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
             if (isLast) {
                 enterMainAction.invoke()
             } else {
-                // Not the last page: the banner is moved to the reported position.
-                binding.guideBanner.setCurrentItem(position, true)
+                // Not the last page: the banner moves on to the page after the one tapped.
+                binding.guideBanner.setCurrentItem(position + 1, true)
             }
         }
     }

@@ -31,7 +31,7 @@ import com.util.kit.https.entity.ThirdConfigInfo
 import com.util.kit.interfaces.common.factory.RequestCallBack
 import eventbus.EventBus
 import errors.ErrorInfo
-import thirdconfig.ThirdConfigProvider
+import config.ThirdConfigProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import config.AbFlags

@@ -30,7 +30,7 @@ import java.util.UUID
 
 class BacksNetViewModel : BaseViewModel() {
     private val repository: AppDataRepository by lazy {
-        AppDataRepository.getInstance(AppApiClient.getInstance())
+        AppDataRepository.getOrCreate(AppApiClient.getInstance())
     }
     val backsRecordData = MutableLiveData<List<BackupTaskItem>?>()
     val backsRecordFileData = MutableLiveData<List<BackupFileItem>?>()
@@ -40,14 +40,14 @@ class BacksNetViewModel : BaseViewModel() {
     val ocrCharacters = MutableLiveData<OcrCharacters>()
     private val apiClient: DownloadApiClient = DownloadApiClient.getInstance()
     fun getBacksRecordData(page: Int) {
-        launchTryCatchFinally {
+        launch({
             val response = repository.getBacksRecordData(page)
             // Only a successful response is posted; on failure the previous list stays in the
             // LiveData.
             if (response.isSuccess()) {
                 backsRecordData.postValue(response.data)
             }
-        }
+        })
     }
 
     fun loadBacksRecordFileDataByType(page: Int, id: String, backupsType: String) {
@@ -70,7 +70,7 @@ class BacksNetViewModel : BaseViewModel() {
         backupsType: String = "",
         fileType: String = ""
     ) {
-        launchTryCatchFinally {
+        launch({
             val response = repository.getBacksRecordFileData(
                 page,
                 id = id,
@@ -80,11 +80,11 @@ class BacksNetViewModel : BaseViewModel() {
             if (response.isSuccess()) {
                 backsRecordFileData.postValue(response.data)
             }
-        }
+        })
     }
 
     fun deleteBacksRecordFileData(selectData: List<BackupFileItem>) {
-        launchTryCatchFinally {
+        launch({
             // Ids are sent in the same order as the selection.
             val idList = ArrayList<String>()
             selectData.forEach {
@@ -94,20 +94,20 @@ class BacksNetViewModel : BaseViewModel() {
             if (response.isSuccess()) {
                 deleteResult.postValue(response.data)
             }
-        }
+        })
     }
 
     fun imgOcrCharacters(objKey: String?) {
-        launchTryCatchFinally {
+        launch({
             val response = repository.imgOcrCharacters(objKey)
             if (response.isSuccess()) {
                 ocrCharacters.postValue(response.data)
             }
-        }
+        })
     }
 
     fun uploadFileAndBacksFile(backupsType: String, selectData: List<FileItem>) {
-        launchTryCatchFinally {
+        launch({
             // Both lists are filled in one pass, so position i in each refers to the same selected
             // file; onResult relies on this to match upload results by index.
             val uploadData = ArrayList<String>()
@@ -147,7 +147,7 @@ class BacksNetViewModel : BaseViewModel() {
 
                 }
             })
-        }
+        })
     }
 
     private fun toBacksBean(bean: FileItem, backupsType: String): BackupFileItem {
@@ -161,7 +161,7 @@ class BacksNetViewModel : BaseViewModel() {
     }
 
     fun uploadBacksFileData(backsData: List<BackupFileItem>) {
-        launchTryCatchFinally {
+        launch({
             // Every call sends a new random record id along with the items.
             val recordId = UUID.randomUUID().toString()
             val uploadBack = BacksUploadBean(recordId, backsData)
@@ -178,7 +178,7 @@ class BacksNetViewModel : BaseViewModel() {
                     }, response.msg
                 )
             )
-        }
+        })
     }
 
     var failCount = 0
@@ -188,13 +188,13 @@ class BacksNetViewModel : BaseViewModel() {
     val progress = MutableLiveData<Int>()
     fun download(fileUrl: String, saveFile: File) {
         Log.e("TAG", "download fileUrl: " + fileUrl.getFullImageUrl() + "   saveFile: " + saveFile.absoluteFile)
-        launchTryCatchFinally {
+        launch({
             // The request and the file write both run on the IO dispatcher, off the main thread.
             withContext(Dispatchers.IO) {
                 var responseBody = apiClient.downloadFile(fileUrl.getFullImageUrl())
                 writeFile2Disk(responseBody, saveFile)
             }
-        }
+        })
     }
 
     private suspend fun writeFile2Disk(responseBody: ResponseBody, file: File) {
@@ -228,16 +228,14 @@ class BacksNetViewModel : BaseViewModel() {
             // 下载完成
         } catch (e: Exception) {
             e.printStackTrace()
-            failCount++
             filePath.postValue("")
         } finally {
-            // Closing errors are counted and reported like write errors.
+            // Closing errors are reported like write errors; the download is counted once below.
             try {
                 fos?.close()
                 `is`.close()
             } catch (e: Exception) {
                 e.printStackTrace()
-                failCount++
                 filePath.postValue("")
             }
         }
@@ -261,12 +259,12 @@ class BacksNetViewModel : BaseViewModel() {
      * 存储空间
      */
     fun getCapacity() {
-        launchTryCatchFinally {
+        launch({
             val response = repository.getCapacity()
             if (response.isSuccess()) {
                 capacity.postValue(response.data)
             }
-        }
+        })
     }
 
     companion object {

@@ -19,7 +19,7 @@ class LoginModel : BaseViewModel() {
     val userInfo = MutableLiveData<UserInfo>()
     fun loadUserInfo() {
 
-        launchTryCatchFinally {
+        launch({
 
             Log.e("TAG", " changeUserView getUserInfo1: ")
             var configs = ConfigFactory.getInstance()
@@ -53,6 +53,6 @@ class LoginModel : BaseViewModel() {
                 }
             })
 
-        }
+        })
     }
 }

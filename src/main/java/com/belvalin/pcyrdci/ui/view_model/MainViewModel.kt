@@ -22,7 +22,7 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStreamReader
 import storage.FileHelper
-import storage.FileUtil
+import util.FileUtil
 
 class MainViewModel : BaseViewModel() {
     val homeAppList = MutableLiveData<List<BackupTypeInfo>>()
@@ -42,7 +42,7 @@ class MainViewModel : BaseViewModel() {
      */
     fun loadSdFileBacksSelectData(backupsType: String) {
 
-        launchTryCatchFinally {
+        launch({
             val suffixData: Array<String> = when (backupsType) {
                 "2" -> { //图片
                     FileTypeEnum.IMAGE.suffixData
@@ -61,12 +61,12 @@ class MainViewModel : BaseViewModel() {
             val list = scanSdFiles(suffixData)
             Log.e("TAG", "getSdFileBacksSelectData: backupsType:$backupsType  --->json: ${Gson().toJson(list)}")
             sdFileList.postValue(list)
-        }
+        })
     }
 
     fun deleteFiles(data: List<FileItem>) {
 
-        launchTryCatchFinally {
+        launch({
 
             data.forEach {
                 // The second argument is true only for images and videos.
@@ -80,7 +80,7 @@ class MainViewModel : BaseViewModel() {
             // outcome.
             deleteResult.postValue(true)
 
-        }
+        })
     }
 
     fun createEmptyView(activity: Activity?, fileType: String): View? {
@@ -123,7 +123,7 @@ class MainViewModel : BaseViewModel() {
     fun loadBacksTypeData(context: Context?) {
 
 
-        launchTryCatchFinally {
+        launch({
 
             // A null context posts nothing.
             if (context != null) {
@@ -148,7 +148,7 @@ class MainViewModel : BaseViewModel() {
                 }
             }
 
-        }
+        })
     }
 
     fun readAssetContent(fileName: String, context: Context): String {
@@ -169,7 +169,7 @@ class MainViewModel : BaseViewModel() {
 
     fun loadSdAppBacksSelectData(backupsType: String, fileType: Int) {
 
-        launchTryCatchFinally {
+        launch({
             val fileTypeEnum: FileTypeEnum? =
                 FileTypeEnum.values().firstOrNull { it.netType == fileType }
             // A fileType that matches no netType posts nothing.
@@ -199,7 +199,7 @@ class MainViewModel : BaseViewModel() {
 
                 sdAppList.postValue(items)
             }
-        }
+        })
 
     }
 

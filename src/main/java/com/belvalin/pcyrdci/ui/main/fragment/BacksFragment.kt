@@ -45,7 +45,7 @@ class BacksFragment : BaseFragment<FragmentBacksBinding>() {
 
     private fun refreshData() {
         mainViewModel.loadBacksTypeData(activity)
-        netViewModel.loadCapacity()
+        netViewModel.getCapacity()
     }
 
     /**

@@ -155,12 +155,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (isRefresh) {
             mainViewModel.loadBacksTypeData(activity)
         }
-        backsNetViewModel.loadBacksRecordData(page)
+        backsNetViewModel.getBacksRecordData(page)
     }
 
     private fun initRecyclerViews() {
         binding.rvApp.layoutManager = GridLayoutManager(activity, 2)
-        appTypeAdapter.setHome(true)
+        appTypeAdapter.isHome = true
         binding.rvApp.adapter = appTypeAdapter
         appTypeAdapter.setOnItemClickListener { adapter, view, position ->
             onAppTypeClick(adapter, view, position)
