@@ -16,8 +16,8 @@ import com.belvalin.pcyrdci.generated.callback.OnClickListener;
 import com.sylelio.base.base.ResultPair;
 
 /**
- * Binds a ResultPair to the header. Primary text goes to tvSubmit and secondary text to
- * tvTitleName. The back tap calls onActivated and the submit tap calls onDeactivated.
+ * Binds a ResultPair to the header. Primary text goes to tvTitleName and secondary text to
+ * tvSubmit. The back tap calls onActivated and the submit tap calls onDeactivated.
  */
 public class LayoutHeaderBindingImpl extends LayoutHeaderBinding implements OnClickListener.Listener {
 
@@ -137,8 +137,8 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding implements OnCl
             this.tvSubmit.setOnClickListener(mCallback29);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSubmit, clickPrimaryText);
-            TextViewBindingAdapter.setText(this.tvTitleName, clickSecondaryText);
+            TextViewBindingAdapter.setText(this.tvSubmit, clickSecondaryText);
+            TextViewBindingAdapter.setText(this.tvTitleName, clickPrimaryText);
         }
     }
 

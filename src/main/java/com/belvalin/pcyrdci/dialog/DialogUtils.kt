@@ -35,7 +35,7 @@ object DialogUtils {
     ) {
         // CommonDialog takes submitStr and cancelStr before content, unlike this function, so
         // these positional arguments must keep this order.
-        CustomDialog.i1(CommonDialog(activity, title, submitStr, cancelStr, content, onSubmit, onCancel))
+        CustomDialog.show(CommonDialog(activity, title, submitStr, cancelStr, content, onSubmit, onCancel))
     }
 
     internal class CommonDialog(
@@ -48,10 +48,10 @@ object DialogUtils {
         val onCancel: (() -> Unit)? = null
     ) : OnBindView<CustomDialog>(R.layout.dialog_common_layout, true) {
         override fun onBind(dialog: CustomDialog?, view: View?) {
-            // e1 and g1 run before the view null check, so they apply even when no view is bound.
+            // setCancelable and setMaskColor run before the view null check, so they apply even when no view is bound.
             dialog ?: return
-            dialog.e1(false)
-            dialog.g1(getColor(R.color.color_cc000000))
+            dialog.setCancelable(false)
+            dialog.setMaskColor(getColor(R.color.color_cc000000))
             if (view == null) {
                 return
             }
@@ -81,14 +81,14 @@ object DialogUtils {
                 tvContent.text = content
             }
 
-            // Each button calls R0 before its callback. A null callback leaves only the R0 call.
+            // Each button dismisses the dialog before its callback. A null callback only dismisses it.
             tvCancel.setOnClickListener {
-                dialog.R0()
+                dialog.dismiss()
                 onCancel?.invoke()
             }
 
             tvSubmit.setOnClickListener {
-                dialog.R0()
+                dialog.dismiss()
                 onSubmit?.invoke()
             }
         }
@@ -111,7 +111,7 @@ object DialogUtils {
      * @param onClick
      */
     fun showExperienceDialog(supportFragmentManager: FragmentManager, from: String, onClick: (Boolean) -> Unit) {
-        ExperienceDialog1.newInstance(from) { onClick(it) }
+        ExperienceDialog1.create(from) { onClick(it) }
             .show(supportFragmentManager, ExperienceDialog1::class.java.name)
     }
 
@@ -135,8 +135,8 @@ object DialogUtils {
     ) : OnBindView<CustomDialog>(R.layout.dialog_get_permission_hint_layout, true) {
         override fun onBind(dialog: CustomDialog?, v: View?) {
             dialog ?: return
-            dialog.e1(false)
-            dialog.g1(getColor(R.color.color_cc000000))
+            dialog.setCancelable(false)
+            dialog.setMaskColor(getColor(R.color.color_cc000000))
             if (v == null) {
                 return
             }
@@ -144,11 +144,11 @@ object DialogUtils {
             val tvOk = v.findViewById<TextView>(R.id.tv_submit)
 
             tvCancel.setOnClickListener {
-                dialog.R0()
+                dialog.dismiss()
                 onCancel?.invoke()
             }
             tvOk.setOnClickListener {
-                dialog.R0()
+                dialog.dismiss()
                 onSubmit?.invoke()
             }
         }
@@ -158,7 +158,7 @@ object DialogUtils {
      * 授权提示
      */
     fun showPermissionHintDialog(onSubmit: (() -> Unit)? = null, onCancel: (() -> Unit)? = null) {
-        CustomDialog.i1(PermissionHintDialog(onCancel, onSubmit))
+        CustomDialog.show(PermissionHintDialog(onCancel, onSubmit))
     }
 
     /**
@@ -169,19 +169,19 @@ object DialogUtils {
             if (dialog == null) {
                 return
             }
-            dialog.e1(false)
-            dialog.g1(getColor(R.color.color_cc000000))
+            dialog.setCancelable(false)
+            dialog.setMaskColor(getColor(R.color.color_cc000000))
             if (v == null) {
                 return
             }
             val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)
             val tvSubmit = v.findViewById<TextView>(R.id.tv_submit)
             tvCancel.setOnClickListener {
-                dialog.R0()
+                dialog.dismiss()
                 onClick(false)
             }
             tvSubmit.setOnClickListener {
-                dialog.R0()
+                dialog.dismiss()
                 onClick(true)
             }
         }
@@ -191,7 +191,7 @@ object DialogUtils {
      * 文件删除
      */
     fun showDeleteConfirmDialog(onClick: (Boolean) -> Unit) {
-        CustomDialog.i1(DeleteConfirmDialog(onClick))
+        CustomDialog.show(DeleteConfirmDialog(onClick))
     }
 
     /**
@@ -200,7 +200,7 @@ object DialogUtils {
     fun showFileDeleteDialog(supportFragmentManager: FragmentManager, fileData: List<FileItem>, onClick: (Boolean) -> Unit) {
         // The file list goes straight to FileDeleteDialog, and the result Boolean is forwarded
         // unchanged.
-        FileDeleteDialog.newInstance(fileData) { onClick(it) }
+        FileDeleteDialog.create(fileData) { onClick(it) }
             .show(supportFragmentManager, FileDeleteDialog::class.java.name)
     }
 }

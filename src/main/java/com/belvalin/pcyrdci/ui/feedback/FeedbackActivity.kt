@@ -85,7 +85,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
     }
 
     inner class ClickHandler : ResultPair() {
-        override fun getTitle(): String = getString2(R.string.feedback)
+        override fun getPrimaryText(): String = getString2(R.string.feedback)
 
         /**
          * The title bar action closes the screen.

@@ -184,7 +184,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
 
         fileTypes.forEach { type ->
             fragments.add(
-                AppBacksSelectFragment.factory
+                AppBacksSelectFragment
                     .newInstance(backupsType.toString(), netType = type.netType)
             )
             titles.add(type.alisName)

@@ -44,7 +44,7 @@ class BackSuccessActivity : BaseActivity<ActivityBackSuccessBinding>() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        BacksRecordActivity.start(this, null, "6", "聊天")
+        BacksRecordActivity.start(this, "", "6", "聊天")
         EventBus.get("back_success_fh_click", Boolean::class.java).post(true)
     }
 

@@ -154,10 +154,10 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
     }
 
     inner class ClickProxy : FlaggedResultPair() {
-        override val primaryText: String get() = backupsTypeName.toString()
-        override val secondaryText: String get() = getString2(R.string.select_all)
+        override fun getPrimaryText(): String = backupsTypeName.toString()
+        override fun getSecondaryText(): String = getString2(R.string.select_all)
 
-        override val isVisible: Boolean get() = true
+        override fun isVisible(): Boolean = true
 
         override fun onActivated() {
             this@BacksRecordActivity.onBackPressed()

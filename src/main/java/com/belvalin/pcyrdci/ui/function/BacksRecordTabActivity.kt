@@ -20,7 +20,7 @@ import com.belvalin.pcyrdci.ui.view_model.BacksNetViewModel
 import com.belvalin.pcyrdci.ui.view_model.MainViewModel
 import com.google.android.material.tabs.TabLayout
 import com.sylelio.base.base.BaseActivity
-import com.sylelio.base.base.NavHeaderClickProxy
+import com.sylelio.base.base.FlaggedResultPair
 import com.sylelio.base.gather.TorriVioUtils
 import com.sylelio.base.util.extend.getString2
 import com.sylelio.base.util.file.FileTypeEnum
@@ -223,15 +223,15 @@ class BacksRecordTabActivity : BaseActivity<ActivityBacksRecordTabBinding>() {
         }
     }
 
-    inner class ClickProxy : NavHeaderClickProxy() {
+    inner class ClickProxy : FlaggedResultPair() {
 
         override fun isVisible(): Boolean = true
 
-        override val primaryText: String
-            get() = backupsTypeName.toString()
+        override fun getPrimaryText(): String =
+            backupsTypeName.toString()
 
-        override val secondaryText: String
-            get() = getString2(R.string.select_all)
+        override fun getSecondaryText(): String =
+            getString2(R.string.select_all)
 
         override fun onActivated() {
             // Header back goes through the same ad flow as the system back.

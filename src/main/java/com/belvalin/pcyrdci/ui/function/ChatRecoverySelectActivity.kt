@@ -79,7 +79,7 @@ class ChatRecoverySelectActivity : BaseActivity<ActivityChatRecoverySelectBindin
 
         fun openBackupRecords() {
 
-            BacksRecordActivity.navigator.start(this@ChatRecoverySelectActivity, null, "", "")
+            BacksRecordActivity.start(this@ChatRecoverySelectActivity, "", "", "")
         }
 
     }

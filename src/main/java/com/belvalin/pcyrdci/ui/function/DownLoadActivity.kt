@@ -62,8 +62,8 @@ class DownLoadActivity : BaseActivity<ActivityDownLoadBinding>() {
             openGallery3()
         }
 
-        override val primaryText: String
-            get() = "聊天记录"
+        override fun getPrimaryText(): String =
+            "聊天记录"
 
     }
 

@@ -58,7 +58,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         setupBottomNav()
         // After the guide, two interstitials run in a chain, the second started from the first
         // one's callback.
-        if (GuideActivity.isFromGuide()) {
+        if (GuideActivity.isFinished()) {
             TorriVioUtils.showInterstitialAd(this, "gg_cp_cold_guide") {
                 TorriVioUtils.showInterstitialAd(this, "gg_cp_cold_guide_double") {}
             }

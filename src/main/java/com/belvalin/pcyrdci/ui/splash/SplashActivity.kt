@@ -128,20 +128,20 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private fun showPrivateDialog(onPass: () -> Unit) {
         val shown = "first_show_private_dialog".getBool()
         if (!shown) {
-            val firstStep = PrivateFirstStepDialog.newInstance { first ->
+            val firstStep = PrivateFirstStepDialog.create { first ->
                 if (first) {
                     // Consent is recorded only on acceptance. Until then, every cold start repeats
                     // this dialog.
-                    putBool("first_show_private_dialog", true)
+                    "first_show_private_dialog".putBool(true)
                     onPass()
                 } else {
-                    val secondStep = PrivateSecondStepDialog.newInstance { second ->
+                    val secondStep = PrivateSecondStepDialog.create { second ->
                         if (second) {
                             // The first-step dialog is still open under the second one, so it is
                             // dismissed before continuing. The state-loss variant avoids a crash
                             // if this runs after onSaveInstanceState.
                             privateFirstStepDialog?.dismissAllowingStateLoss()
-                            putBool("first_show_private_dialog", true)
+                            "first_show_private_dialog".putBool(true)
                             onPass()
                         } else {
                             privateFirstStepDialog?.dismissAllowingStateLoss()
@@ -279,7 +279,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val guideShown = "first_show_guide".getBool()
         // The flag is written before GuideActivity starts, so the guide is shown at most once.
         if (guideMode != 0 && !guideShown) {
-            putBool("first_show_guide", true)
+            "first_show_guide".putBool(true)
             GuideActivity.start(this)
         } else {
             navigateNext()

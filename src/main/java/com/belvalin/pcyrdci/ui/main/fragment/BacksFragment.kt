@@ -68,7 +68,7 @@ class BacksFragment : BaseFragment<FragmentBacksBinding>() {
         // for app items.
         fileAdapter.setOnItemClickListener { _, _, position ->
             with(fileAdapter.getItem(position)) {
-                BacksRecordActivity.navigator.start(activity, backupsType = backupsType, backupsTypeName = backupsTypeName)
+                BacksRecordActivity.start(activity, backupsType = backupsType, backupsTypeName = backupsTypeName)
             }
         }
     }

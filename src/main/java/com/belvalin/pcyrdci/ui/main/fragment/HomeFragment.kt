@@ -226,7 +226,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         val item = recordAdapter.getItem(position)
         // The record id is passed on as a string along with its type name.
-        BacksRecordActivity.navigator.start(activity, item.id.toString(), backupsTypeName = item.backupsTypeName)
+        BacksRecordActivity.start(activity, item.id.toString(), backupsTypeName = item.backupsTypeName)
     }
 
     private fun onRefresh(layout: RefreshLayout) {
@@ -299,13 +299,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             // The flag saying whether the permission was just granted is not used; navigation
             // happens in both cases.
             checkStoragePermission { isRequestPage ->
-                AppBacksSelectActivity.launcher.start(activity,backupsType,backupsTypeName)
+                AppBacksSelectActivity.start(activity,backupsType,backupsTypeName)
             }
         }
 
         fun goFileBacksSelect(backupsType: String,backupsTypeName:String) {
             checkStoragePermission { isRequestPage ->
-                FileBacksSelectActivity.launcher.start(activity,backupsType,backupsTypeName)
+                FileBacksSelectActivity.start(activity,backupsType,backupsTypeName)
             }
         }
 
