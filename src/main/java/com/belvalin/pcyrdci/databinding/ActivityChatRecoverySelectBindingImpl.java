@@ -180,7 +180,7 @@ public class ActivityChatRecoverySelectBindingImpl extends ActivityChatRecoveryS
 
 
 
-                    click.onRecordClick();
+                    click.openBackupRecords();
                 }
                 break;
             }
@@ -198,7 +198,7 @@ public class ActivityChatRecoverySelectBindingImpl extends ActivityChatRecoveryS
 
 
 
-                    click.onGoBackClick();
+                    click.checkPermissionAndPickImage();
                 }
                 break;
             }

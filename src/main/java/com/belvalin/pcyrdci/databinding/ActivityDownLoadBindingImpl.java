@@ -198,7 +198,7 @@ public class ActivityDownLoadBindingImpl extends ActivityDownLoadBinding impleme
 
 
 
-                    click.onRecordClick();
+                    click.openIdentifyResult();
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class ActivityDownLoadBindingImpl extends ActivityDownLoadBinding impleme
 
 
 
-                    click.onGoBackClick();
+                    click.openGalleryFromHandler();
                 }
                 break;
             }
@@ -234,7 +234,7 @@ public class ActivityDownLoadBindingImpl extends ActivityDownLoadBinding impleme
 
 
 
-                    click.onCopyClick();
+                    click.shareRecord();
                 }
                 break;
             }

@@ -208,7 +208,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
             ) {
                 if (it) {
                     showLoading(getString2(R.string.loading_export))
-                    // Type-4 records are exported locally through exportChatContent rather than
+                    // Type-4 records are exported locally through saveTextToDownloadDir rather than
                     // downloaded.
                     val contactFileCount = selectData.filter { it.fileType == 4 }.count()
                     var remainingType4Files = contactFileCount
@@ -220,7 +220,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                             // storing contact, chat content and uid in App. Several type-4 records
                             // use mode "0" and store nothing.
                             if (contactFileCount == 1) {
-                                AppUtils.exportChatContent(this@BacksRecordActivity, selectData.first().contact.toString(), selectData.first().chatContent.toString()) { r, fileName ->
+                                AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, selectData.first().contact.toString(), selectData.first().chatContent.toString()) { r, fileName ->
                                     if (r) {
                                         dismissLoading()
                                         App.config.setContact(selectData.first().contact.toString())
@@ -233,7 +233,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                                     }
                                 }
                             } else {
-                                AppUtils.exportChatContent(this@BacksRecordActivity, record.contact.toString(), record.chatContent.toString()) { r, fileName ->
+                                AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, record.contact.toString(), record.chatContent.toString()) { r, fileName ->
                                     remainingType4Files--
                                     if (remainingType4Files == 0) {
                                         dismissLoading()
