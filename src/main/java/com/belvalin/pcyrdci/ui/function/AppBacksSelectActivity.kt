@@ -105,7 +105,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
                 // Image files go through the content check first and the method returns; the
                 // upload then starts from the failedImages observer, which first drops any flagged
                 // images.
-                val imageFiles = selectedFiles.filter { it.isImage }
+                val imageFiles = selectedFiles.filter { it.isImage() }
                     .map { it ->
                         it.mFilePath
                     }

@@ -72,7 +72,7 @@ class AppBacksSelectFragment(private var backupsType: String = "", private var n
         adapter.setOnItemClickListener { _, _, position ->
             val fileItem = adapter.getItem(position)
             // Oversized items can never be selected, whatever their current state.
-            if (fileItem.isSizeOverLimit) {
+            if (fileItem.isSizeOverLimit()) {
                 ToastUtils.showToast("上传的单个文件大小不能超过100MB")
                 return@setOnItemClickListener
             }

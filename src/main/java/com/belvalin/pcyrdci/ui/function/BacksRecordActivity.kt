@@ -66,11 +66,11 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
         // string.
         mainViewModel.createEmptyView(
             this, when (backupsType) {
-                "2" -> FileTypeEnum.IMAGE.getNetType()
-                "3" -> FileTypeEnum.VIDEO.getNetType()
-                "4" -> FileTypeEnum.FILE.getNetType()
-                "5" -> FileTypeEnum.AUDIO.getNetType()
-                "6" -> FileTypeEnum.CHAT.getNetType()
+                "2" -> FileTypeEnum.IMAGE.netType
+                "3" -> FileTypeEnum.VIDEO.netType
+                "4" -> FileTypeEnum.FILE.netType
+                "5" -> FileTypeEnum.AUDIO.netType
+                "6" -> FileTypeEnum.CHAT.netType
                 else -> {
                     ""
                 }

@@ -25,10 +25,10 @@ class Guide4Activity : BaseActivity<ActivityGuide4Binding>() {
         Glide.with(this).load(R.drawable.guide_load).into(binding.ivLoading)
 
         binding.click = clickProxy
-        binding.progressBar.h(95f, 2000)
+        binding.progressBar.animateProgress(95f, 2000)
 
         // 进度到 95 时自动进入下一步
-        binding.progressBar.setOnProgressChangeListener {
+        binding.progressBar.onProgressChangeListener = {
             if (it.toInt() == 95) {
                 clickProxy.next()
             }

@@ -113,20 +113,20 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
             completeGuide()
             return
         }
-        // Only onLoaded and onFailed complete the guide. onDismissed just enables skip, so leaving
+        // Only onShow and skipAd (no ad) complete the guide. onClose just enables skip, so leaving
         // the screen depends on one of the other two callbacks having run.
         TorriVioUtils.showInterstitialAdWithCallbacks(
             this,
             "ad_interstitial_home_two",
-            onLoaded = {
+            onShow = {
                 skipGuide()
                 completeGuide()
             },
-            onDismissed = {
+            onClose = {
                 skipGuide()
 
             },
-            onFailed = {
+            skipAd = {
                 completeGuide()
             }
         )
@@ -147,17 +147,17 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
         TorriVioUtils.showInterstitialAdWithCallbacks(
             this,
             "ad_interstitial_home",
-            onLoaded = {
+            onShow = {
                 showHomeAdAction.invoke()
             },
-            onDismissed = {
+            onClose = {
                 if (AbFlags.homeAdStyle() != 1) {
                     // First ad: loaded or failed both chain to the second ad. A dismissal only
                     // enables skip when the flag is not 1.
                     skipGuideAction.invoke()
                 }
             },
-            onFailed = {
+            skipAd = {
                 showHomeAdAction.invoke()
             }
         )

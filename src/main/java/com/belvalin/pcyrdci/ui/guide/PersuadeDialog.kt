@@ -54,7 +54,7 @@ class PersuadeDialog() : BaseDialogFragment<DialogPersuadeLayoutBinding>() {
         TorriVioUtils.showInterstitialGuideDialogAd(
             activity,
             "ad_cp_guide_three",
-            onDismissed = {
+            skipAd = {
                 onClickCallback.invoke(true)
                 dismissAllowingStateLoss()
             }

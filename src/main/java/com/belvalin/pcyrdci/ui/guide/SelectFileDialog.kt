@@ -63,7 +63,7 @@ class SelectFileDialog() : BaseDialogFragment<DialogSelectFileLayoutBinding>() {
                 TorriVioUtils.showInterstitialGuideDialogAd(
                     activity,
                     "ad_cp_guide_one",
-                    onDismissed = {
+                    skipAd = {
                         onClickCallback.invoke(true)
                         dismissAllowingStateLoss()
                     }
@@ -74,7 +74,7 @@ class SelectFileDialog() : BaseDialogFragment<DialogSelectFileLayoutBinding>() {
                 TorriVioUtils.showInterstitialGuideDialogAd(
                     activity,
                     "ad_cp_guide_two",
-                    onDismissed = {
+                    skipAd = {
                         onClickCallback.invoke(true)
                         dismissAllowingStateLoss()
                     }

@@ -68,7 +68,7 @@ class AccountManagementActivity :
      */
     private fun loadAvatar() {
         val userStore = LoginUserStore
-        if (!userStore.isLoggedIn) {
+        if (!userStore.isLoggedIn()) {
             finish()
             return
         }

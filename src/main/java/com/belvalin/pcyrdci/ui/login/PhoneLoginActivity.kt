@@ -27,10 +27,10 @@ class PhoneLoginActivity :
     override fun initData(savedInstanceState: Bundle?) {
         binding.phoneLoginView
             .configure(
-                ThirdConfigHolder.smsCode,
+                ThirdConfigHolder.getSmsCode(),
                 4,
-                ThirdConfigHolder.wxAppId,
-                ThirdConfigHolder.wxAppSecret,
+                ThirdConfigHolder.getWxAppId(),
+                ThirdConfigHolder.getWxAppSecret(),
                 "",
             ).withLoginListener(object : LoginCallBackListener {
                 override fun onClose() {

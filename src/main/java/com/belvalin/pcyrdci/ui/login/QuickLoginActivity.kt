@@ -83,10 +83,10 @@ class QuickLoginActivity : BaseActivity<ActivityQuickLoginBinding>() {
                 }
 
             })
-        val wxKey = ThirdConfigHolder.wxAppId
-        val wxSecret = ThirdConfigHolder.wxAppSecret
-        val demoKey = ThirdConfigHolder.ymAppId
-        val demoAppkey = ThirdConfigHolder.ymAppKey
+        val wxKey = ThirdConfigHolder.getWxAppId()
+        val wxSecret = ThirdConfigHolder.getWxAppSecret()
+        val demoKey = ThirdConfigHolder.getYmAppId()
+        val demoAppkey = ThirdConfigHolder.getYmAppKey()
 
         // The keys are passed in a different order from the declarations above: the ym id and key
         // go first, then the WeChat id and secret.

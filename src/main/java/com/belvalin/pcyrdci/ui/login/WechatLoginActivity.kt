@@ -31,7 +31,7 @@ class WechatLoginActivity : BaseActivity<ActivityWechatLoginBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.wechatLoginView
-             .configureWx(ThirdConfigHolder.wxAppId,ThirdConfigHolder.wxAppSecret)
+             .configureWx(ThirdConfigHolder.getWxAppId(),ThirdConfigHolder.getWxAppSecret())
             .withLoginListener(object : LoginCallBackListener {
 
                 // This override and the other pass-through ones below only call the interface

@@ -112,7 +112,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             R.id.navigationBacks -> {
                 // The Backs tab is still shown while logged out, and the login screen opens on top
                 // of it.
-                if (!LoginUserStore.isLoggedIn) {
+                if (!LoginUserStore.isLoggedIn()) {
                     ToastUtils.showToast(getString(R.string.please_login_account_first))
                     QuickLoginActivity.start(this)
                 }

@@ -290,7 +290,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Animates to 99 over 10 seconds, so the bar never shows 100 here. The label truncates, so
         // 49.7 shows as "49%".
         binding.progressBar.animateProgress(99f, 10000L)
-        binding.progressBar.setOnProgressChangeListener { progress ->
+        binding.progressBar.onProgressChangeListener = { progress ->
             binding.tvLoadNumber.text = "${progress.toInt()}%"
         }
     }

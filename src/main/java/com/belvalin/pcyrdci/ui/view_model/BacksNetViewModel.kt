@@ -155,7 +155,7 @@ class BacksNetViewModel : BaseViewModel() {
         backBean.fileName = bean.mFileName
         backBean.fileSize = bean.mFileSize
         backBean.videoDuration = bean.audioDuration
-        backBean.fileType = bean.fileBacksType
+        backBean.fileType = bean.getFileBacksType()
         backBean.backupsType = backupsType
         return backBean
     }

@@ -218,7 +218,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         position: Int
     ) {
         // The login check comes before getItem, so a signed-out tap never reads the adapter.
-        if (!LoginUserStore.instance.isLoggedIn()) {
+        if (!LoginUserStore.isLoggedIn()) {
             ToastUtils.showToast(getString(R.string.please_login_account_first))
             QuickLoginActivity.start(context)
             return
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         view: View,
         position: Int
     ) {
-        if (!LoginUserStore.instance.isLoggedIn()) {
+        if (!LoginUserStore.isLoggedIn()) {
             ToastUtils.showToast(getString(R.string.please_login_account_first))
             QuickLoginActivity.start(context)
             return
@@ -264,7 +264,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         view: View,
         position: Int
     ) {
-        if (!LoginUserStore.instance.isLoggedIn()) {
+        if (!LoginUserStore.isLoggedIn()) {
             ToastUtils.showToast(getString(R.string.please_login_account_first))
             QuickLoginActivity.start(context)
             return
