@@ -88,7 +88,7 @@ class BacksNetViewModel : BaseViewModel() {
             // Ids are sent in the same order as the selection.
             val idList = ArrayList<String>()
             selectData.forEach {
-                idList.add(it.id)
+                idList.add(it.id.orEmpty())
             }
             val response = repository.deleteBacksRecordFileData(IdList(idList.toList()))
             if (response.isSuccess()) {
