@@ -29,7 +29,7 @@ import eventbus.EventBus
 import file.model.FileItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import abtest.AbFlags
+import config.AbFlags
 
 /**
  * 文件备份-文件选择页
@@ -38,7 +38,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
     private var selectedTab = 0
     var currentPage: Int = 0
 
-    override fun getLayoutId(): Int = R.layout.activity_app_backs_select
+    override val layoutId: Int = R.layout.activity_app_backs_select
 
     private val mainViewModel: MainViewModel by viewModels()
     private val backsNetViewModel: BacksNetViewModel by viewModels()
@@ -105,14 +105,14 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
                 // Image files go through the content check first and the method returns; the
                 // upload then starts from the failedImages observer, which first drops any flagged
                 // images.
-                val imageFiles = selectedFiles.filter { it.isImage }
+                val imageFiles = selectedFiles.filter { it.isImage() }
                     .map { it ->
                         it.mFilePath
                     }
                 if (imageFiles.isNotEmpty()) {
-                    backsNetViewModel.checkIllegalImages(
-                        images = imageFiles,
-                        type = IllegalCheckEnum.FILE_BACKS_SELECT_FILE.value
+                    backsNetViewModel.checkIllegalImageList(
+                        imagePaths = imageFiles,
+                        illegalCode = IllegalCheckEnum.FILE_BACKS_SELECT_FILE.value
                     )
                     return
                 }
@@ -184,7 +184,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
 
         fileTypes.forEach { type ->
             fragments.add(
-                AppBacksSelectFragment.factory
+                AppBacksSelectFragment
                     .newInstance(backupsType.toString(), netType = type.netType)
             )
             titles.add(type.alisName)

@@ -26,12 +26,12 @@ import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import qg.AbFlags
-import tg.FileHelper
+import config.AbFlags
+import storage.FileHelper
 
 class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
 
-    private val layoutId: Int = R.layout.activity_backs_record
+    override val layoutId: Int = R.layout.activity_backs_record
 
     private val mainViewModel by viewModels<MainViewModel>()
     private val netViewModel by viewModels<BacksNetViewModel>()
@@ -48,9 +48,6 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
     private var firstPage = true
     private var pageNum = 1
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -69,11 +66,11 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
         // string.
         mainViewModel.createEmptyView(
             this, when (backupsType) {
-                "2" -> FileTypeEnum.IMAGE.getNetType()
-                "3" -> FileTypeEnum.VIDEO.getNetType()
-                "4" -> FileTypeEnum.FILE.getNetType()
-                "5" -> FileTypeEnum.AUDIO.getNetType()
-                "6" -> FileTypeEnum.CHAT.getNetType()
+                "2" -> FileTypeEnum.IMAGE.netType
+                "3" -> FileTypeEnum.VIDEO.netType
+                "4" -> FileTypeEnum.FILE.netType
+                "5" -> FileTypeEnum.AUDIO.netType
+                "6" -> FileTypeEnum.CHAT.netType
                 else -> {
                     ""
                 }
@@ -143,7 +140,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
 
         netViewModel.filePath.observe(this) { filePath ->
 
-            if (netViewModel.getFailCount() == adapter.data.filter { it.isCheck }.size) {
+            if (netViewModel.failCount == adapter.data.filter { it.isCheck }.size) {
                 dismissLoading()
                 ToastUtils.showToast("文件已导出到：" + FileHelper.getDownloadDirPath())
                 finish()
@@ -157,10 +154,10 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
     }
 
     inner class ClickProxy : FlaggedResultPair() {
-        override val primaryText: String get() = backupsTypeName.toString()
-        override val secondaryText: String get() = getString2(R.string.select_all)
+        override fun getPrimaryText(): String = backupsTypeName.toString()
+        override fun getSecondaryText(): String = getString2(R.string.select_all)
 
-        override val isVisible: Boolean get() = true
+        override fun isVisible(): Boolean = true
 
         override fun onActivated() {
             this@BacksRecordActivity.onBackPressed()
@@ -211,7 +208,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
             ) {
                 if (it) {
                     showLoading(getString2(R.string.loading_export))
-                    // Type-4 records are exported locally through exportChatContent rather than
+                    // Type-4 records are exported locally through saveTextToDownloadDir rather than
                     // downloaded.
                     val contactFileCount = selectData.filter { it.fileType == 4 }.count()
                     var remainingType4Files = contactFileCount
@@ -223,7 +220,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                             // storing contact, chat content and uid in App. Several type-4 records
                             // use mode "0" and store nothing.
                             if (contactFileCount == 1) {
-                                AppUtils.exportChatContent(this@BacksRecordActivity, selectData.first().contact.toString(), selectData.first().chatContent.toString()) { r, fileName ->
+                                AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, selectData.first().contact.toString(), selectData.first().chatContent.toString()) { r, fileName ->
                                     if (r) {
                                         dismissLoading()
                                         App.config.setContact(selectData.first().contact.toString())
@@ -236,7 +233,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                                     }
                                 }
                             } else {
-                                AppUtils.exportChatContent(this@BacksRecordActivity, record.contact.toString(), record.chatContent.toString()) { r, fileName ->
+                                AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, record.contact.toString(), record.chatContent.toString()) { r, fileName ->
                                     remainingType4Files--
                                     if (remainingType4Files == 0) {
                                         dismissLoading()

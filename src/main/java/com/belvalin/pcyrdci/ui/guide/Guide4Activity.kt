@@ -16,22 +16,19 @@ import com.sylelio.base.base.FlaggedResultPair
  */
 class Guide4Activity : BaseActivity<ActivityGuide4Binding>() {
 
-    private val layoutId = R.layout.activity_guide_4
+    override val layoutId = R.layout.activity_guide_4
 
     private val clickProxy = ClickProxy()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initData(savedInstanceState: Bundle?) {
         Glide.with(this).load(R.drawable.guide_load).into(binding.ivLoading)
 
         binding.click = clickProxy
-        binding.progressBar.h(95f, 2000)
+        binding.progressBar.animateProgress(95f, 2000)
 
         // 进度到 95 时自动进入下一步
-        binding.progressBar.setOnProgressChangeListener {
+        binding.progressBar.onProgressChangeListener = {
             if (it.toInt() == 95) {
                 clickProxy.next()
             }

@@ -20,17 +20,17 @@ import eventbus.EventBus
 class PhoneLoginActivity :
     BaseActivity<ActivityPhoneLoginBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_phone_login
+    override val layoutId: Int = R.layout.activity_phone_login
     private val viewModel: LoginModel by viewModels()
 
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.phoneLoginView
             .configure(
-                ThirdConfigHolder.smsCode,
+                ThirdConfigHolder.getSmsCode(),
                 4,
-                ThirdConfigHolder.wxAppId,
-                ThirdConfigHolder.wxAppSecret,
+                ThirdConfigHolder.getWxAppId(),
+                ThirdConfigHolder.getWxAppSecret(),
                 "",
             ).withLoginListener(object : LoginCallBackListener {
                 override fun onClose() {
