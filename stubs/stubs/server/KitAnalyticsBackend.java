@@ -17,13 +17,24 @@ import java.util.Map;
  * (config/dataReportRule/load.do) from the settings file ("ab.<variable>=<plan value>",
  * "report.<rule>=<value>"). A variable with no "ab." setting has no running experiment.
  */
-final class KitAnalyticsBackend implements StubServer.Handler {
+public final class KitAnalyticsBackend implements StubServer.Handler {
     static final int CODE_NO_EVENTS = 4001;
     private final StubServer server;
     private final List<JsonObject> events = Collections.synchronizedList(new ArrayList<>());
 
     KitAnalyticsBackend(StubServer server) {
         this.server = server;
+    }
+
+    /** The names of the events stored so far, oldest first (for the tests that check an upload). */
+    public List<String> eventNames() {
+        List<String> names = new ArrayList<>();
+        synchronized (events) {
+            for (JsonObject event : events) {
+                names.add(event.has("event") ? event.get("event").getAsString() : "");
+            }
+        }
+        return names;
     }
 
     @Override

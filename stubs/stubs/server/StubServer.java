@@ -155,6 +155,11 @@ public final class StubServer {
         handlers.put(pathPrefix, handler);
     }
 
+    /** The backend registered under exactly this prefix (for a test to read what it stored). */
+    public synchronized Handler handler(String pathPrefix) {
+        return handlers.get(pathPrefix);
+    }
+
     private synchronized Handler find(String path) {
         Handler best = null;
         int length = -1;

@@ -3,6 +3,7 @@ package com.util.kit.base;
 import android.app.Application;
 import android.content.Context;
 
+import com.util.kit.analytics.KitConfigure;
 import com.util.kit.constants.ACacheConstants;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
@@ -49,8 +50,10 @@ public class KitUtil {
     }
 
     /**
-     * After consent: takes the start-up switches, refreshes the pre-config, then (when config is
-     * needed) loads the server's config; the callback is told whether that load succeeded.
+     * After consent: takes the start-up switches, refreshes the pre-config, starts the analytics
+     * (page tracking and crash capture as the switches say, the server's report rule), then (when
+     * config is needed) loads the server's config; the callback is told whether that load
+     * succeeded.
      */
     public static void initSdk(Application application, KitInitConfig config, final InitCallback callback) {
         if (context == null) {
@@ -59,6 +62,8 @@ public class KitUtil {
         initConfig = config;
         SdkSpUtils.putBoolean(ACacheConstants.Is_Debug, config.isDebug());
         PreAppConfigs.getInstance().load();
+        KitConfigure.innerInit(application, config.isAutoPage(), config.isOpenCrashLog());
+        KitConfigure.load();
         if (!config.isNeedConfig()) {
             finish(callback, true);
             return;

@@ -1,0 +1,59 @@
+package com.util.kit.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.util.kit.analytics.event.KitEvent;
+import com.util.kit.base.KitInitConfig;
+import com.util.kit.base.KitUtil;
+import com.util.kit.base.KitUtilTest;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.server.KitAnalyticsBackend;
+import stubs.server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class KitClickAgentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Test
+    public void eventIsStoredThenUploadedAfterTheServersFlushInterval() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KitUtil.preInitSdk(app, null);
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        KitUtil.initSdk(app, new KitInitConfig.Builder().build(), started::set);
+        assertEquals(Boolean.TRUE, KitUtilTest.await(started));
+        // the server's report rule (1 s flush interval) has been taken
+        for (int i = 0; i < 300 && KitConfigure.getConfigOptions().getFlushInterval() != 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1000, KitConfigure.getConfigOptions().getFlushInterval());
+
+        KitEvent event = new KitEvent();
+        event.put("tab", "home");
+        KitClickAgent.onEvent(app, "backup_click", event);
+
+        KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
+        for (int i = 0; i < 500 && !server.eventNames().contains("backup_click"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(server.eventNames().contains("backup_click"));
+    }
+}
