@@ -10,7 +10,7 @@ import com.util.kit.https.PlatCustomInterceptor;
 import com.util.kit.https.entity.ResultBean;
 import com.util.kit.utils.ConfigUtils;
 
-import monitor.PlatformLifeUtils;
+import platform.PlatformLifeUtils;
 
 import io.reactivex.Observable;
 
