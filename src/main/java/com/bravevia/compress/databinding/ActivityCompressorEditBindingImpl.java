@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.holder.BindingVariableIds;
+import com.bravevia.compress.BR;
 
 /**
  * Slot layout for mapBindings: 0 is the root ConstraintLayout, 2 is the included title bar, and 1
@@ -124,7 +124,7 @@ public class ActivityCompressorEditBindingImpl extends ActivityCompressorEditBin
     private boolean onChangeLayTitlebar(com.bravevia.compress.databinding.LayoutTitlebarBinding LayTitlebar, int fieldId) {
         // Only a change reported as _all marks the title bar dirty (flag 0, 0x1); other field ids
         // are ignored.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bravevia.compress.R;
 
-import app.holder.BindingVariableIds;
+import com.bravevia.compress.BR;
 
 /**
  * Acts as the listener target, so all three click listeners route back into
@@ -93,7 +93,7 @@ public class DialogPermissionHintLayoutBindingImpl extends DialogPermissionHintL
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
-        if (BindingVariableIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.bravevia.compress.dialog.permission.PermissionHintDialogZip.ClickHandler) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class DialogPermissionHintLayoutBindingImpl extends DialogPermissionHintL
             // takes effect without reattaching them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

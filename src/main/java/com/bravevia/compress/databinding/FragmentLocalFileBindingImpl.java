@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bravevia.compress.R;
 
-import app.holder.BR;
+import com.bravevia.compress.BR;
 
 public class FragmentLocalFileBindingImpl extends FragmentLocalFileBinding {
 

@@ -10,7 +10,7 @@ import com.bravevia.compress.R;
 import com.bravevia.compress.ui.index.IndexViewModel;
 import com.bravevia.compress.ui.unpack.UnpackFragment;
 
-import app.holder.BR;
+import com.bravevia.compress.BR;
 
 /**
  * Acts as the callback target so one method serves all three click listeners, told apart by their

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.minoto.recovery.R;
 
-import app.core.BindingIds;
+import com.minoto.recovery.BR;
 
 public class ActivityChatRecoveryBindingImpl extends ActivityChatRecoveryBinding  {
 
@@ -67,7 +67,7 @@ public class ActivityChatRecoveryBindingImpl extends ActivityChatRecoveryBinding
         boolean variableSet = true;
         // Only the click ID is accepted. Any other ID returns false and leaves the binding
         // unchanged.
-        if (BindingIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.minoto.recovery.view.activity.chatrecovery.RecoveryProblemActivity.ProblemClickEvent) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.minoto.recovery.R;
 
-import binding.BR;
+import com.minoto.recovery.BR;
 
 /**
  * Binds the file-recovery entry screen. Two TextViews start scans through click callbacks, and the

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.minoto.recovery.R;
 
-import binding.BR;
+import com.minoto.recovery.BR;
 
 public  class ActivityPicturePreviewBindingImpl extends ActivityPicturePreviewBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.minoto.recovery.R;
 
-import binding.BR;
+import com.minoto.recovery.BR;
 
 /**
  * Binds the recovery entry screen. Each of the four category views calls one export method on the

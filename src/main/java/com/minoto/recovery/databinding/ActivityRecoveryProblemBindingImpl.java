@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.minoto.recovery.R;
 import com.minoto.recovery.R.ViewIds;
 
-import app.core.BindingIds;
+import com.minoto.recovery.BR;
 
 /**
  * Tracks pending work in mDirtyFlags. Bit 0x1 is a header change, 0x2 a new click and 0x4 a full
@@ -86,7 +86,7 @@ public class ActivityRecoveryProblemBindingImpl extends ActivityRecoveryProblemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.minoto.recovery.view.activity.chatrecovery.RecoveryProblemActivity.ProblemClickEvent) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityRecoveryProblemBindingImpl extends ActivityRecoveryProblemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityRecoveryProblemBindingImpl extends ActivityRecoveryProblemB
         return false;
     }
     private boolean onChangeHeaderLayout(com.minoto.recovery.databinding.LayoutChatRecoveryHeaderBinding HeaderLayout, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     // executeBindings does not test this bit. It only makes hasPendingBindings
                     // report true until the next pass.

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.minoto.recovery.R;
 import com.minoto.recovery.R.ViewIds;
 
-import app.core.BindingIds;
+import com.minoto.recovery.BR;
 
 /**
  * Implements the callback Listener so that clicks on ivBack and stopScanning both arrive at
@@ -114,13 +114,13 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.titleClick == variableId) {
+        if (BR.titleClick == variableId) {
             setTitleClick((com.minoto.recovery.view.activity.scanning.ScanningActivity.TitleClickEvent) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.minoto.recovery.view.activity.scanning.ScanningViewModel) variable);
         }
-        else if (BindingIds.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.minoto.recovery.view.activity.scanning.ScanningActivity.ClickEvent) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.titleClick);
+        notifyPropertyChanged(BR.titleClick);
         super.requestRebind();
     }
     public void setVm(@Nullable com.minoto.recovery.view.activity.scanning.ScanningViewModel Vm) {
@@ -142,7 +142,7 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.minoto.recovery.view.activity.scanning.ScanningActivity.ClickEvent Click) {
@@ -150,7 +150,7 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
      * hasPendingBindings true until the next pass.
      */
     private boolean onChangeBottomActionBar(com.minoto.recovery.databinding.LayoutBottomActionBarBinding BottomActionBar, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
         return false;
     }
     private boolean onChangeHeaderLayout(com.minoto.recovery.databinding.LayoutChatRecoveryHeaderBinding HeaderLayout, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

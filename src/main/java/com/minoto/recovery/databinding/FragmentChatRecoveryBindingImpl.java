@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.minoto.recovery.generated.callback.OnClickListener;
 
-import binding.BR;
+import com.minoto.recovery.BR;
 
 /**
  * Binds the chat recovery fragment layout. All seven click listeners report to

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import com.minoto.recovery.R;
 import com.minoto.recovery.generated.callback.OnClickListener;
 
-import binding.BR;
+import com.minoto.recovery.BR;
 
 /**
  * Binding for the bottom action bar. viewModel.available drives the colours and drawables of

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.minoto.recovery.generated.callback.OnClickListener;
 
-import app.core.BindingIds;
+import com.minoto.recovery.BR;
 
 import event.ChatRecoveryHeaderClickEvent;
 
@@ -81,7 +81,7 @@ public class LayoutChatRecoveryHeaderBindingImpl extends LayoutChatRecoveryHeade
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false so the caller knows it was not consumed.
-        if (BindingIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((ChatRecoveryHeaderClickEvent) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutChatRecoveryHeaderBindingImpl extends LayoutChatRecoveryHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
