@@ -12,9 +12,8 @@ class PicListBean() : Parcelable, MultiItemEntity {
      * The adapter picks the row layout from this value, which is ITEM_TYPE_DEFAULT or
      * ITEM_TYPE_AD.
      */
-    override fun getItemType(): Int {
-        return showType
-    }
+    override val itemType: Int
+        get() = showType
 
     var showType = ITEM_TYPE_DEFAULT
     
