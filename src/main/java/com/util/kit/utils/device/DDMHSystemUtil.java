@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.google.gson.Gson;
 import com.util.kit.base.KitUtil;
+import com.util.kit.interfaces.common.model.DeviceCollectModel;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -100,5 +101,17 @@ public class DDMHSystemUtil {
             folder.mkdirs();
         }
         return folder;
+    }
+
+    /** Fills the model with this device's brand, model, system, app and screen. */
+    public static void setDeviceCollectModel(DeviceCollectModel model) {
+        Context context = KitUtil.getContext();
+        model.setBrand(Build.BRAND);
+        model.setModel(Build.MODEL);
+        model.setSystemVersion(Build.VERSION.RELEASE);
+        model.setPackageName(context.getPackageName());
+        model.setVersionName(getVersionName(context));
+        model.setScreenWidth(context.getResources().getDisplayMetrics().widthPixels);
+        model.setScreenHeight(context.getResources().getDisplayMetrics().heightPixels);
     }
 }
