@@ -29,7 +29,7 @@ import org.robolectric.shadow.api.Shadow;
  * The start command (README): boots the Application of the manifest, launches the launcher activity or
  * -Dstart.activity=CLASS, runs the main looper, follows the activities it starts, and prints the toasts, the
  * visible texts and the activity it ended on. -Dstart.click=id1,id2 clicks views by id name and prints again;
- * -Dstart.png=FILE writes the screen. Surefire leaves it out of the tests; -Dtest=Start runs it.
+ * -Dstart.png=FILE writes the screen. The stand-in server of the app's backends is started first. Surefire leaves it out of the tests; -Dtest=Start runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +38,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // the app's backends answer from the local stand-in server (README: stubs/stubs/server)
+        stubs.server.StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + app.getClass().getName());
         String name = System.getProperty("start.activity", "");
