@@ -1,13 +1,10 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk): the app's handle on the WeChat app.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
-/**
- * Stands in for the WeChat OpenSDK's API (com.tencent.mm.opensdk:wechat-sdk-android): a payment
- * and sign-in SDK, not rebuilt. See WXAPIFactory for what this one answers.
- */
 public interface IWXAPI {
     boolean registerApp(String appId);
 

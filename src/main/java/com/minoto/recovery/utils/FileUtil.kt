@@ -12,7 +12,7 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.text.TextUtils
 import android.util.Log
-import app.core.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import com.luck.picture.lib.basic.PictureContentResolver
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.utils.DateUtils
@@ -82,7 +82,7 @@ object FileUtil {
     @SuppressLint("Recycle")
     fun getSize(uri: Uri, sizeType: Int): Double {
         var size: Long = 0
-        val cursor = AppHolder.application.contentResolver
+        val cursor = AppHolder.getApplication().contentResolver
                 .query(uri, null, null, null, null)
         try {
             if (cursor != null && cursor.moveToFirst()) {

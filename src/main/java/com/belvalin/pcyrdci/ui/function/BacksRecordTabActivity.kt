@@ -39,6 +39,9 @@ import storage.FileHelper
 class BacksRecordTabActivity : BaseActivity<ActivityBacksRecordTabBinding>() {
 
     override val layoutId: Int = R.layout.activity_backs_record_tab
+
+    /** How many files the tab pages have selected (kept by BacksRecordTabFragment). */
+    var currentPage: Int = 0
     private val mainViewModel: MainViewModel by viewModels()
     private val backsNetViewModel: BacksNetViewModel by viewModels()
 
@@ -224,11 +227,11 @@ class BacksRecordTabActivity : BaseActivity<ActivityBacksRecordTabBinding>() {
 
         override fun isVisible(): Boolean = true
 
-        override val primaryText: String
-            get() = backupsTypeName.toString()
+        override fun getPrimaryText(): String =
+            backupsTypeName.toString()
 
-        override val secondaryText: String
-            get() = getString2(R.string.select_all)
+        override fun getSecondaryText(): String =
+            getString2(R.string.select_all)
 
         override fun onActivated() {
             // Header back goes through the same ad flow as the system back.

@@ -27,7 +27,7 @@ import com.util.kit.utils.GlideEngine
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import flags.AbFlags
+import config.AbFlags
 import analytics.Analytics
 import top.zibin.luban.Luban
 
@@ -79,7 +79,7 @@ class ChatRecoverySelectActivity : BaseActivity<ActivityChatRecoverySelectBindin
 
         fun openBackupRecords() {
 
-            BacksRecordActivity.navigator.start(this@ChatRecoverySelectActivity, null, "", "")
+            BacksRecordActivity.start(this@ChatRecoverySelectActivity, "", "", "")
         }
 
     }

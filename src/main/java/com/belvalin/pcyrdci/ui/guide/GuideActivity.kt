@@ -113,20 +113,20 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
             completeGuide()
             return
         }
-        // Only onLoaded and onFailed complete the guide. onDismissed just enables skip, so leaving
+        // Only onShow and skipAd (no ad) complete the guide. onClose just enables skip, so leaving
         // the screen depends on one of the other two callbacks having run.
         TorriVioUtils.showInterstitialAdWithCallbacks(
             this,
             "ad_interstitial_home_two",
-            onLoaded = {
+            onShow = {
                 skipGuide()
                 completeGuide()
             },
-            onDismissed = {
+            onClose = {
                 skipGuide()
 
             },
-            onFailed = {
+            skipAd = {
                 completeGuide()
             }
         )
@@ -147,17 +147,17 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
         TorriVioUtils.showInterstitialAdWithCallbacks(
             this,
             "ad_interstitial_home",
-            onLoaded = {
+            onShow = {
                 showHomeAdAction.invoke()
             },
-            onDismissed = {
+            onClose = {
                 if (AbFlags.homeAdStyle() != 1) {
                     // First ad: loaded or failed both chain to the second ad. A dismissal only
                     // enables skip when the flag is not 1.
                     skipGuideAction.invoke()
                 }
             },
-            onFailed = {
+            skipAd = {
                 showHomeAdAction.invoke()
             }
         )
@@ -200,8 +200,8 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
             if (isLast) {
                 enterMainAction.invoke()
             } else {
-                // Not the last page: the banner is moved to the reported position.
-                binding.guideBanner.setCurrentItem(position, true)
+                // Not the last page: the banner moves on to the page after the one tapped.
+                binding.guideBanner.setCurrentItem(position + 1, true)
             }
         }
     }
@@ -289,5 +289,5 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
         super.onDestroy()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_guide
+    override val layoutId: Int = R.layout.activity_guide
 }

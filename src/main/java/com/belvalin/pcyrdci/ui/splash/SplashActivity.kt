@@ -31,10 +31,10 @@ import com.util.kit.https.entity.ThirdConfigInfo
 import com.util.kit.interfaces.common.factory.RequestCallBack
 import eventbus.EventBus
 import errors.ErrorInfo
-import thirdconfig.ThirdConfigProvider
+import config.ThirdConfigProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import abtest.AbFlags
+import config.AbFlags
 import analytics.Analytics
 import kotlin.system.exitProcess
 
@@ -128,20 +128,20 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private fun showPrivateDialog(onPass: () -> Unit) {
         val shown = "first_show_private_dialog".getBool()
         if (!shown) {
-            val firstStep = PrivateFirstStepDialog.newInstance { first ->
+            val firstStep = PrivateFirstStepDialog.create { first ->
                 if (first) {
                     // Consent is recorded only on acceptance. Until then, every cold start repeats
                     // this dialog.
-                    putBool("first_show_private_dialog", true)
+                    "first_show_private_dialog".putBool(true)
                     onPass()
                 } else {
-                    val secondStep = PrivateSecondStepDialog.newInstance { second ->
+                    val secondStep = PrivateSecondStepDialog.create { second ->
                         if (second) {
                             // The first-step dialog is still open under the second one, so it is
                             // dismissed before continuing. The state-loss variant avoids a crash
                             // if this runs after onSaveInstanceState.
                             privateFirstStepDialog?.dismissAllowingStateLoss()
-                            putBool("first_show_private_dialog", true)
+                            "first_show_private_dialog".putBool(true)
                             onPass()
                         } else {
                             privateFirstStepDialog?.dismissAllowingStateLoss()
@@ -279,7 +279,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val guideShown = "first_show_guide".getBool()
         // The flag is written before GuideActivity starts, so the guide is shown at most once.
         if (guideMode != 0 && !guideShown) {
-            putBool("first_show_guide", true)
+            "first_show_guide".putBool(true)
             GuideActivity.start(this)
         } else {
             navigateNext()
@@ -290,7 +290,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Animates to 99 over 10 seconds, so the bar never shows 100 here. The label truncates, so
         // 49.7 shows as "49%".
         binding.progressBar.animateProgress(99f, 10000L)
-        binding.progressBar.setOnProgressChangeListener { progress ->
+        binding.progressBar.onProgressChangeListener = { progress ->
             binding.tvLoadNumber.text = "${progress.toInt()}%"
         }
     }
@@ -308,7 +308,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     // ---------- BASE ----------
-    override fun getLayoutId(): Int = R.layout.activity_splash
+    override val layoutId: Int = R.layout.activity_splash
 
     override fun initData(savedInstanceState: Bundle?) {
         if (isBackground()) {

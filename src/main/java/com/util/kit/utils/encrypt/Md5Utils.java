@@ -9,6 +9,11 @@ import java.security.NoSuchAlgorithmException;
  */
 public class Md5Utils {
 
+    /** RiskSystemUtil hashes the accessibility service list: MD5 of its text. */
+    public static String md5(Object value) {
+        return string2MD5(String.valueOf(value));
+    }
+
     public static String md5(String text) {
         return string2MD5(text);
     }
