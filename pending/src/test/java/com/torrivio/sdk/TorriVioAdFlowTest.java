@@ -18,7 +18,7 @@ import com.torrivio.sdk.style.activity.InnerSplashForInterstitialActivity;
 import com.torrivio.sdk.style.ad.DInterstitialAd;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
 import com.torrivio.sdk.style.listeners.OnVideoAdListener;
-import com.util.kit.utils.ConfigUtils;
+import com.util.kit.base.KitUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,14 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.BindException;
-import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stubs.server.AdConfigBackend;
+import stubs.server.StubServer;
 
 /**
  * The ad SDK's jobs from their callers: init against the ad config server replacement, then the
@@ -45,8 +43,6 @@ import stubs.server.AdConfigBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TorriVioAdFlowTest {
-
-    private static boolean serverStarted;
 
     private final List<String> events = new ArrayList<>();
     private Activity activity;
@@ -239,18 +235,10 @@ public class TorriVioAdFlowTest {
         };
     }
 
-    /** The ad config backend on the port of the kit's base URL, unless the stub server already serves it. */
-    private static synchronized void startAdConfigServer() throws IOException {
-        if (serverStarted) {
-            return;
-        }
-        int port = URI.create(ConfigUtils.getBaseUrl()).getPort();
-        try {
-            AdConfigBackend.start(AdConfigBackend.fromSettingsFile(), port);
-        } catch (BindException alreadyServed) {
-            // the 127.0.0.1 stub server holds the port and serves the ad config paths
-        }
-        serverStarted = true;
+    /** The stub server (with the ad config backend), and the kit pointed at it. */
+    private static void startAdConfigServer() throws IOException {
+        StubServer.start();
+        KitUtil.preInitSdk(RuntimeEnvironment.getApplication(), started -> { });
     }
 
     /** Runs the main looper while the config requests run on their own threads. */
