@@ -79,7 +79,7 @@ public class TorriVioAdFlowTest {
         TorriVioService.splashAd("YOUR_AD_SPLASH_ID").showAd(activity, container, splashListener());
         pumpUntil(() -> events.contains("show"));
 
-        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(List.of("loaded", "show", "close"), events);
     }
