@@ -125,6 +125,7 @@ public final class StubServer {
             KitBackends.register(stub);
             BackupBackend.register(stub);
             MonitorLogBackend.register(stub);
+            RiskBackend.register(stub);
             AdConfigBackend.register(stub);
             running = stub;
         }
@@ -156,6 +157,11 @@ public final class StubServer {
         handlers.put(pathPrefix, handler);
     }
 
+    /** The backend registered under exactly this prefix (for a test to read what it stored). */
+    public synchronized Handler handler(String pathPrefix) {
+        return handlers.get(pathPrefix);
+    }
+
     private synchronized Handler find(String path) {
         Handler best = null;
         int length = -1;
@@ -169,7 +175,10 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        java.net.URI uri = exchange.getRequestURI();
+        // a path sent as "//a/b" (a base URL ending in "/" joined with "/a/b") reads as authority "a"
+        boolean slashed = uri.getScheme() == null && uri.getRawAuthority() != null;
+        String path = slashed ? uri.getRawAuthority() + uri.getPath() : uri.getPath().replaceFirst("^/+", "");
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(buffer);
         Request sent = new Request(exchange.getRequestMethod(), path, buffer.toString(StandardCharsets.UTF_8));

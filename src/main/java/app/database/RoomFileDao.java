@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room-backed FileDao over FileTable. Every method runs synchronously on the calling thread and
+ * Room-backed FileDao over FileTableEntity. Every method runs synchronously on the calling thread and
  * throws if that thread is inside a suspending transaction.
  */
 public final class RoomFileDao implements FileDao {

@@ -36,7 +36,7 @@ class BackupFileItem: MultiItemEntity {
     /**
      * fileType 2 and 3 both use the UNKNOWN view type. A null fileType gives item type 0.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         if (fileType == 2 || fileType == 3) {
             return FileTypeEnum.UNKNOWN.netType
         }

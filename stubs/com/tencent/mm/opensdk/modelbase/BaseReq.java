@@ -1,8 +1,8 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk): a request sent to the WeChat app.
 package com.tencent.mm.opensdk.modelbase;
 
-/**
- * Stands in for the WeChat OpenSDK's request base (com.tencent.mm.opensdk:wechat-sdk-android):
- * a payment SDK, not rebuilt here.
- */
 public abstract class BaseReq {
+    public String transaction;
+
+    public abstract int getType();
 }

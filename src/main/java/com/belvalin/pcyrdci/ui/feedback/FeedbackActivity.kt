@@ -19,7 +19,7 @@ import com.util.kit.libs.netlib.utils.ToastUtils
  */
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_feedback
+    override val layoutId: Int = R.layout.activity_feedback
 
     companion object {
         fun start(context: Context?) {
@@ -85,7 +85,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
     }
 
     inner class ClickHandler : ResultPair() {
-        override fun getTitle(): String = getString2(R.string.feedback)
+        override fun getPrimaryText(): String = getString2(R.string.feedback)
 
         /**
          * The title bar action closes the screen.

@@ -24,7 +24,7 @@ class BackSuccessActivity : BaseActivity<ActivityBackSuccessBinding>() {
 
     private val clickHandler = ClickHandler()
 
-    override fun getLayoutId(): Int = R.layout.activity_back_success
+    override val layoutId: Int = R.layout.activity_back_success
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.setClick(clickHandler)
@@ -44,7 +44,7 @@ class BackSuccessActivity : BaseActivity<ActivityBackSuccessBinding>() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        BacksRecordActivity.start(this, null, "6", "聊天")
+        BacksRecordActivity.start(this, "", "6", "聊天")
         EventBus.get("back_success_fh_click", Boolean::class.java).post(true)
     }
 

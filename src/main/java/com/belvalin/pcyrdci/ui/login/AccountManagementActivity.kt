@@ -20,7 +20,7 @@ import eventbus.EventBus
 class AccountManagementActivity :
     BaseActivity<ActivityAccountManagementBinding>() {
 
-    override fun getLayoutId(): Int =
+    override val layoutId: Int =
         R.layout.activity_account_management
     private val viewModel: LoginModel by viewModels()
 
@@ -68,7 +68,7 @@ class AccountManagementActivity :
      */
     private fun loadAvatar() {
         val userStore = LoginUserStore
-        if (!userStore.isLoggedIn) {
+        if (!userStore.isLoggedIn()) {
             finish()
             return
         }

@@ -37,11 +37,11 @@ import com.sylelio.base.util.extend.setInvisible
 import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
 import eventbus.EventBus
-import qg.AbFlags
+import config.AbFlags
 import analytics.Analytics
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
-    override val layoutId: Int = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
     private val recordAdapter = BacksRecordAdapter()
     private val appTypeAdapter = BacksTypeHomeAppAdapter()
     private val fileTypeAdapter = BacksTypeGridAdapter()
@@ -155,12 +155,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (isRefresh) {
             mainViewModel.loadBacksTypeData(activity)
         }
-        backsNetViewModel.loadBacksRecordData(page)
+        backsNetViewModel.getBacksRecordData(page)
     }
 
     private fun initRecyclerViews() {
         binding.rvApp.layoutManager = GridLayoutManager(activity, 2)
-        appTypeAdapter.setHome(true)
+        appTypeAdapter.isHome = true
         binding.rvApp.adapter = appTypeAdapter
         appTypeAdapter.setOnItemClickListener { adapter, view, position ->
             onAppTypeClick(adapter, view, position)
@@ -218,7 +218,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         position: Int
     ) {
         // The login check comes before getItem, so a signed-out tap never reads the adapter.
-        if (!LoginUserStore.instance.isLoggedIn()) {
+        if (!LoginUserStore.isLoggedIn()) {
             ToastUtils.showToast(getString(R.string.please_login_account_first))
             QuickLoginActivity.start(context)
             return
@@ -226,7 +226,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         val item = recordAdapter.getItem(position)
         // The record id is passed on as a string along with its type name.
-        BacksRecordActivity.navigator.start(activity, item.id.toString(), backupsTypeName = item.backupsTypeName)
+        BacksRecordActivity.start(activity, item.id.toString(), backupsTypeName = item.backupsTypeName)
     }
 
     private fun onRefresh(layout: RefreshLayout) {
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         view: View,
         position: Int
     ) {
-        if (!LoginUserStore.instance.isLoggedIn()) {
+        if (!LoginUserStore.isLoggedIn()) {
             ToastUtils.showToast(getString(R.string.please_login_account_first))
             QuickLoginActivity.start(context)
             return
@@ -264,7 +264,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         view: View,
         position: Int
     ) {
-        if (!LoginUserStore.instance.isLoggedIn()) {
+        if (!LoginUserStore.isLoggedIn()) {
             ToastUtils.showToast(getString(R.string.please_login_account_first))
             QuickLoginActivity.start(context)
             return
@@ -299,13 +299,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             // The flag saying whether the permission was just granted is not used; navigation
             // happens in both cases.
             checkStoragePermission { isRequestPage ->
-                AppBacksSelectActivity.launcher.start(activity,backupsType,backupsTypeName)
+                AppBacksSelectActivity.start(activity,backupsType,backupsTypeName)
             }
         }
 
         fun goFileBacksSelect(backupsType: String,backupsTypeName:String) {
             checkStoragePermission { isRequestPage ->
-                FileBacksSelectActivity.launcher.start(activity,backupsType,backupsTypeName)
+                FileBacksSelectActivity.start(activity,backupsType,backupsTypeName)
             }
         }
 
