@@ -35,6 +35,7 @@ public final class StubServer {
     private static StubServer running;
 
     private static final String PORT_PROPERTY = "stubs.server.port";
+    private static final String SERVER_PROPERTY = "stubs.server.instance";
     private final HttpServer server;
     private final int port;
     private final Properties settings = new Properties();
@@ -100,18 +101,18 @@ public final class StubServer {
         try (InputStream in = new FileInputStream(file)) {
             settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
-        String started = System.getProperty(PORT_PROPERTY);
-        if (started != null) {
-            // Already serving in this process, started from another class loader (a second
-            // Robolectric sandbox): requests reach that one.
-            server = null;
-            port = Integer.parseInt(started);
-            return;
+        // One server a process, but each Robolectric sandbox (class loader) has its own copy of the
+        // backends and their stores: a sandbox that starts the server stops the one an earlier
+        // sandbox left, so that requests reach the handlers its own code sees.
+        Object earlier = System.getProperties().get(SERVER_PROPERTY);
+        if (earlier instanceof HttpServer) {
+            ((HttpServer) earlier).stop(0);
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(settings.getProperty("port", "0"))), 0);
         server.createContext("/", this::serve);
         server.start();
         port = server.getAddress().getPort();
+        System.getProperties().put(SERVER_PROPERTY, server);
         System.setProperty(PORT_PROPERTY, String.valueOf(port));
     }
 
