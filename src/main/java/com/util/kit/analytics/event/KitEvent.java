@@ -12,4 +12,10 @@ public class KitEvent extends HashMap<String, Object> {
         put(key, value);
         return this;
     }
+
+    /** Puts a free-form detail of the event, kept as text. */
+    public KitEvent putInfo(String key, String value) {
+        put(key, value);
+        return this;
+    }
 }

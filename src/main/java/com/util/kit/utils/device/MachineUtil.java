@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.webkit.WebSettings;
 
 import com.util.kit.base.KitUtil;
+import com.util.kit.constants.SPConstants;
 import com.util.kit.utils.data.SdkSpUtils;
 import com.util.kit.utils.encrypt.Md5Utils;
 
@@ -80,6 +81,15 @@ public class MachineUtil {
             androidId = "";
         }
         return raw ? androidId : Md5Utils.string2MD5(androidId);
+    }
+
+    /** The plain Android id, kept under MIIT_REAL_ANDID for callers that have no context. */
+    public static String getNormalAdIdReal(Context context) {
+        String androidId = getMd5AdId(context, true);
+        if (!androidId.isEmpty()) {
+            saveIdToSpAndFile(SPConstants.MIIT_REAL_ANDID, androidId);
+        }
+        return androidId;
     }
 
     public static String getUa(Context context) {
