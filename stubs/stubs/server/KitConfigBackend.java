@@ -49,6 +49,8 @@ final class KitConfigBackend implements StubServer.Handler {
         config.put("xmodel", Arrays.asList(server.setting("config.xmodel", "").split(",")));
         config.put("rip", request.headers.getOrDefault("X-forwarded-for", "127.0.0.1"));
         config.put("createDays", 0);
+        // no recommend slots are configured here; the kit reads the list without a null check
+        config.put("recommend", new ArrayList<>());
         return config;
     }
 }
