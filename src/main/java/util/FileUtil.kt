@@ -2,50 +2,71 @@ package util
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import config.AbFlags
 import java.io.File
 import java.io.FileOutputStream
-import java.util.Locale
 
-/** Name and size helpers of the backup file lists, and the image shrink before an upload. */
+/**
+ * File lookups of the backup screens: scanning by suffix, deleting, and extensions.
+ */
 object FileUtil {
 
-    /** The extension of path, with its dot when withDot (".jpg"), or "" when it has none. */
+    /** The extension of [path] ("" when it has none); with [withDot] it keeps its dot (".jpg"). */
     fun getExtension(path: String?, withDot: Boolean): String {
-        val name = File(path ?: return "").name
+        val name = path?.substringAfterLast('/') ?: return ""
         val dot = name.lastIndexOf('.')
         if (dot < 0) return ""
         return if (withDot) name.substring(dot) else name.substring(dot + 1)
     }
 
-    /** The file's length in bytes, 0 for a missing file. */
-    fun getFileSize(path: String?): Long {
-        val file = File(path ?: return 0L)
-        return if (file.isFile) file.length() else 0L
-    }
-
-    fun getFileNameNoExtension(path: String?): String? {
-        val name = File(path ?: return null).name
-        val dot = name.lastIndexOf('.')
-        return if (dot < 0) name else name.substring(0, dot)
-    }
-
-    /**
-     * Shrinks a picture in place to at most 1920 px on its longer side and re-encodes it (JPEG at
-     * quality 80, PNG lossless); a file that does not decode is left as it is.
-     */
-    fun compressImage(file: File) {
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return
-        var sample = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
-        val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample }) ?: return
-        val png = getExtension(file.path, false).lowercase(Locale.ROOT) == "png"
-        FileOutputStream(file).use {
-            bitmap.compress(if (png) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 80, it)
+    /** Adds to [result] every file under the SD card [path] whose suffix is one of [suffixes], skipping hidden folders and app data. */
+    fun findSdFiles(result: ArrayList<File>, path: String, suffixes: Array<String>): List<File>? {
+        File(path).listFiles()?.forEach {
+            if (it.isDirectory) {
+                if (!it.name.startsWith(".") && it.name != "Android") findSdFiles(result, it.absolutePath, suffixes)
+            } else if (hasSuffix(it, suffixes)) {
+                result.add(it)
+            }
         }
-        bitmap.recycle()
+        return result
     }
 
-    private const val MAX_SIDE = 1920
+    /** Adds to [result] every file under the folder [path] whose suffix is one of [suffixes]. */
+    fun findDirFiles(result: ArrayList<File>, path: String, suffixes: Array<String>): List<File>? {
+        File(path).listFiles()?.forEach {
+            if (it.isDirectory) findDirFiles(result, it.absolutePath, suffixes)
+            else if (hasSuffix(it, suffixes)) result.add(it)
+        }
+        return result
+    }
+
+    private fun hasSuffix(file: File, suffixes: Array<String>): Boolean {
+        val extension = getExtension(file.name, true).lowercase()
+        return extension.isNotEmpty() && extension in suffixes
+    }
+
+    /** Deletes the file at [path]; a photo or video is also taken out of the media store. */
+    fun delete(path: String?, isMedia: Boolean): Boolean {
+        path ?: return false
+        if (isMedia) {
+            AbFlags.instance.contentResolver.delete(
+                MediaStore.Files.getContentUri("external"), MediaStore.MediaColumns.DATA + "=?", arrayOf(path)
+            )
+        }
+        val file = File(path)
+        return !file.exists() || file.delete()
+    }
+
+    /** Re-encodes a JPEG photo in place at quality 80 when that makes it smaller. */
+    fun compressImage(file: File): File {
+        val extension = getExtension(file.name, true).lowercase()
+        if (extension != ".jpg" && extension != ".jpeg") return file
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return file
+        val compressed = File(file.parentFile, file.name + ".tmp")
+        FileOutputStream(compressed).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        bitmap.recycle()
+        if (compressed.length() in 1 until file.length()) compressed.renameTo(file) else compressed.delete()
+        return file
+    }
 }

@@ -1,27 +1,12 @@
 package com.alsazo.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.Toast;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
+
+import screens.ScreenCase;
 
 /**
  * The screens of com.alsazo.app's R, one row each: started by its Intent, a screen shows its toasts in the
@@ -29,9 +14,7 @@ import org.robolectric.shadow.api.Shadow;
  * (before the click it is put in another state, so that the listener has to act).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreensTest {
-    private static final int V = View.VISIBLE, I = View.INVISIBLE, G = View.GONE;
-
+public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -80,37 +63,5 @@ public class ScreensTest {
                 {"com.alsazo.dpmuzv.wwqdquzbg.TripleToastActivity", new int[] {}, new String[] {"H9cIEU0z7oUUIzGJ8S89EVi0RL4fKLtYxjnm9tmEoP9hNzK1hiSbdzeQhCouVIMubaj0EZGGD3IRZiOz", "H9cIEU0z7oUUIzGJ8S89EVi0RL4fKLtYxjnm9tmEoP9hNzK1hiSbdzeQhCouVIMubaj0EZGGD3IRZiOz", "H9cIEU0z7oUUIzGJ8S89EVi0RL4fKLtYxjnm9tmEoP9hNzK1hiSbdzeQhCouVIMubaj0EZGGD3IRZiOz"}},
                 {"com.alsazo.dpmuzv.wwqdquzbg.TwoButtonActivity", new int[] {R.id.button_two, V, R.id.button_one, V}, new String[] {"TC3rK57HflGagVi7ZrJ", "TC3rK57HflGagVi7ZrJ", "TC3rK57HflGagVi7ZrJ"}}
         });
-    }
-
-    private final String screen;
-    private final int[] clicks;
-    private final String[] toasts;
-
-    public ScreensTest(String screen, int[] clicks, String[] toasts) {
-        this.screen = screen;
-        this.clicks = clicks;
-        this.toasts = toasts;
-    }
-
-    @Test
-    public void startShowsToastsAndClicksSetVisibility() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent().setClassName(application, screen);
-        Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        for (Toast toast : shadowOf(application).getShownToasts()) {
-            Object shadow = Shadow.extract(toast);
-            Field text = shadow.getClass().getDeclaredField("text");
-            text.setAccessible(true);
-            shown.add(String.valueOf(text.get(shadow)));
-        }
-        assertEquals(Arrays.asList(toasts), shown);
-        for (int i = 0; i < clicks.length; i += 2) {
-            View view = activity.findViewById(clicks[i]);
-            view.setVisibility(clicks[i + 1] == V ? G : V);
-            view.performClick();
-            assertEquals(clicks[i + 1], view.getVisibility());
-        }
     }
 }

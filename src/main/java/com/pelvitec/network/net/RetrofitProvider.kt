@@ -3,7 +3,7 @@ package com.pelvitec.network.net
 import com.util.kit.https.LoggingInterceptor
 import com.util.kit.https.TokenRequestInterceptor
 import okhttp3.OkHttpClient
-import qg.AbFlags
+import config.AbFlags
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -18,7 +18,7 @@ object RetrofitProvider {
     val retrofit: Retrofit = retrofitBuilder.build()
     private val retrofitBuilder: Retrofit.Builder
         get() = Retrofit.Builder()
-                .baseUrl("https://service.example/")
+                .baseUrl(System.getProperty("backup.base.url", "https://service.example/"))
                 .client(clientBuilder.build())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

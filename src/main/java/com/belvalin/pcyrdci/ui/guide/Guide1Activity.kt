@@ -2,7 +2,7 @@ package com.belvalin.pcyrdci.ui.guide
 
 import android.os.Bundle
 import android.view.View
-import abtest.AbFlags
+import config.AbFlags
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.ActivityGuide1Binding
 import com.belvalin.pcyrdci.dialog.DialogUtils
@@ -14,13 +14,10 @@ import com.sylelio.base.base.FlaggedResultPair
  */
 class Guide1Activity : BaseActivity<ActivityGuide1Binding>() {
 
-    private val layoutId = R.layout.activity_guide_1
+    override val layoutId = R.layout.activity_guide_1
 
     val clickProxy = ClickProxy()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy

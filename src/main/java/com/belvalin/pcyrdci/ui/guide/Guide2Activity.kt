@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import abtest.AbFlags
+import config.AbFlags
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.ActivityGuide2Binding
 import com.belvalin.pcyrdci.dialog.DialogUtils
@@ -16,13 +16,10 @@ import com.sylelio.base.base.FlaggedResultPair
  */
 class Guide2Activity : BaseActivity<ActivityGuide2Binding>() {
 
-    private val layoutId = R.layout.activity_guide_2
+    override val layoutId = R.layout.activity_guide_2
 
     val clickProxy = ClickProxy()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy

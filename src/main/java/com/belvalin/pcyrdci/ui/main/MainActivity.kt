@@ -52,13 +52,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_main
+    override val layoutId: Int = R.layout.activity_main
 
     override fun initData(savedInstanceState: Bundle?) {
         setupBottomNav()
         // After the guide, two interstitials run in a chain, the second started from the first
         // one's callback.
-        if (GuideActivity.isFromGuide()) {
+        if (GuideActivity.isFinished()) {
             TorriVioUtils.showInterstitialAd(this, "gg_cp_cold_guide") {
                 TorriVioUtils.showInterstitialAd(this, "gg_cp_cold_guide_double") {}
             }
@@ -112,7 +112,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             R.id.navigationBacks -> {
                 // The Backs tab is still shown while logged out, and the login screen opens on top
                 // of it.
-                if (!LoginUserStore.isLoggedIn) {
+                if (!LoginUserStore.isLoggedIn()) {
                     ToastUtils.showToast(getString(R.string.please_login_account_first))
                     QuickLoginActivity.start(this)
                 }

@@ -40,7 +40,7 @@ import app.media.VideoLoadTask;
 
 import executors.TaskManager;
 
-import bus.EventBus;
+import eventbus.EventBus;
 
 import manager.ImagePickerConfig;
 import manager.SelectionManager;
@@ -80,6 +80,12 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
     public static VideoPickerFragment newInstance() {
         VideoPickerFragment fragment = new VideoPickerFragment();
         return fragment;
+    }
+
+    /** The page of the device's videos. */
+    public static VideoPickerFragment getInstance() {
+        ImagePickerConfig.getInstance().setShowImage(false).setShowVideo(true);
+        return newInstance();
     }
 
     @Nullable

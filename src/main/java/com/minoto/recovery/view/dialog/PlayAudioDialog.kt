@@ -14,7 +14,7 @@ import com.minoto.recovery.R
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.pelvitec.baselib.utils.TimeUtils
-import app.core.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers

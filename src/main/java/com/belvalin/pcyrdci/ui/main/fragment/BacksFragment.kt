@@ -19,7 +19,7 @@ import com.util.kit.libs.netlib.utils.ToastUtils
 import com.util.kit.permissionutil.KitPermissionUtils
 
 class BacksFragment : BaseFragment<FragmentBacksBinding>() {
-    override val layoutId: Int = R.layout.fragment_backs
+    override fun getLayoutId(): Int = R.layout.fragment_backs
 
     private val mainViewModel: MainViewModel by viewModels()
     private val appAdapter = BacksTypeAdapter()
@@ -45,7 +45,7 @@ class BacksFragment : BaseFragment<FragmentBacksBinding>() {
 
     private fun refreshData() {
         mainViewModel.loadBacksTypeData(activity)
-        netViewModel.loadCapacity()
+        netViewModel.getCapacity()
     }
 
     /**
@@ -68,7 +68,7 @@ class BacksFragment : BaseFragment<FragmentBacksBinding>() {
         // for app items.
         fileAdapter.setOnItemClickListener { _, _, position ->
             with(fileAdapter.getItem(position)) {
-                BacksRecordActivity.navigator.start(activity, backupsType = backupsType, backupsTypeName = backupsTypeName)
+                BacksRecordActivity.start(activity, backupsType = backupsType, backupsTypeName = backupsTypeName)
             }
         }
     }
