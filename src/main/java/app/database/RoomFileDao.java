@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.example.watermark_tools.database.dao.FileDao;
 
-import data.entity.FileTable;
+import data.entity.FileTableEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
 public final class RoomFileDao implements FileDao {
     public final RoomDatabase __db;
 
-    public final EntityInsertionAdapter<FileTable> __insertionAdapterOfFileTableEntity;
+    public final EntityInsertionAdapter<FileTableEntity> __insertionAdapterOfFileTableEntity;
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteVideoById;
 
@@ -34,14 +34,14 @@ public final class RoomFileDao implements FileDao {
         this.__db = __db;
         // INSERT OR REPLACE means a row that clashes on a unique key is overwritten rather than
         // rejected, so inserting an existing entity acts as an update.
-        this.__insertionAdapterOfFileTableEntity = new EntityInsertionAdapter<FileTable>(__db) {
+        this.__insertionAdapterOfFileTableEntity = new EntityInsertionAdapter<FileTableEntity>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `FileTable` (`vid`,`name`,`path`,`processingType`,`FileType`,`isCheck`,`isDel`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, FileTable value) {
+            public void bind(SupportSQLiteStatement stmt, FileTableEntity value) {
                 // Bind positions 1 to 7 must follow the column order in the INSERT text.
                 // Reordering either side silently writes values into the wrong columns.
                 if (value.getVid() == null) {
@@ -119,7 +119,7 @@ public final class RoomFileDao implements FileDao {
     }
 
     @Override
-    public void insertVideo(final FileTable fileTableEntity) {
+    public void insertVideo(final FileTableEntity fileTableEntity) {
         // Inserting inside its own transaction keeps the insert atomic. Called within an outer
         // transaction, it commits only with that outer one.
         __db.assertNotSuspendingTransaction();
@@ -191,7 +191,7 @@ public final class RoomFileDao implements FileDao {
     }
 
     @Override
-    public List<FileTable> findVideoByName(final String name, final String fileType) {
+    public List<FileTableEntity> findVideoByName(final String name, final String fileType) {
         // A null name or fileType matches no row, because "= NULL" is never true. The result is
         // then an empty list.
         final String _sql = "SELECT * FROM FileTable WHERE name = ? AND FileType = ?";
@@ -224,7 +224,7 @@ public final class RoomFileDao implements FileDao {
             final int _cursorIndexOfIsDel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDel");
             // The list is sized from the row count. A query with no rows returns an empty list,
             // never null.
-            final List<FileTable> _result = new ArrayList<FileTable>(_cursor.getCount());
+            final List<FileTableEntity> _result = new ArrayList<FileTableEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final String _item_vid;
                 _item_vid = _cursor.getString(_cursorIndexOfVid);
@@ -255,7 +255,7 @@ public final class RoomFileDao implements FileDao {
                     _tmp_1 = _cursor.getInt(_cursorIndexOfIsDel);
                 }
                 _item_isDel = _tmp_1 == null ? null : _tmp_1 != 0;
-                FileTable _item = new FileTable(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
+                FileTableEntity _item = new FileTableEntity(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
                 _result.add(_item);
             }
             return _result;
@@ -266,7 +266,7 @@ public final class RoomFileDao implements FileDao {
     }
 
     @Override
-    public List<FileTable> findAllVideo() {
+    public List<FileTableEntity> findAllVideo() {
         // Without ORDER BY, SQL guarantees no row order, so callers must not rely on it.
         final String _sql = "SELECT * FROM FileTable";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -280,7 +280,7 @@ public final class RoomFileDao implements FileDao {
             final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "FileType");
             final int _cursorIndexOfIsCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isCheck");
             final int _cursorIndexOfIsDel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDel");
-            final List<FileTable> _result = new ArrayList<FileTable>(_cursor.getCount());
+            final List<FileTableEntity> _result = new ArrayList<FileTableEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final String _item_vid;
                 _item_vid = _cursor.getString(_cursorIndexOfVid);
@@ -310,7 +310,7 @@ public final class RoomFileDao implements FileDao {
                     _tmp_1 = _cursor.getInt(_cursorIndexOfIsDel);
                 }
                 _item_isDel = _tmp_1 == null ? null : _tmp_1 != 0;
-                FileTable _item = new FileTable(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
+                FileTableEntity _item = new FileTableEntity(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
                 _result.add(_item);
             }
             return _result;
@@ -321,7 +321,7 @@ public final class RoomFileDao implements FileDao {
     }
 
     @Override
-    public List<FileTable> getFileByType(final String fileType) {
+    public List<FileTableEntity> getFileByType(final String fileType) {
         // Rows come newest-first only if vid order reflects insertion. If vid is stored as text,
         // the ordering is lexical, so "9" precedes "10" in descending order.
         final String _sql = "SELECT * FROM FileTable  WHERE FileType = ?  ORDER BY vid DESC";
@@ -343,7 +343,7 @@ public final class RoomFileDao implements FileDao {
             final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "FileType");
             final int _cursorIndexOfIsCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isCheck");
             final int _cursorIndexOfIsDel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDel");
-            final List<FileTable> _result = new ArrayList<FileTable>(_cursor.getCount());
+            final List<FileTableEntity> _result = new ArrayList<FileTableEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final String _item_vid;
                 _item_vid = _cursor.getString(_cursorIndexOfVid);
@@ -371,7 +371,7 @@ public final class RoomFileDao implements FileDao {
                     _tmp_1 = _cursor.getInt(_cursorIndexOfIsDel);
                 }
                 _item_isDel = _tmp_1 == null ? null : _tmp_1 != 0;
-                FileTable _item = new FileTable(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
+                FileTableEntity _item = new FileTableEntity(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
                 _result.add(_item);
             }
             return _result;
@@ -382,7 +382,7 @@ public final class RoomFileDao implements FileDao {
     }
 
     @Override
-    public List<FileTable> getProcessByType(final String processType) {
+    public List<FileTableEntity> getProcessByType(final String processType) {
         // No ORDER BY, so the row order is unspecified. A null processType matches no row.
         final String _sql = "SELECT * FROM FileTable WHERE processingType = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -402,7 +402,7 @@ public final class RoomFileDao implements FileDao {
             final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "FileType");
             final int _cursorIndexOfIsCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isCheck");
             final int _cursorIndexOfIsDel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDel");
-            final List<FileTable> _result = new ArrayList<FileTable>(_cursor.getCount());
+            final List<FileTableEntity> _result = new ArrayList<FileTableEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final String _item_vid;
                 _item_vid = _cursor.getString(_cursorIndexOfVid);
@@ -431,7 +431,7 @@ public final class RoomFileDao implements FileDao {
                     _tmp_1 = _cursor.getInt(_cursorIndexOfIsDel);
                 }
                 _item_isDel = _tmp_1 == null ? null : _tmp_1 != 0;
-                FileTable _item = new FileTable(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
+                FileTableEntity _item = new FileTableEntity(_item_vid,_item_name,_item_path,_item_processingType,_item_fileType,_item_isCheck,_item_isDel);
                 _result.add(_item);
             }
             return _result;
