@@ -1,6 +1,5 @@
 package stubs.server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -17,7 +16,6 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -26,34 +24,38 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stands in for the file SDK's storage gateway (storage-gateway-api/...) and the object store (OSS)
- * behind it, which can't be had: an HttpHandler for the stub server on 127.0.0.1, reached through
+ * behind it, which can't be had: backends of the stub server on 127.0.0.1, reached through
  * ConfigUtils' base URL. The gateway hands out the bucket's configuration with the STS key pair from
  * the settings ("file." keys), records uploaded objects after checking that they arrived whole
  * (size and MD5), counts reads and keeps the error-domain reports. The object store under "oss/"
  * keeps what is PUT and serves it back on GET, each request checked against the OSS signature that
  * OSSClient makes (Expires, OSSAccessKeyId, Signature). Gateway answers are the backends' envelope
- * {"code":0,"msg":"success","data":...}. Mount it at "/storage-gateway-api/" and "/oss/".
+ * {"code":0,"msg":"success","data":...}.
  */
 public final class FileGatewayBackend implements HttpHandler {
-    private final Properties settings;
-    private final String baseUrl;
-    private final Gson gson = new Gson();
+    private final StubServer stub;
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final Map<String, String> objectIds = new ConcurrentHashMap<>();
     private final Map<String, Integer> reads = new ConcurrentHashMap<>();
     private final List<String[]> errorDomains = new ArrayList<>();
     private final AtomicLong nextId = new AtomicLong(1);
 
-    /** baseUrl is the stub server's root, "http://127.0.0.1:PORT/". */
-    public FileGatewayBackend(Properties settings, String baseUrl) {
-        this.settings = settings;
-        this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+    public FileGatewayBackend(StubServer stub) {
+        this.stub = stub;
+    }
+
+    /** The gateway under "storage-gateway-api/", the object store under "/oss/". */
+    public static void register(StubServer stub) {
+        FileGatewayBackend backend = new FileGatewayBackend(stub);
+        stub.register("storage-gateway-api/", backend::gateway);
+        stub.mount("/oss/", backend);
     }
 
     private String setting(String key, String fallback) {
-        return settings.getProperty("file." + key, fallback);
+        return stub.setting("file." + key, fallback);
     }
 
+    /** The object store: requests under "/oss/<bucket>/<objKey>". */
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
@@ -61,26 +63,16 @@ public final class FileGatewayBackend implements HttpHandler {
         exchange.getRequestBody().transferTo(body);
         Map<String, String> params = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
-        if (path.startsWith("oss/")) {
-            store(exchange, path.substring(4), params, body.toByteArray());
-            return;
-        }
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        String text = body.toString(StandardCharsets.UTF_8);
-        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            parse(text, params);
-        }
-        Map<String, Object> answer = new LinkedHashMap<>();
+        store(exchange, path.substring("oss/".length()), params, body.toByteArray());
+    }
+
+    /** The gateway's calls, answered in the stub server's envelope; a refusal answers code 400. */
+    public Object gateway(StubServer.Request request) throws StubServer.Refused {
         try {
-            Object data = gateway(path, params, text);
-            answer.put("code", 0);
-            answer.put("msg", "success");
-            answer.put("data", data);
+            return gateway(request.path, request.params, request.body == null ? "" : request.body);
         } catch (IllegalArgumentException refused) {
-            answer.put("code", 400);
-            answer.put("msg", refused.getMessage());
+            throw new StubServer.Refused(400, refused.getMessage());
         }
-        send(exchange, 200, "application/json", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private Object gateway(String path, Map<String, String> params, String body) {
@@ -110,6 +102,7 @@ public final class FileGatewayBackend implements HttpHandler {
 
     /** The bucket on this server, with its STS key pair good for file.tokenSeconds, and the upload rules. */
     private Map<String, Object> config() {
+        String baseUrl = stub.baseUrl();
         String host = baseUrl.replaceFirst("^https?://", "").replaceAll("/$", "");
         Map<String, Object> bucket = new LinkedHashMap<>();
         bucket.put("id", 1);

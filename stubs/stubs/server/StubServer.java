@@ -126,6 +126,7 @@ public final class StubServer {
             BackupBackend.register(stub);
             MonitorLogBackend.register(stub);
             RiskBackend.register(stub);
+            FileGatewayBackend.register(stub);
             running = stub;
         }
         return running;
@@ -154,6 +155,13 @@ public final class StubServer {
     /** Routes every path that starts with pathPrefix (no leading slash) to handler. */
     public synchronized void register(String pathPrefix, Handler handler) {
         handlers.put(pathPrefix, handler);
+    }
+
+    /** Serves every request under context (such as "/oss/") with a raw handler, outside the envelope. */
+    public synchronized void mount(String context, com.sun.net.httpserver.HttpHandler raw) {
+        if (server != null) {
+            server.createContext(context, raw);
+        }
     }
 
     /** The backend registered under exactly this prefix (for a test to read what it stored). */
