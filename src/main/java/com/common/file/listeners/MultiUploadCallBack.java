@@ -9,4 +9,7 @@ public interface MultiUploadCallBack {
     void uploadProgress(int progress, int total);
 
     void onResult(List<UploadData> data, List<Integer> failIndexList);
+
+    /** The upload could not start (no paths, another batch running, no scene code). */
+    void onFail(int code, String msg);
 }

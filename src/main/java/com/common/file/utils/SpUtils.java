@@ -27,7 +27,7 @@ public class SpUtils {
     }
 
     public boolean decodeBoolean(String key) {
-        return store().decodeBool(key);
+        return store().decodeBool(key, false);
     }
 
     public void clearAll() {
