@@ -84,6 +84,8 @@ final class PlatformGateway {
         StubServer.Request request = new StubServer.Request(text(inner, "httpMethod").toUpperCase(),
                 text(inner, "url").replaceFirst("^/+", ""), body);
         putAll(request.params, text(inner, "queryParams"));
+        // the app's gateway client copies the query from the raw URL, so its values arrive URL-encoded
+        request.params.replaceAll((key, value) -> value == null ? null : java.net.URLDecoder.decode(value, StandardCharsets.UTF_8));
         putAll(request.params, text(inner, "formDataParams"));
         for (Map.Entry<String, String> entry : outer.params.entrySet()) {
             if (!entry.getKey().equals("data")) {
