@@ -125,6 +125,7 @@ public final class StubServer {
             KitBackends.register(stub);
             BackupBackend.register(stub);
             MonitorLogBackend.register(stub);
+            ThirdConfigBackend.register(stub);
             running = stub;
         }
         return running;
