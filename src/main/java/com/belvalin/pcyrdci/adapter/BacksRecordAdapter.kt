@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belvalin.pcyrdci.R
-import com.sylelio.base.util.extend.getColor
+import com.sylelio.base.util.extend.getColor2
 import com.sylelio.base.util.extend.getString2
 import com.sylelio.base.util.span.TextHighLightUtil
 import backup.model.BackupTaskItem
@@ -22,7 +22,7 @@ class BacksRecordAdapter : BaseQuickAdapter<BackupTaskItem, BaseViewHolder>(
             .setTextView(textView)
             .setText(text)
             .addLightTexts(lightText)
-            .setLightTextColor(getColor(R.color.main_color_light))
+            .setLightTextColor(getColor2(R.color.main_color_light))
             .showSingleLight()
     }
 
@@ -48,6 +48,6 @@ class BacksRecordAdapter : BaseQuickAdapter<BackupTaskItem, BaseViewHolder>(
         holder.setVisible(R.id.tv_speed,item.status!=1)
 
         holder.setText(R.id.tv_status,if (item.status==1) getString2(R.string.backs_upload_success) else getString2(R.string.backs_uploading) )
-        holder.setTextColor(R.id.tv_status,if (item.status==1) getColor(R.color.color_25c661) else getColor(R.color.color_5c76ff) )
+        holder.setTextColor(R.id.tv_status,if (item.status==1) getColor2(R.color.color_25c661) else getColor2(R.color.color_5c76ff) )
     }
 }

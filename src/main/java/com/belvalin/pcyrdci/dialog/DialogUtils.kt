@@ -12,7 +12,7 @@ import com.belvalin.pcyrdci.ui.guide.SelectFileDialog
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sylelio.base.gather.TorriVioUtils
-import com.sylelio.base.util.extend.getColor
+import com.sylelio.base.util.extend.getColor2
 import file.model.FileItem
 import config.AbFlags
 
@@ -51,7 +51,7 @@ object DialogUtils {
             // setCancelable and setMaskColor run before the view null check, so they apply even when no view is bound.
             dialog ?: return
             dialog.setCancelable(false)
-            dialog.setMaskColor(getColor(R.color.color_cc000000))
+            dialog.setMaskColor(getColor2(R.color.color_cc000000))
             if (view == null) {
                 return
             }
@@ -136,7 +136,7 @@ object DialogUtils {
         override fun onBind(dialog: CustomDialog?, v: View?) {
             dialog ?: return
             dialog.setCancelable(false)
-            dialog.setMaskColor(getColor(R.color.color_cc000000))
+            dialog.setMaskColor(getColor2(R.color.color_cc000000))
             if (v == null) {
                 return
             }
@@ -170,7 +170,7 @@ object DialogUtils {
                 return
             }
             dialog.setCancelable(false)
-            dialog.setMaskColor(getColor(R.color.color_cc000000))
+            dialog.setMaskColor(getColor2(R.color.color_cc000000))
             if (v == null) {
                 return
             }

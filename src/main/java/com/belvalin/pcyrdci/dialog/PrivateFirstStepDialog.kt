@@ -6,7 +6,7 @@ import android.view.View
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.FirstStepPrivateDialogBinding
 import com.sylelio.base.base.BaseDialogFragment
-import com.sylelio.base.util.extend.getColor
+import com.sylelio.base.util.extend.getColor2
 
 class PrivateFirstStepDialog(
     onClick: (Boolean) -> Unit
@@ -50,14 +50,14 @@ class PrivateFirstStepDialog(
             setSpan(context?.let {
                 TermsClickableSpan(
                     privateTitle,
-                    getColor(R.color.privacy_color),
+                    getColor2(R.color.privacy_color),
                     it
                 )
             }, privateIndex, privateEndIndex, 256)
             setSpan(context?.let {
                 TermsClickableSpan(
                     agreementTitle,
-                    getColor(R.color.privacy_color),
+                    getColor2(R.color.privacy_color),
                     it
                 )
             }, agreementIndex, agreementEndIndex, 256)

@@ -6,7 +6,7 @@ import android.view.View
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.SecondStepPrivateDialogBinding
 import com.sylelio.base.base.BaseDialogFragment
-import com.sylelio.base.util.extend.getColor
+import com.sylelio.base.util.extend.getColor2
 
 class PrivateSecondStepDialog(
     onClick: (Boolean) -> Unit
@@ -47,14 +47,14 @@ class PrivateSecondStepDialog(
             setSpan(context?.let {
                 TermsClickableSpan(
                     privateTitle,
-                    getColor(R.color.privacy_color),
+                    getColor2(R.color.privacy_color),
                     it
                 )
             }, privateIndex, privateEndIndex, 256)
             setSpan(context?.let {
                 TermsClickableSpan(
                     agreementTitle,
-                    getColor(R.color.privacy_color),
+                    getColor2(R.color.privacy_color),
                     it
                 )
             }, agreementIndex, agreementEndIndex, 256)

@@ -40,10 +40,10 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
         // pattern with 12.
         numberLabel.text = String.format(pattern, textLength)
         // Qualified so the library helper is used instead of Context.getColor
-        var labelColor = com.sylelio.base.util.extend.getColor(R.color.color_999999)
+        var labelColor = com.sylelio.base.util.extend.getColor2(R.color.color_999999)
         // Empty input shows the counter in color_555555. Any text switches it to color_999999.
         if (binding.etAdvice.text.isNullOrEmpty()) {
-            labelColor = com.sylelio.base.util.extend.getColor(R.color.color_555555)
+            labelColor = com.sylelio.base.util.extend.getColor2(R.color.color_555555)
         }
         numberLabel.setTextColor(labelColor)
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.DialogPrivateLayoutBinding
 import com.sylelio.base.base.BaseDialogFragment
-import com.sylelio.base.util.extend.getColor
+import com.sylelio.base.util.extend.getColor2
 import com.sylelio.base.util.span.TextHighLightUtil
 import com.util.kit.privacy.jump.JumpUtils
 
@@ -39,7 +39,7 @@ class PrivateDialog : BaseDialogFragment<DialogPrivateLayoutBinding>() {
                 "《${getString(R.string.user_terms_agreement)}》",
                 " 《${getString(R.string.user_terms_private)}》 ",
                 " 《${getString(R.string.user_terms_agreement)}》 ")
-            .setLightTextColor(getColor(R.color.main_color_light))
+            .setLightTextColor(getColor2(R.color.main_color_light))
             .setLightClick(true)
             .showLightTexts {
                 // Branches are tried in order. A clicked text containing both the privacy and
