@@ -19,6 +19,11 @@ import config.AbFlags
  * splash screen again.
  */
 class App : Application(), Application.ActivityLifecycleCallbacks {
+    /** The entrance-ad A/B value as the file backup screen reads it (App.adConfig.adStyle). */
+    object adConfig {
+        val adStyle get() = getAdSwitch()
+    }
+
     companion object {
         lateinit var instance: Application
         var isForeground: Boolean = false
@@ -42,9 +47,6 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         fun setKpQqAb(value: Int) { statusBarHeight = value }
         fun setHomeEntranceBottomNavAb(value: Int) { homeEntranceAb = value }
         fun getAdSwitch() = homeEntranceAb
-        object adConfig {
-            val adStyle get() = homeEntranceAb
-        }
         fun onSdkInit(init: Boolean) {
         }
     }

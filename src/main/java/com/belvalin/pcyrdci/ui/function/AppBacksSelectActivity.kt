@@ -279,7 +279,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
             if (selectedFiles.isNotEmpty()) {
                 backsNetViewModel?.uploadFileAndBacksFile(
                     backupsType = backupsType.toString(),
-                    backsList = selectedFiles
+                    selectData = selectedFiles
                 )
                 return@observe
             }

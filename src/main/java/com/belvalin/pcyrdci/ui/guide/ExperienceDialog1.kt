@@ -13,7 +13,7 @@ import com.sylelio.base.gather.TorriVioUtils
  * Confirmation dialog between guide pages. Here onClick is only ever called with true, right
  * before the dialog dismisses itself.
  */
-class ExperienceDialog1 : BaseDialogFragment<DialogExperience1LayoutBinding>() {
+class ExperienceDialog1() : BaseDialogFragment<DialogExperience1LayoutBinding>() {
 
     private var source = ""
     private var onClick: ((Boolean) -> Unit) = {}
