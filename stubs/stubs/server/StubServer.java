@@ -126,6 +126,7 @@ public final class StubServer {
             KitBackends.register(stub);
             BackupBackend.register(stub);
             MonitorLogBackend.register(stub);
+            ThirdConfigBackend.register(stub);
             RiskBackend.register(stub);
             AdConfigBackend.register(stub);
             FileGatewayBackend.register(stub);
