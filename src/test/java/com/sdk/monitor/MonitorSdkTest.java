@@ -21,12 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.MonitorLogBackend;
 import stubs.server.StubServer;
 
+// A sandbox of its own (the graphics mode is part of Robolectric's sandbox key): the monitor's
+// singletons must not carry the state that earlier test classes left in the shared sandbox.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class MonitorSdkTest {
 
