@@ -46,7 +46,7 @@ class SdkStateTestActivity : SdkCheckActivity() {
         val isRecycled = SdkStateManager.isRecycled()
         Toast.makeText(
             this,
-            if (isRecycled) "模拟成功：检测到回收状态\n持久化状态：${SdkStateManager.isPersistedInitialized()}\n运行时状态：${SdkStateManager.isRuntimeInitialized()}"
+            if (isRecycled) "模拟成功：检测到回收状态\n持久化状态：${SdkStateManager.isPersistedInitialized}\n运行时状态：${SdkStateManager.isRuntimeInitialized}"
             else "模拟失败：未检测到回收状态",
             Toast.LENGTH_LONG
         ).show()
@@ -105,8 +105,8 @@ class SdkStateTestActivity : SdkCheckActivity() {
         val sdkState = SdkStateManager.describeState()
         val appStatus = if (ApplicationStateTracker.isActive()) "Application存活" else "Application未存活"
         val isInitialized = SdkStateManager.checkSdkState()
-        val persistedState = SdkStateManager.isPersistedInitialized()
-        val runtimeState = SdkStateManager.isRuntimeInitialized()
+        val persistedState = SdkStateManager.isPersistedInitialized
+        val runtimeState = SdkStateManager.isRuntimeInitialized
         val isRecycled = SdkStateManager.isRecycled()
         
         binding.tvSdkState.text = "SDK状态: $sdkState"
