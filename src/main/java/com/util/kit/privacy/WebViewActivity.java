@@ -33,7 +33,7 @@ import com.util.kit.webview.ComWebview;
 import java.io.Serializable;
 
 import app.scheduler.MainThreadScheduler;
-import ioscheduler.IoScheduler;
+import iothread.IoScheduler;
 
 /**
  * 用于加载web页面，通过startActivity方法启动该类，参数分别是：标题，路径，路径类型
@@ -83,9 +83,9 @@ public class WebViewActivity extends Activity {
             // The request runs on the IO scheduler and is observed on the main thread. Its result
             // and errors are ignored.
             BaseFactory.getInstance().reported(new AuditBehavior(urlType, true))
-                    .A(IoScheduler.getScheduler())
-                    .p(MainThreadScheduler.getScheduler())
-                    .x(new SimpleSubscriber<ResultBean>() {
+                    .subscribeOn(IoScheduler.getScheduler())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new SimpleSubscriber<ResultBean>() {
                         @Override
                         public void onError(Throwable e) {
 
