@@ -38,9 +38,13 @@ final class KitConfigBackend implements StubServer.Handler {
             return preConfig;
         }
         String token = request.headers.get("Token");
-        if (request.path.endsWith("initConfig.do") || token == null || !traceCodes.containsKey(token)) {
+        if (request.path.endsWith("initConfig.do") || token == null
+                || !(traceCodes.containsKey(token) || LoginBackend.isLoginToken(token))) {
             token = UUID.randomUUID().toString().replace("-", "");
             traceCodes.put(token, UUID.randomUUID().toString().substring(0, 8));
+        } else {
+            // a token the login backend issued is the logged-in user's: kept like the kit's own
+            traceCodes.putIfAbsent(token, UUID.randomUUID().toString().substring(0, 8));
         }
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("token", token);

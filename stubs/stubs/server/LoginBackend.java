@@ -69,6 +69,34 @@ public final class LoginBackend implements HttpHandler {
         defaultCodeLength = Integer.parseInt(settings.getProperty("login.codeLength", "6"));
     }
 
+    private static LoginBackend registered;
+
+    /** Registers the login backend, with the settings file's values, on the shared stub server. */
+    static void register(StubServer server) throws IOException {
+        try {
+            registered = fromSettings();
+        } catch (Exception e) {
+            throw new IOException("login backend settings", e);
+        }
+        server.register(PREFIX.substring(1), request -> {
+            try {
+                return registered.answer(request.path, request.params, request.headers.get("Token"));
+            } catch (Refused refused) {
+                throw new StubServer.Refused(refused.code, refused.getMessage());
+            }
+        });
+    }
+
+    /** The login backend registered on the stub server (null before it starts). */
+    public static LoginBackend registered() {
+        return registered;
+    }
+
+    /** Whether token is a live login token of the registered backend (the kit config keeps those). */
+    static boolean isLoginToken(String token) {
+        return registered != null && registered.hasToken(token);
+    }
+
     /** The backend with the settings file's values. */
     public static LoginBackend fromSettings() throws Exception {
         Properties settings = new Properties();

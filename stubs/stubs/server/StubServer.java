@@ -126,6 +126,7 @@ public final class StubServer {
             BackupBackend.register(stub);
             MonitorLogBackend.register(stub);
             RiskBackend.register(stub);
+            LoginBackend.register(stub);
             running = stub;
         }
         return running;
