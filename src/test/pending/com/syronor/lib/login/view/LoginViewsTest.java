@@ -1,0 +1,129 @@
+package com.syronor.lib.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.easy.login.entity.LoginData;
+import com.syronor.lib.R;
+import com.syronor.lib.login.config.LoginCallBackListener;
+import com.syronor.lib.login.config.OtherType;
+import com.util.kit.base.KitInitConfig;
+import com.util.kit.base.KitUtil;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginViewsTest {
+    private Activity activity;
+    private final AtomicReference<String> result = new AtomicReference<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    static <T> T await(AtomicReference<T> value) throws InterruptedException {
+        for (int i = 0; i < 500 && value.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        try {
+            java.lang.reflect.Field text = shadowOf(toast).getClass().getDeclaredField("text");
+            text.setAccessible(true);
+            return (String) text.get(shadowOf(toast));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private final LoginCallBackListener listener = new LoginCallBackListener() {
+        @Override
+        public void onShowLoading() {
+        }
+
+        @Override
+        public void onLoginSuccess(LoginData user, OtherType otherType) {
+            result.set("ok " + otherType);
+        }
+
+        @Override
+        public void onLoginFail(String code, String message, OtherType otherType) {
+            result.set(code + " " + message + " " + otherType);
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KitUtil.preInitSdk(app, ok -> { });
+        AtomicReference<Boolean> init = new AtomicReference<>();
+        KitUtil.initSdk(app, new KitInitConfig.Builder().setDebug(true).build(), init::set);
+        await(init);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void phoneViewSendsCodeRefusesUntickedProtocolAndLogsIn() throws Exception {
+        PhoneLoginView view = new PhoneLoginView(activity);
+        activity.setContentView(view);
+        view.configure("86", 4, "wx1", "s", "q1");
+        view.withLoginListener(listener);
+        ((EditText) view.findViewById(R.id.et_phone)).setText("13900005678");
+        view.findViewById(R.id.tv_code_get).performClick();
+        AtomicReference<String> sent = new AtomicReference<>();
+        for (int i = 0; i < 300 && !"验证码发送成功".equals(toast()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("验证码发送成功", toast());
+        String code = stubs.server.LoginBackend.registered().sentCode("13900005678");
+        assertNotNull(code);
+        ((EditText) view.findViewById(R.id.et_code)).setText(code);
+
+        view.findViewById(R.id.tv_login).performClick();
+        assertEquals("请先阅读并同意《用户协议》和《隐私政策》", toast());
+
+        view.findViewById(R.id.tv_protocol).performClick();
+        Thread.sleep(350);
+        view.findViewById(R.id.tv_login).performClick();
+        assertEquals("ok PHONE", await(result));
+    }
+
+    @Test
+    public void wechatViewEndsInNotInstalled() throws Exception {
+        WechatLoginView view = new WechatLoginView(activity);
+        activity.setContentView(view);
+        view.configureWx("wx1", "s");
+        view.withLoginListener(listener);
+        view.findViewById(R.id.tv_protocol).performClick();
+        Thread.sleep(350);
+        view.findViewById(R.id.tv_login).performClick();
+        assertEquals("2001 未安装微信 WX", await(result));
+    }
+}
