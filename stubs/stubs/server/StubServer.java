@@ -130,6 +130,7 @@ public final class StubServer {
             RiskBackend.register(stub);
             AdConfigBackend.register(stub);
             FileGatewayBackend.register(stub);
+            LoginBackend.register(stub);
             running = stub;
         }
         return running;
