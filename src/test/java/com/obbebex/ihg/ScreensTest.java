@@ -20,7 +20,7 @@ public class ScreensTest extends ScreenCase {
             row("com.demo.app.screens.CloseBannerActivity", clicks(R.id.nfox, GONE), "ERgkvZpxnDsgcGvDis9ngiJoZ7OZ1gwePis6OyjqNtHK42Vx"),
             row("com.demo.app.screens.DoubleToastActivity", NO_CLICKS, "csY3VPgsHR2QPGgEnMpF8T8mafwYxQ7uJeTEYEom8", "Wl6KmqZyB24gUJWBd58GwZW6U0IzKPb7T6gl09KcEkA2U0YJHBUEFZTbTcoHq9ElSYlItBWSCjoS0hoba54"),
             row("com.demo.app.screens.HideBannerActivity", clicks(R.id.abgaxprf, GONE), "CZnMsUbyZtvRUgHWypi"),
-            row("com.demo.app.screens.MessageActivity", NO_CLICKS, "HGPHCVaiZOj35FLBFsk4FFpHyJMu4L3fiicNKyYkhKuowmKVKWWpEUGRgh3TAIjfFGg5IQPYCN75VrIcB0KgjffxLYpmNztQ"),
+            row("com.demo.app.screens.MessageActivity", clicks(com.brareno.smgx.R.ViewIds.xejcieqse, VISIBLE), "HGPHCVaiZOj35FLBFsk4FFpHyJMu4L3fiicNKyYkhKuowmKVKWWpEUGRgh3TAIjfFGg5IQPYCN75VrIcB0KgjffxLYpmNztQ", "x89aJeOcZK2IOstO0RIcU536CjBxWO4KFBqDFVGIRYCVmxVpU2ep"),
             row("com.obbebex.ihg.bqbxb.CaivvmtbbActivity", NO_CLICKS, "qiKxixfFOuKm0JVRRsy8NLy8ZakRt0ZLodFb8vCYOZ1llH5ke1hAeclS7yjL4dc2hU5dAZpYLmI4C1NDCr"),
             row("com.obbebex.ihg.bqbxb.MrhwzActivity", NO_CLICKS, "U6LhTtjtAKwY3uxqvSLZTeZ9J8nWHwHT"),
             row("com.obbebex.ihg.bqbxb.QyvoiisfActivity", NO_CLICKS, "zQhaZYLmvd5FvjJwNk9iz95nkCyxtpyvrAKmt50PcBPs6WJSj2k5iMKOuQhIxZ05AzRqRPcKwYZstOzhPKSqggvnAoCQ17dH", "eWWJ8qPnKcWQLDZNC0RSWy38a7TCf3yB6KggdGWjH4isW8sIqhrfbCRs6AwrRNDqAvmoP2a5bY", "eWWJ8qPnKcWQLDZNC0RSWy38a7TCf3yB6KggdGWjH4isW8sIqhrfbCRs6AwrRNDqAvmoP2a5bY"),

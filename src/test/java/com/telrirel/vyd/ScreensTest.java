@@ -18,11 +18,11 @@ public class ScreensTest extends ScreenCase {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {"com.demo.app.screens.AboutActivity", new int[] {}, new String[] {"tx9m7u1hGYY2GPpekBj06ycrxZwQNJ9y"}},
+                {"com.demo.app.screens.AboutActivity", new int[] {}, new String[] {"tx9m7u1hGYY2GPpekBj06ycrxZwQNJ9y", "JwCEYjtsy1M9unJJcOhk8RzROGrheENsazCbhHIdSd", "JwCEYjtsy1M9unJJcOhk8RzROGrheENsazCbhHIdSd", "JwCEYjtsy1M9unJJcOhk8RzROGrheENsazCbhHIdSd"}},
                 {"com.demo.app.screens.ButtonsActivity", new int[] {R.id.first_button, V, R.id.second_button, V}, new String[] {"600nDyrKLsZMjmGzDpQTnhBUm7NI", "600nDyrKLsZMjmGzDpQTnhBUm7NI", "KLGL10F8xxJa8L2A30jjit2RVvFoPWAonhuDMKfuWGawD1aKglbrZJhf"}},
                 {"com.demo.app.screens.HelpActivity", new int[] {}, new String[] {"DrJZVuw3PmMM9m6nIK5"}},
                 {"com.demo.app.screens.NavigationActivity", new int[] {}, new String[] {"MZL0sVxcfrSLH2lWiBbrGFmmSsvJgmeACxOVZxOsndx9rIheBL0cGVWU2pM2g7bw6ksOxEtJeHoK", "MZL0sVxcfrSLH2lWiBbrGFmmSsvJgmeACxOVZxOsndx9rIheBL0cGVWU2pM2g7bw6ksOxEtJeHoK", "MZL0sVxcfrSLH2lWiBbrGFmmSsvJgmeACxOVZxOsndx9rIheBL0cGVWU2pM2g7bw6ksOxEtJeHoK", "3GZTJt5M5jMyiU0uxxS4QesopUoyZLvkAmNv2wJ8RhVthKGwYonD72sSWE5PRyKUkKnMGAo5LrM"}},
-                {"com.demo.app.screens.NoticeActivity", new int[] {}, new String[] {"xiabRFtiWZheANw0YB8M8LwJYNcrIzZhlqWy8prR"}},
+                {"com.demo.app.screens.NoticeActivity", new int[] {}, new String[] {"xiabRFtiWZheANw0YB8M8LwJYNcrIzZhlqWy8prR", "awsEvwchyCuv5PUMYKSrWrZOQTHSKk8ZHWhYRhkVn4JL8AnxgOYqjmnoupzjwcHQrhu1GkhuiegGGlt1A7QrvQpKD8AV9IYe", "I4jOVued4fUUuvY0UOsltKyL4sJianqZyAg3FupFmcMNWmaaF6xJd12uZonIN0YZgmy8AKov025tEEo"}},
                 {"com.demo.app.screens.ReportActivity", new int[] {}, new String[] {"naocoeE55UJ8wb7sz3umtT6vQBqTZAExDjKSQaBOlYLimkdcZDwpcISgmCg8h4eb0mwKZx32JetM2", "naocoeE55UJ8wb7sz3umtT6vQBqTZAExDjKSQaBOlYLimkdcZDwpcISgmCg8h4eb0mwKZx32JetM2"}},
                 {"com.demo.app.screens.SettingsActivity", new int[] {}, new String[] {"IUbzRUvVAr7ISf62JNm32UZAGsnO"}},
                 {"com.demo.app.screens.WelcomeActivity", new int[] {}, new String[] {"uUTIVfzqhJ4yGChjv5oNZupLuSlPEYSpkRnIGTbf2rFQqrqFJZ0y4vbNWQDaMztWh09tnHMF42OKQrrus5U4KVtK2VSFFm0Ue0"}},

@@ -8,6 +8,8 @@ import com.telrirel.vyd.R;
 
 import support.AboutConfig;
 
+import core.LabelTexts;
+
 /**
  * Screen that fills an AboutConfig, sets its layout and shows one short toast.
  */
@@ -49,6 +51,27 @@ public class AboutActivity extends Activity {
 		this.setContentView(R.layout.old_layout_about);
 		// The only toast here, queued after the layout is set.
 		this.replayAboutToast();
+		// What the second copy of this screen (com.brareno.smgx's R) did on creation.
+		LabelTexts texts = new LabelTexts();
+		texts.subtitle = "gsIZuye9aChQZBPMb4y5Qy7Evdysptd4tbfTtWYYEgEtJP0Q";
+		texts.title = "VQI68nf3bZDFHYjtvHQ0RaDe2vN9H2SRV7QNpWSMbuwRxNr6uiy4hobR9gDd7p5KEg";
+		texts.caption = "ZeYQuQJ7NyCZb592w3LuWHIPC4wUlmmuFFxCOLWNgWS2rQicFHDueiR";
+		texts.label = "omhB84g9ovKGRmqEyUhYg0pL";
+		texts.summary = "CPQ531JQzRD4qtzL0TR8a";
+		syncLabel();
+		applyLabel();
+		refreshLabel();
 	}
 
+	public final void syncLabel() { applyLabel(); }
+	public final void applyLabel() { renderLabel();}
+	public final void refreshLabel() { updateLabel(); }
+	public final void loadLabel() { showLabel();}
+	public final void updateLabel() { loadLabel(); }
+	public final void renderLabel() {
+	    showLabel();
+	}
+	public final void showLabel() {
+	    Toast.makeText(this, "JwCEYjtsy1M9unJJcOhk8RzROGrheENsazCbhHIdSd", Toast.LENGTH_SHORT).show();
+	}
 }

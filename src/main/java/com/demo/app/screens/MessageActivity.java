@@ -8,6 +8,9 @@ import com.obbebex.ihg.R;
 
 import app.banner.MessageConfig;
 
+import core.ActionClickListener;
+import core.MessageTexts;
+
 public class MessageActivity extends Activity {
 
     public final void showToastAgain()
@@ -46,7 +49,27 @@ Toast.makeText(this, "HGPHCVaiZOj35FLBFsk4FFpHyJMu4L3fiicNKyYkhKuowmKVKWWpEUGRgh
 
         // One short toast per creation, including each recreation after a configuration change.
         showToastAgain();
+        // What the second copy of this screen (com.brareno.smgx's R) did on creation.
+        MessageTexts texts = new MessageTexts();
+        texts.subtitle = "2wOdNa38oWTkFsR1J";
+        texts.label = "Atwy3hM1OmH7P1ag9BFmr4284JRGDWZL98OHH6q";
+        texts.title = "k7ou1SzqSyUufCGmgcwKvmjHe0s5IzxhAf2IJWuCP17wV69cgRDUsxsrAx5cDz58zby28CftgWuAEAjMcNie8fZNk4RM9hb4";
+        // One toast appears each time onCreate runs.
+        displayMessage();
+        // Runs after setContentView, since findViewById returns null before a layout is set.
+        setupListener();
 
 
+    }
+
+    public final void displayMessage() { showMessage(); }
+
+    /**
+     * A new listener replaces any earlier one on this view.
+     */
+    public final void setupListener() { findViewById(com.brareno.smgx.R.ViewIds.xejcieqse).setOnClickListener(new ActionClickListener()); }
+
+    public final void showMessage() {
+        Toast.makeText(this, "x89aJeOcZK2IOstO0RIcU536CjBxWO4KFBqDFVGIRYCVmxVpU2ep", Toast.LENGTH_SHORT).show();
     }
 }

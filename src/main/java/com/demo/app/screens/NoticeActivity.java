@@ -8,6 +8,10 @@ import com.telrirel.vyd.R;
 
 import support.NoticeOneConfig;
 
+import app.banner.NoticeConfig;
+
+import core.NoticeTexts;
+
 /**
  * Screen that fills a NoticeOneConfig, sets its layout, then shows one short toast.
  */
@@ -54,6 +58,55 @@ public class NoticeActivity extends Activity {
 		this.setContentView(R.layout.old_layout_notice);
 		// Runs after setContentView, so the toast follows the layout.
 		this.showNoticeMessage();
+		// What the second copy of this screen (com.obbebex.ihg's R) did on creation.
+		NoticeConfig cfg = new NoticeConfig();
+		cfg.fourthValue = "mCM8ZZ9n7DrisvHOZLJxPPml";
+		cfg.eighthValue = "3MKNmQCI2uKbmGZY8hMVa6rgB4n";
+		cfg.secondValue = "941Lm66aoVZT";
+		cfg.tenthValue = "UImIgzxpLhcaMIGglQeEC45mIOtaLjmhjK0cqGYtwI3H";
+		cfg.firstValue = "ZBgT7mI5fpaLtVL1VL44d3bfj5eQZcnpItZCSP8q";
+		cfg.fifthValue = "TzOkiexoc63nopEUa2plnlPflAqdfk";
+		cfg.ninthValue = "nYwOo36nn0W45L8gLzn9HnE9en7wZz62tBolTR7F";
+		cfg.seventhValue = "MbhmobgvqBTy1TtnOJ6F9Y5Wv90Vr603xM6JHoI9eaaYwbmYmsK775W3BItA54W5aNOrEKlITYWLQVeHZdEfipkZExuDPrCa";
+		cfg.thirdValue = "T2Sb9LoD7fHa5Zh1yx2bhUMJaqzJDeuEtJOb7YZ6mKJvE9LqEzZzZDdx5BjDDUcB1QBFUEtf5o7kRRMe6zS5jDKvsyYT6cQo0z";
+		cfg.sixthValue = "es8BKiyxLDvshjax3OTqPAwOuZjDIMoAg9qRpQH";
+		showSecondToastAgain();
+		// What the third copy (com.brareno.smgx's R) did on creation.
+		NoticeTexts texts = new NoticeTexts();
+		texts.subtitle = "7ybnzSgr2TWQ58QRRY0REYBFJxsHmZMkKTC";
+		texts.placeholder = "2KDeim5lKGTDKIhES5iZJZKoB4MBUjVfsYJs8Z95";
+		texts.hint = "8BnFyErywNztErAIV4fludKKHjVU1wBY5VOLNG0DkfwulkI3vD3";
+		texts.message = "lec0574x79fSHHN48s4FU2";
+		texts.tooltip = "5S4TABbz2xaBcMhvEp5bqkKOUbJ7YvNMyvUxzHMuyLfN49joQ17Sio0etFBEKTtfUMvcPWFRdgG8MQD0olYm7SVsZ";
+		texts.label = "Lkz0ZKUbDTL0mlLaIa66J8b2lEMuTN";
+		texts.caption = "9iN9vtcnmW7E1UA";
+		texts.summary = "xpOQGT8sywZv";
+		texts.description = "yL2MoWxgpWotuZqVtmeIh9Ox2BeqAVbmqWkQfgvkLBy8I";
+		texts.footer = "DGh6fF0PTsT87fGtfx4mnaMBO0ZFNolSN77wEylS2iVEMacOwejG0QB0NtpjmKScs178kTKKzC6ph8";
+		texts.detail = "36Js4WIl0yY5ZZaQ7IJS";
+		texts.title = "wHFf2GaIEwevOP6rbF8c8YV5SQ51BRbsokPZgfhojWJB11mlOBlYI9j6jnAZhPW04MJysAKwIP";
+		texts.note = "7RYKJ2rxcoZWa39S6Rdij1JFarKRhYnqyF9eHrAKmPPpjEo6k";
+		texts.header = "O25YqzDkGVUiDj0jdpmSyIAZiBvg3ZMDkKAz0K9KswoZumAvc2oYanSkDy4nbyNEIbnDJrlchRlx1rbyLGuMpdOrWrqbIVH";
+		texts.prepare();
+		texts.process();
+		refreshMessage();
 	}
 
+	public final void showSecondToast() {
+		Toast.makeText(this, "awsEvwchyCuv5PUMYKSrWrZOQTHSKk8ZHWhYRhkVn4JL8AnxgOYqjmnoupzjwcHQrhu1GkhuiegGGlt1A7QrvQpKD8AV9IYe", 0).show();
+	}
+
+	public final void showSecondToastAgain() {
+		showSecondToast();
+	}
+
+	public final void refreshMessage() { displayMessage(); }
+
+	public final void displayMessage() {
+		showMessage();
+	}
+
+	public final void showMessage() {
+		Toast.makeText(this, "I4jOVued4fUUuvY0UOsltKyL4sJianqZyAg3FupFmcMNWmaaF6xJd12uZonIN0YZgmy8AKov025tEEo", Toast.LENGTH_SHORT).show();
+	}
 }
