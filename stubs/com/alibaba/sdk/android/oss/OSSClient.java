@@ -13,6 +13,8 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.CompleteMultipartUploadResult;
 import com.alibaba.sdk.android.oss.model.GeneratePresignedUrlRequest;
 import com.alibaba.sdk.android.oss.model.MultipartUploadRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,6 +39,10 @@ public class OSSClient {
         this.endpoint = base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
         this.credentials = credentialProvider;
         this.configuration = configuration == null ? new ClientConfiguration() : configuration;
+    }
+
+    public OSSClient(Context context, String endpoint, OSSStsTokenCredentialProvider credentialProvider) {
+        this(context, endpoint, credentialProvider, null);
     }
 
     private String objectUrl(String bucketName, String key) {
@@ -128,5 +134,25 @@ public class OSSClient {
                 callback.onFailure(request, e, null);
             }
         }).start();
+    }
+
+    /** One signed PUT of the whole file, as asyncMultipartUpload does it. */
+    public void asyncPutObject(PutObjectRequest request,
+                               OSSCompletedCallback<PutObjectRequest, PutObjectResult> callback) {
+        MultipartUploadRequest upload = new MultipartUploadRequest(request.getBucketName(), request.getObjectKey(), request.getUploadFilePath());
+        if (request.getProgressCallback() != null) {
+            upload.setProgressCallback((sent, current, total) -> request.getProgressCallback().onProgress(request, current, total));
+        }
+        asyncMultipartUpload(upload, new OSSCompletedCallback<MultipartUploadRequest, CompleteMultipartUploadResult>() {
+            @Override
+            public void onSuccess(MultipartUploadRequest sent, CompleteMultipartUploadResult result) {
+                callback.onSuccess(request, new PutObjectResult(result.getLocation()));
+            }
+
+            @Override
+            public void onFailure(MultipartUploadRequest sent, ClientException clientException, ServiceException serviceException) {
+                callback.onFailure(request, clientException, serviceException);
+            }
+        });
     }
 }

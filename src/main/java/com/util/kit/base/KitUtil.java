@@ -8,6 +8,7 @@ import com.util.kit.constants.ACacheConstants;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.interfaces.common.factory.FactoryCallBack;
+import com.util.kit.utils.AppActiveManager;
 import com.util.kit.utils.data.MmkvUtils;
 import com.util.kit.utils.data.SdkSpUtils;
 import com.util.kit.utils.log.LogUtils;
@@ -43,6 +44,7 @@ public class KitUtil {
         context = application;
         SdkSpUtils.init(application);
         MmkvUtils.init(application);
+        AppActiveManager.get().registerActivityLifecycleCallbacks(application);
         LogUtils.d("KitUtil#preInitSdk");
         if (callback != null) {
             callback.onFinish(true);

@@ -64,4 +64,16 @@ public class LogUtils {
     public static void logDNoLive(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }
+
+    public static void logINoLive(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void logENoLive(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void logENoLive(String tag, String msg, Throwable throwable) {
+        Log.e(tag, String.valueOf(msg), throwable);
+    }
 }

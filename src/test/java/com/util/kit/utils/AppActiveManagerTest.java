@@ -1,0 +1,94 @@
+package com.util.kit.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.common.kit.R;
+import com.util.kit.base.KitUtil;
+import com.util.kit.privacy.ErrorTipActivity;
+import com.util.kit.privacy.PrivateUpdateDialogActivity;
+import com.util.kit.utils.data.SdkSpUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActiveManagerTest {
+
+    @Before
+    public void start() throws Exception {
+        // Robolectric shares this class loader between test classes but hands each test a new
+        // Application: forget the registration an earlier test made on its own Application.
+        for (String name : new String[]{"isRegister", "mInstance"}) {
+            Field field = AppActiveManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, name.equals("isRegister") ? (Object) false : null);
+        }
+        KitUtil.preInitSdk(RuntimeEnvironment.getApplication(), null);
+        // the kit's store outlives a test too
+        SdkSpUtils.putInt("CONFIG_CODE", 0);
+        SdkSpUtils.putString("USER_TOKEN", "");
+    }
+
+    @Test
+    public void tracksTheForegroundPageAcrossPages() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(first.get(), AppActiveManager.get().getForegroundActivity());
+        assertTrue(AppActiveManager.get().isAppInForeGround);
+
+        // the second page resumes before the first one stops: the first stopping keeps it
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        first.pause().stop();
+        assertSame(second.get(), AppActiveManager.get().getForegroundActivity());
+        assertEquals(2, AppActiveManager.get().getStack().size());
+
+        first.destroy();
+        assertEquals(1, AppActiveManager.get().getStack().size());
+        second.pause().stop();
+        assertNull(AppActiveManager.get().getForegroundActivity());
+        assertFalse(AppActiveManager.get().isAppInForeGround);
+    }
+
+    @Test
+    public void aPolicyUpdatedAfterTheAgreementAsksASignedInUserAgain() {
+        SdkSpUtils.putLong("app_private_agree_time", 1000L);
+        SdkSpUtils.putLong("app_private_update_time", 2000L);
+        Activity signedOut = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(shadowOf(signedOut).getNextStartedActivity());
+
+        SdkSpUtils.putString("USER_TOKEN", "token-1");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent asked = shadowOf(page).getNextStartedActivity();
+        assertEquals(PrivateUpdateDialogActivity.class.getName(), asked.getComponent().getClassName());
+
+        // agreeing records the new agreement: the next page is not asked again
+        Robolectric.buildActivity(PrivateUpdateDialogActivity.class, asked).setup().get()
+                .findViewById(R.id.tv_sure).performClick();
+        assertTrue(SdkSpUtils.getLong("app_private_agree_time", 0L) > 2000L);
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(shadowOf(next).getNextStartedActivity());
+    }
+
+    @Test
+    public void theServersErrorCodeClosesEachPageForTheErrorTip() {
+        SdkSpUtils.putInt("CONFIG_CODE", 6666);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(page.isFinishing());
+        Intent tip = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ErrorTipActivity.class.getName(), tip.getComponent().getClassName());
+    }
+}
