@@ -844,9 +844,11 @@ class PhoneLoginView @JvmOverloads constructor(
                 // The end branch restores alpha 1 and the light colour the button started with.
                 view.binding.tvCodeGet.alpha = 0.5F
                 view.binding.tvCodeGet.setTextColor(view.codeGetTextColor)
-                // With codeAgainPrefix true and codeAgainText "Resend", this shows "Resend(42s)".
-                // With it false, it shows just "42s".
-                view.binding.tvCodeGet.text =
+                // A "%s" in codeAgainText is filled with e.g. "42s". Else, with codeAgainPrefix true
+                // and codeAgainText "Resend", this shows "Resend(42s)"; with it false, just "42s".
+                view.binding.tvCodeGet.text = if (view.codeAgainText.contains("%s"))
+                    String.format(view.codeAgainText, "${view.countdownSeconds}s")
+                else
                     "${if (view.codeAgainPrefix) "${view.codeAgainText}(" else ""}${view.countdownSeconds}s${if (view.codeAgainPrefix) ")" else ""}"
             }
         }
