@@ -185,7 +185,7 @@ public  class ActivityRecoveryEnterBindingImpl extends ActivityRecoveryEnterBind
                 // click != null
                 if (clickNotNull) {
                     // callback
-                    click.exportFiles();
+                    click.chatFileExport();
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public  class ActivityRecoveryEnterBindingImpl extends ActivityRecoveryEnterBind
                 // click != null
                 if (clickNotNull) {
                     // callback
-                    click.exportPictures();
+                    click.chatPictureExport();
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public  class ActivityRecoveryEnterBindingImpl extends ActivityRecoveryEnterBind
                 // click != null
                 if (clickNotNull) {
                     // callback
-                    click.exportVoices();
+                    click.chatVoiceExport();
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public  class ActivityRecoveryEnterBindingImpl extends ActivityRecoveryEnterBind
                 // click != null
                 if (clickNotNull) {
                     // callback
-                    click.exportVideos();
+                    click.chatVideoExport();
                 }
                 break;
             }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.minoto.recovery.R;
-import com.minoto.recovery.R.ViewIds;
 
 import com.minoto.recovery.BR;
 
@@ -31,7 +30,7 @@ public class ActivityRecoveryProblemBindingImpl extends ActivityRecoveryProblemB
             new int[] {1},
             new int[] {R.layout.layout_chat_recovery_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.rvProblem, 2);
+        sViewsWithIds.put(R.id.rvProblem, 2);
     }
     // views
     @NonNull

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.minoto.recovery.R;
-import com.minoto.recovery.R.ViewIds;
 
 import com.minoto.recovery.BR;
 
@@ -32,14 +31,14 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
             new int[] {3, 4},
             new int[] {R.layout.layout_chat_recovery_header, R.layout.layout_bottom_action_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.headerView, 5);
-        sViewsWithIds.put(ViewIds.radarView, 6);
-        sViewsWithIds.put(ViewIds.speedOfProgress, 7);
-        sViewsWithIds.put(ViewIds.numberOfScans, 8);
-        sViewsWithIds.put(ViewIds.scanning, 9);
-        sViewsWithIds.put(ViewIds.headerGroup, 10);
-        sViewsWithIds.put(ViewIds.headerLayoutGroup, 11);
-        sViewsWithIds.put(ViewIds.scanRecyclerView, 12);
+        sViewsWithIds.put(R.id.headerView, 5);
+        sViewsWithIds.put(R.id.radarView, 6);
+        sViewsWithIds.put(R.id.speedOfProgress, 7);
+        sViewsWithIds.put(R.id.numberOfScans, 8);
+        sViewsWithIds.put(R.id.scanning, 9);
+        sViewsWithIds.put(R.id.headerGroup, 10);
+        sViewsWithIds.put(R.id.headerLayoutGroup, 11);
+        sViewsWithIds.put(R.id.scanRecyclerView, 12);
     }
     // views
     @NonNull
@@ -241,7 +240,7 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
                 // ivBack
                 com.minoto.recovery.view.activity.scanning.ScanningActivity.ClickEvent click = mClick;
                 if (click != null) {
-                    click.onBackClick();
+                    click.back();
                 }
                 break;
             }
@@ -249,7 +248,7 @@ public class ActivityScanningBindingImpl extends ActivityScanningBinding impleme
                 // stopScanning
                 com.minoto.recovery.view.activity.scanning.ScanningActivity.ClickEvent click = mClick;
                 if (click != null) {
-                    click.onStopScanningClick();
+                    click.stopScanning();
                 }
                 break;
             }

@@ -193,7 +193,7 @@ public class FragmentChatRecoveryBindingImpl extends FragmentChatRecoveryBinding
 
 
 
-                    click.onQqRecoveryClick();
+                    click.qqRecovery();
                 }
                 break;
             }
@@ -211,7 +211,7 @@ public class FragmentChatRecoveryBindingImpl extends FragmentChatRecoveryBinding
 
 
 
-                    click.onWechatRecoveryClick();
+                    click.wechatRecovery();
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public class FragmentChatRecoveryBindingImpl extends FragmentChatRecoveryBinding
 
 
 
-                    click.onPictureRecoveryClick();
+                    click.pictureRecovery();
                 }
                 break;
             }
@@ -247,7 +247,7 @@ public class FragmentChatRecoveryBindingImpl extends FragmentChatRecoveryBinding
 
 
 
-                    click.onAudioRecoveryClick();
+                    click.audioRecovery();
                 }
                 break;
             }
@@ -265,7 +265,7 @@ public class FragmentChatRecoveryBindingImpl extends FragmentChatRecoveryBinding
 
 
 
-                    click.onFileRecoveryClick();
+                    click.fileRecovery();
                 }
                 break;
             }
@@ -283,7 +283,7 @@ public class FragmentChatRecoveryBindingImpl extends FragmentChatRecoveryBinding
 
 
 
-                    click.onVideoRecoveryClick();
+                    click.videoRecovery();
                 }
                 break;
             }

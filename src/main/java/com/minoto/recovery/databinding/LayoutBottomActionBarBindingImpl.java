@@ -229,7 +229,7 @@ public class LayoutBottomActionBarBindingImpl extends LayoutBottomActionBarBindi
             LiveData<java.lang.Boolean> viewModelAvailable = null;
             if (viewModel != null) {
                 // read viewModel.available
-                viewModelAvailable = viewModel.getAvailable();
+                viewModelAvailable = viewModel.getLoadingState();
             }
             // Re-points slot 0 at the current LiveData, or clears it when there is none, so a
             // replaced LiveData stops triggering rebinds.

@@ -237,7 +237,7 @@ class ChatRecoveryFragment :
                         if (isGranted) {
                             // Saved only on a grant. A denial saves nothing and drops the action,
                             // so the dialog shows again next time.
-                            putBoolean("isRequestStoragePermission", isGranted)
+                            "isRequestStoragePermission".putBoolean(isGranted)
                             if (isDataFileWritePermission)
                                 executionMethod()
                             else
@@ -263,7 +263,7 @@ class ChatRecoveryFragment :
                         data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                     )
                     // Set whichever folder the user picked, not only Android/data.
-                    putBoolean("isDataFileWritePermission", true)
+                    "isDataFileWritePermission".putBoolean(true)
                     pendingAction?.invoke()
                     ToastUtils2.showLongToast(requireContext(), "已授权")
                 }

@@ -318,7 +318,7 @@ class DialogPresenter {
         /**
          * DialogPresenter holds no state, so every instance behaves the same.
          */
-        fun create(): DialogPresenter = DialogPresenter()
+        fun getInstance(): DialogPresenter = DialogPresenter()
     }
 
 }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding>(R.layout.activity_scanning) {
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private var fileAdapter: ScanningFileAdapter? = null
-    private val chatRecoveryLoadingDialog: DialogHolder by lazy { DialogHolder.get() }
+    private val chatRecoveryLoadingDialog: DialogHolder by lazy { DialogHolder.create() }
     /**
      * Throws on first access if the extra is missing, because null cannot be cast to ScanType.
      */
@@ -84,7 +84,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
         binding.click = ClickEvent()
         binding.titleClick = TitleClickEvent()
         binding.vm = viewModel
-        binding.radarView.start()
+        binding.radarView.startRotation()
 
         mHandler.postDelayed(progressRunnable, 50)
         setScanCount("0")
@@ -125,14 +125,14 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                 fileAdapter?.let {
                     // .amr files are not previewed. A hint is shown instead of the player.
                     if (it.data[position].path.endsWith(".amr")) {
-                        DialogPresenter.get().showHintInfo(
+                        DialogPresenter.getInstance().showHintInfo(
                             R.drawable.ic_not_support,
                             getString(R.string.encryption_audio_no_support_preview)
                         ) {
 
                         }
                     } else {
-                        audioDialog = PlayAudioDialog.newInstance(this, it.data[position].name, it.data[position].uri, lifecycleScope)
+                        audioDialog = PlayAudioDialog.create(this, it.data[position].name, it.data[position].uri, lifecycleScope)
                         audioDialog?.showDialog()
                     }
                 }
@@ -145,7 +145,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
 
         fileAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (fileAdapter != null && selectMode) {
-                if (fileAdapter!!.childClickViewIds?.contains(view.id) == true) { //说明是checkBox
+                if (fileAdapter!!.getChildClickViewIds().contains(view.id) == true) { //说明是checkBox
                     fileAdapter!!.data[position].isCheck = !fileAdapter!!.data[position].isCheck
                     fileAdapter!!.notifyItemChanged(position)
 
@@ -159,7 +159,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                         getString(R.string.select_all)
                     }
                     // Posts whether at least one item is checked.
-                    viewModel.loading.postValue(checkNumber > 0)
+                    viewModel.loadingState.postValue(checkNumber > 0)
                 }
             }
         }
@@ -167,12 +167,12 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
 
     private val scanningFinishCallback by lazy<() -> Unit> {
         {
-            binding.radarView.stop()
+            binding.radarView.stopRotation()
             binding.scanning.text = getString(R.string.scanning_success)
             // An empty result shows a failure hint, and the activity closes from that hint's
             // callback.
             if (fileAdapter != null && fileAdapter!!.data.isEmpty()) {
-                DialogPresenter.get().showHintInfo(
+                DialogPresenter.getInstance().showHintInfo(
                     R.drawable.ic_scan_error,
                     String.format(getString(R.string.scan_fail_hint_info), exportType.exportName)
                 ) {
@@ -183,7 +183,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                 selectMode = true
                 val count = fileAdapter?.data?.size
                 val text = getString(R.string.scan_success_hint_info).format(count, exportType.exportName)
-                DialogPresenter.get().showHintInfo(
+                DialogPresenter.getInstance().showHintInfo(
                     R.drawable.ic_scan_success,
                     text
                 ) {
@@ -293,7 +293,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                     return
                 }
 
-                DialogPresenter.get().showInteractive(getString(R.string.please_confirm_delete)) {
+                DialogPresenter.getInstance().showInteractive(getString(R.string.please_confirm_delete)) {
                     WaitDialog.show(R.string.delete_please_wait)
 
                     val number = fileAdapter!!.data.mapNotNull { if (it.isCheck) it else null }.size
@@ -318,7 +318,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                                 fileAdapter?.setNewInstance(mutableListOf())
                                 binding.headerLayout.tvSubmit.text = getString(R.string.select_all)
                             }
-                            viewModel.loading.postValue(false)
+                            viewModel.loadingState.postValue(false)
                             TipDialog.show(R.string.delete_success, WaitDialog.TYPE.SUCCESS, 2500)
                         }
                     }
@@ -391,14 +391,14 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
         viewModel.exportFile(this, dirFile, list) { isError ->
             chatRecoveryLoadingDialog.dismiss()
             if (isError) {
-                DialogPresenter.get().showHintInfo(
+                DialogPresenter.getInstance().showHintInfo(
                     R.drawable.ic_export_error,
                     getString(R.string.export_error)
                 ) {
 
                 }
             } else {
-                DialogPresenter.get().showExportSuccess(
+                DialogPresenter.getInstance().showExportSuccess(
                     "文件位置为：手机存储/Download/文件下载保存处/${exportType.exportName}",
                     {},
                     {
@@ -419,7 +419,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                     }
                     binding.headerLayout.tvSubmit.text = getString(R.string.select_all)
                     it.notifyDataSetChanged()
-                    viewModel.loading.postValue(false)
+                    viewModel.loadingState.postValue(false)
                 }
             }
         }
@@ -454,7 +454,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
                     getString(R.string.select_all)
                 }
 
-                viewModel.loading.postValue(allSelect)
+                viewModel.loadingState.postValue(allSelect)
             }
         }
     }

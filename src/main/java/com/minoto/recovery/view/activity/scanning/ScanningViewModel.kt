@@ -109,11 +109,11 @@ class ScanningViewModel : BaseViewModel() {
 
     /** 封装构造参数*/
     private fun buildFileInfo(file: DocumentFile, fileSuffixType: FileSuffixType) = ScanFileBean(
-        fileName = file.name.toString(),
+        name = file.name.toString(),
         path = FileUtil.getPath(AppHolder.getApplication(), file.uri),
-        type = fileSuffixType.suffix,
-        mimeType = file.type.toString(),
-        createTime = formatDate(file.lastModified()),
+        operationType = fileSuffixType.suffix,
+        fileType = file.type.toString(),
+        time = formatDate(file.lastModified()),
         uri = file.uri,
         fileSize = file.length()
          )
@@ -153,11 +153,11 @@ class ScanningViewModel : BaseViewModel() {
                                 ) {
                                     onResult?.invoke(
                                         ScanFileBean(
-                                            fileName = file.name.toString(),
+                                            name = file.name.toString(),
                                             path = FileUtil.getPath(
                                                 AppHolder.getApplication(), file.uri
                                             ),
-                                            type = when {
+                                            operationType = when {
                                                 // For example, "text/plain" gives "txt",
                                                 // "application/pdf" gives "pdf", and
                                                 // "application/msword" gives "word".
@@ -167,8 +167,8 @@ class ScanningViewModel : BaseViewModel() {
                                                 file.type.toString().endsWith("pdf") -> "pdf"
                                                 else -> "word"
                                             },
-                                            mimeType = file.type.toString(),
-                                            createTime = formatDate(file.lastModified()),
+                                            fileType = file.type.toString(),
+                                            time = formatDate(file.lastModified()),
                                             uri = file.uri,
                                             fileSize = file.length()
                                             )
