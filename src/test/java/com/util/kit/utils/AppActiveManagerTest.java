@@ -41,7 +41,7 @@ public class AppActiveManagerTest {
         KitUtil.preInitSdk(RuntimeEnvironment.getApplication(), null);
         // the kit's store outlives a test too
         SdkSpUtils.putInt("CONFIG_CODE", 0);
-        SdkSpUtils.putString("USER_TOKEN", "");
+        ConfigUtils.updateUserToken("");
     }
 
     @Test
