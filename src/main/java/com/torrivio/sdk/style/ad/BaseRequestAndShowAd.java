@@ -79,7 +79,7 @@ public abstract class BaseRequestAndShowAd<T>
         // the ad request still goes ahead.
         try {
             if (mAdLoadManager.getRiskListener() != null) {
-                boolean enabled = RiskControl.enabled;
+                boolean enabled = RiskControl.initialized;
                 // 检查广告展示风险
                 RiskControl.onAdExposure(activity,
                                          new RiskCallback() {
