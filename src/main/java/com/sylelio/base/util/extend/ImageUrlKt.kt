@@ -23,3 +23,7 @@ fun getFullImageUrl(url: String?): String {
         ""
     }
 }
+
+/** The same, called on the path or key (the backup downloads). */
+@JvmName("getFullImageUrlOf")
+fun String?.getFullImageUrl(): String = getFullImageUrl(this)
