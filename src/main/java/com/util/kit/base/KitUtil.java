@@ -8,6 +8,9 @@ import com.util.kit.constants.ACacheConstants;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.interfaces.common.factory.FactoryCallBack;
+import com.util.kit.utils.AppLauncherMonitor;
+import com.util.kit.utils.KitInitUtils;
+import com.util.kit.utils.SdkInitHelper;
 import com.util.kit.utils.data.MmkvUtils;
 import com.util.kit.utils.data.SdkSpUtils;
 import com.util.kit.utils.log.LogUtils;
@@ -20,6 +23,7 @@ public class KitUtil {
     private static Application context;
     private static long sdkPreInitMillis;
     private static KitInitConfig initConfig;
+    private static SdkInitHelper sdkInitHelper;
 
     public static Context getContext() {
         return context;
@@ -53,25 +57,36 @@ public class KitUtil {
      * After consent: takes the start-up switches, refreshes the pre-config, starts the analytics
      * (page tracking and crash capture as the switches say, the server's report rule), then (when
      * config is needed) loads the server's config; the callback is told whether that load
-     * succeeded.
+     * succeeded. The device ids (OAID, web UA) are gathered on worker threads meanwhile. After a
+     * successful load the other SDKs (file manager, A/B values) start through SdkInitHelper, which
+     * tells the callback once they have all finished.
      */
-    public static void initSdk(Application application, KitInitConfig config, final InitCallback callback) {
+    public static void initSdk(final Application application, final KitInitConfig config, final InitCallback callback) {
         if (context == null) {
             preInitSdk(application, null);
         }
         initConfig = config;
+        AppLauncherMonitor.getInstance().trigger();
+        sdkInitHelper = new SdkInitHelper();
+        sdkInitHelper.preInit();
+        KitInitUtils.initParamsForThread(application, new InitCallback() {
+            @Override
+            public void onFinish(boolean success) {
+                LogUtils.d("KitUtil#initParamsForThread#success=" + success);
+            }
+        });
         SdkSpUtils.putBoolean(ACacheConstants.Is_Debug, config.isDebug());
         PreAppConfigs.getInstance().load();
         KitConfigure.innerInit(application, config.isAutoPage(), config.isOpenCrashLog());
         KitConfigure.load();
         if (!config.isNeedConfig()) {
-            finish(callback, true);
+            initOtherSdk(application, config, callback);
             return;
         }
         ConfigFactory.getInstance().initConfig(new FactoryCallBack() {
             @Override
             public void onSuccess() {
-                finish(callback, true);
+                initOtherSdk(application, config, callback);
             }
 
             @Override
@@ -81,8 +96,20 @@ public class KitUtil {
         });
     }
 
+    private static void initOtherSdk(Application application, KitInitConfig config, final InitCallback callback) {
+        sdkInitHelper.addEvent("initKitUtil");
+        sdkInitHelper.initOtherSdk(application, true, config, new InitCallback() {
+            @Override
+            public void onFinish(boolean success) {
+                finish(callback, success);
+            }
+        });
+    }
+
     private static void finish(InitCallback callback, boolean success) {
         LogUtils.d("KitUtil#initSdk#success=" + success);
+        AppLauncherMonitor.getInstance().setSdkInitStatus(success ? AppLauncherMonitor.INIT_SDK_SUCCESS
+                : AppLauncherMonitor.INIT_SDK_FAIL).forceMonitorEnd();
         if (callback != null) {
             callback.onFinish(success);
         }
