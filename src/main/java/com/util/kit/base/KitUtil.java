@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.util.kit.analytics.KitConfigure;
+import com.util.kit.analytics.page.PageLifeMonitor;
 import com.util.kit.constants.ACacheConstants;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
@@ -39,11 +40,14 @@ public class KitUtil {
     }
 
     /**
-     * Before consent: keeps the application and opens the kit's stores; touches no device id and
-     * calls no server. The callback is told at once.
+     * Before consent: keeps the application, opens the kit's stores and follows its pages (pages
+     * shown before the kit's start are not counted); touches no device id and calls no server. The callback is told at once.
      */
     public static void preInitSdk(Application application, InitCallback callback) {
         sdkPreInitMillis = System.currentTimeMillis();
+        if (context != application) {
+            PageLifeMonitor.getInstance().init(application);
+        }
         context = application;
         SdkSpUtils.init(application);
         MmkvUtils.init(application);

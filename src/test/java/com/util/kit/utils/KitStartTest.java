@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,6 +73,23 @@ public class KitStartTest {
             Thread.sleep(10);
         }
         assertTrue(server.eventNames().toString(), server.eventNames().containsAll(expected));
+    }
+
+    @Test
+    public void aPageShownAfterTheStartIsReported() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KitUtil.preInitSdk(app, null);
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        KitUtil.initSdk(app, new KitInitConfig.Builder().build(), started::set);
+        assertEquals(Boolean.TRUE, KitUtilTest.await(started));
+
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
+        for (int i = 0; i < 1500 && !server.eventNames().contains("tcenter_user_page_path_jump_event"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(server.eventNames().contains("tcenter_user_page_path_jump_event"));
     }
 
     @Test
