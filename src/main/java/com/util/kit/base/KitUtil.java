@@ -9,6 +9,7 @@ import com.util.kit.constants.ACacheConstants;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.interfaces.common.factory.FactoryCallBack;
+import com.util.kit.utils.AppActiveManager;
 import com.util.kit.utils.AppLauncherMonitor;
 import com.util.kit.utils.KitInitUtils;
 import com.util.kit.utils.SdkInitHelper;
@@ -51,6 +52,7 @@ public class KitUtil {
         context = application;
         SdkSpUtils.init(application);
         MmkvUtils.init(application);
+        AppActiveManager.get().registerActivityLifecycleCallbacks(application);
         LogUtils.d("KitUtil#preInitSdk");
         if (callback != null) {
             callback.onFinish(true);
