@@ -17,15 +17,16 @@ public class StringUtils {
 
     /** A random 32-character nonce for a signed request. */
     public static String getNonceStr() {
-        return random(32);
+        return getRandomNonceStrV2(32);
     }
 
     /** A random 16-character nonce. */
     public static String getRandomNonceStr() {
-        return random(16);
+        return getRandomNonceStrV2(16);
     }
 
-    private static String random(int length) {
+    /** A random nonce of the given length. */
+    public static String getRandomNonceStrV2(int length) {
         StringBuilder builder = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
             builder.append(NONCE_CHARS.charAt(RANDOM.nextInt(NONCE_CHARS.length())));
