@@ -1,54 +1,34 @@
 package com.util.kit.utils;
 
+import app.riskcontrol.CheckResult;
+
 /**
- * The outcome of one device check (RootCheckUtils, EnvironmentStateUtils, HookDetector): code 200
- * when the check found nothing, 500 (or the check's own code) when it found something; type names
- * the check that decided, msg says what it found.
+ * The kit's check result: risk control's CheckResult under the kit's factory names. Code 200 is
+ * safe, 500 (or a check's own code) unsafe; scene names the check that found it.
  */
-public class CkResult {
-    public static final int CODE_SAFE = 200;
-    public static final int CODE_UNSAFE = 500;
+public class CkResult extends CheckResult {
 
-    private final int code;
-    private final String type;
-    private final String msg;
+    private CkResult(int code, String scene, String msg) {
+        super(code, scene, msg, 200);
+    }
 
-    private CkResult(int code, String type, String msg) {
-        this.code = code;
-        this.type = type;
-        this.msg = msg;
+    public static CkResult createUnSafe(String scene, String msg) {
+        return createUnSafe(500, scene, msg);
+    }
+
+    public static CkResult createUnSafe(int code, String scene, String msg) {
+        return new CkResult(code, scene, msg);
     }
 
     public static CkResult checkSafe() {
-        return checkSafe(null);
+        return checkSafe("success");
     }
 
     public static CkResult checkSafe(String msg) {
-        return new CkResult(CODE_SAFE, null, msg);
-    }
-
-    public static CkResult createUnSafe(String type, String msg) {
-        return createUnSafe(CODE_UNSAFE, type, msg);
-    }
-
-    public static CkResult createUnSafe(int code, String type, String msg) {
-        return new CkResult(code, type, msg);
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getType() {
-        return type;
+        return new CkResult(200, "", msg);
     }
 
     public String getMsg() {
-        return msg;
-    }
-
-    @Override
-    public String toString() {
-        return "CkResult{code=" + code + ", type=" + type + ", msg=" + msg + "}";
+        return getMessage();
     }
 }
