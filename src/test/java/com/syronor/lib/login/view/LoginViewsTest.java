@@ -2,11 +2,13 @@ package com.syronor.lib.login.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -85,6 +87,10 @@ public class LoginViewsTest {
         AtomicReference<Boolean> init = new AtomicReference<>();
         KitUtil.initSdk(app, new KitInitConfig.Builder().setDebug(true).build(), init::set);
         await(init);
+        // each test starts more than 50 s after the last code was sent
+        java.lang.reflect.Field sendTime = com.easy.login.LoginTool.class.getDeclaredField("sendMsgTime");
+        sendTime.setAccessible(true);
+        sendTime.setLong(com.easy.login.LoginTool.getInstance(), 0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -110,6 +116,33 @@ public class LoginViewsTest {
         assertEquals("请先阅读并同意《用户协议》和《隐私政策》", toast());
 
         view.findViewById(R.id.tv_protocol).performClick();
+        Thread.sleep(350);
+        view.findViewById(R.id.tv_login).performClick();
+        assertEquals("ok PHONE", await(result));
+    }
+
+    @Test
+    public void codeViewFirstTapOnlySendsTheCodeThenLogsInWithTheTypedCode() throws Exception {
+        CodeLoginView view = new CodeLoginView(activity);
+        activity.setContentView(view);
+        view.configure("86", 6, "wx1", "s", "q1");
+        view.withLoginListener(listener);
+        ((EditText) view.findViewById(R.id.et_phone)).setText("13900004321");
+        view.findViewById(R.id.tv_protocol).performClick();
+        Thread.sleep(350);
+        view.findViewById(R.id.tv_login).performClick();
+        for (int i = 0; i < 300 && !"验证码发送成功".equals(toast()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("验证码发送成功", toast());
+        assertNull(result.get());
+
+        String code = stubs.server.LoginBackend.registered().sentCode("13900004321");
+        ViewGroup boxes = view.findViewById(R.id.et_code);
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
         Thread.sleep(350);
         view.findViewById(R.id.tv_login).performClick();
         assertEquals("ok PHONE", await(result));
