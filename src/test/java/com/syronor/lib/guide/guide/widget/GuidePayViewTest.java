@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.util.kit.pay.entity.GoodsBean;
 import com.util.kit.pay.entity.PayType;
+import com.util.kit.privacy.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +60,18 @@ public class GuidePayViewTest {
         view.findViewById(com.syronor.lib.R.id.rbPayZfb).performClick();
         view.findViewById(com.syronor.lib.R.id.btnPay).performClick();
         assertEquals(Arrays.asList("永久会员 WX_CHAT", "12个月 ALI"), paid);
+    }
+
+    @Test
+    public void vipAgreementLinkOpensTheAgreementPage() {
+        com.util.kit.base.KitUtil.preInitSdk(org.robolectric.RuntimeEnvironment.getApplication(), ok -> { });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GuidePayView view = new GuidePayView(activity);
+        activity.setContentView(view);
+        TextView service = view.findViewById(com.syronor.lib.R.id.tvService);
+        ClickableSpan[] links = ((Spanned) service.getText()).getSpans(0, service.length(), ClickableSpan.class);
+        links[0].onClick(service);
+        Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
     }
 }
