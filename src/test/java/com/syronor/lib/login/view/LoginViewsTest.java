@@ -159,4 +159,16 @@ public class LoginViewsTest {
         view.findViewById(R.id.tv_login).performClick();
         assertEquals("2001 未安装微信 WX", await(result));
     }
+
+    @Test
+    public void phoneViewQqButtonEndsInNotInstalled() throws Exception {
+        PhoneLoginView view = new PhoneLoginView(activity);
+        activity.setContentView(view);
+        view.configure("86", 4, "wx1", "s", "q1");
+        view.withLoginListener(listener);
+        view.findViewById(R.id.tv_protocol).performClick();
+        Thread.sleep(350);
+        view.findViewById(R.id.tv_other_qq).performClick();
+        assertEquals("2002 未安装QQ QQ", await(result));
+    }
 }
