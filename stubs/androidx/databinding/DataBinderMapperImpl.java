@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.sylelio.base");
     addMapper("com.example.watermark_tools");
     addMapper("com.syronor.lib");
+    addMapper("com.bravevia.compress");
+    addMapper("com.minoto.recovery");
   }
 }

@@ -71,7 +71,7 @@ abstract class ZipBaseFragment<B : ViewDataBinding> : Fragment(), CoroutineScope
     abstract fun initView(view: View)
 
 
-    private fun clearViewCache() {
+    open fun clearViewCache() {
         viewCache.clear()
     }
 

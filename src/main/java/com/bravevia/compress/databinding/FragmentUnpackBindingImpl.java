@@ -159,7 +159,7 @@ public class FragmentUnpackBindingImpl extends FragmentUnpackBinding implements 
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.onClick(0);
+                    click.onActionClick(0);
                 }
                 break;
             }
@@ -169,7 +169,7 @@ public class FragmentUnpackBindingImpl extends FragmentUnpackBinding implements 
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.onClick(1);
+                    click.onActionClick(1);
                 }
                 break;
             }
@@ -179,7 +179,7 @@ public class FragmentUnpackBindingImpl extends FragmentUnpackBinding implements 
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.onClick(2);
+                    click.onActionClick(2);
                 }
                 break;
             }

@@ -25,7 +25,7 @@ class PermissionHintDialogZip : ZipBaseDialogFragment<DialogPermissionHintLayout
 
     constructor() : super()
 
-    companion object
+    companion object {}
 
     override fun initView(view: View) {
         binding?.apply {

@@ -239,7 +239,7 @@ class SelectLocalFolderFragment : ZipBaseFragment<FragmentLocalFileBinding>() {
                     "SelectLocalFileActivity",
                     "onCheck: ${getCheckedPaths().size},count:${selectedCount}"
                 )
-                dc.a_2.b("local_list",java.util.ArrayList::class.java).post(getCheckedPaths())
+                eventbus.EventBus.get("local_list",java.util.ArrayList::class.java).post(getCheckedPaths())
             }
         })
     }
@@ -260,7 +260,7 @@ class SelectLocalFolderFragment : ZipBaseFragment<FragmentLocalFileBinding>() {
      */
     private fun selectAll(check: Boolean) {
         // This lists currentPath again, so the check states apply to a fresh listing.
-        LocalFileTool.getFilesByPath(currentPath, context) { list ->
+        LocalFileTool.getFilesByPath(currentPath!!, context) { list ->
             populateChecked(check, list)
         }
     }

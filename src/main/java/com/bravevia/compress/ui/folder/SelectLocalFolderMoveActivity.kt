@@ -238,12 +238,12 @@ class SelectLocalFolderMoveActivity : ZipBaseActivity<FragmentLocalFileBinding>(
             // The whole selectedFiles list is sent, with destination paths filled in only for the
             // selected beans.
             if (operateType.equals("move_unpack")){
-                dc.a_2.b("move_path",java.util.ArrayList::class.java).post(
-                    selectedFiles
+                eventbus.EventBus.get("move_path",java.util.ArrayList::class.java).post(
+                    selectedFiles!!
                 )
             }else{
-                dc.a_2.b("move_path_compress",java.util.ArrayList::class.java).post(
-                    selectedFiles
+                eventbus.EventBus.get("move_path_compress",java.util.ArrayList::class.java).post(
+                    selectedFiles!!
                 )
             }
             ToastUtil.showToast(this,"移动成功")
@@ -257,7 +257,7 @@ class SelectLocalFolderMoveActivity : ZipBaseActivity<FragmentLocalFileBinding>(
         // as a save target.
         if (currentPath!=rootPath){
             if (operateType.equals("save")){
-                dc.a_2.b("save_path",java.lang.String::class.java).post(currentPath)
+                eventbus.EventBus.get("save_path",String::class.java).post(currentPath!!)
             }
         }
         finish()

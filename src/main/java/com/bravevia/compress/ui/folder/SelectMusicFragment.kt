@@ -130,15 +130,15 @@ class SelectMusicFragment : ZipBaseFragment<FragmentDocBinding>() {
             }
         }
         (EventBus.get("music_list", ArrayList::class.java))
-            .post(selectedPaths)
+            .post(selectedPaths!!)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_doc
+    override fun getLayoutId(): Int =
+        R.layout.fragment_doc
 
     companion object {
         fun newInstance(): SelectMusicFragment {

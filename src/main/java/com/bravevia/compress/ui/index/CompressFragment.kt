@@ -34,7 +34,7 @@ import java.io.File
  *
  */
 class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
-    override val layoutId: Int = R.layout.fragment_compress
+    override fun getLayoutId(): Int = R.layout.fragment_compress
 
     private val viewModel by viewModels<IndexViewModel>()
 
@@ -119,7 +119,7 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
             }
             // Edit mode has no separate flag. The button label "取消" is the only record that edit
             // mode is on.
-            adapter?.isEdit = binding.tvIndexEdit.text == "取消"
+            adapter?.setEdit(binding.tvIndexEdit.text == "取消")
             adapter?.notifyDataSetChanged()
         }
 
@@ -166,7 +166,7 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
         binding.tvIndexEdit.text = "编辑"
         binding.tvIndexEdit.setTextColor(Color.parseColor("#ff000000"))
         binding.tvIndexAll.visibility = View.GONE
-        adapter?.isEdit = binding.tvIndexEdit.text == "取消"
+        adapter?.setEdit(binding.tvIndexEdit.text == "取消")
         adapter?.notifyDataSetChanged()
     }
 

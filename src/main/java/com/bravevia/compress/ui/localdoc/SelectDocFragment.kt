@@ -28,8 +28,8 @@ class SelectDocFragment : ZipBaseFragment<FragmentDocBinding>() {
     var selectedPaths: ArrayList<String>? = ArrayList()
     var filteredBeans = CopyOnWriteArrayList<MyFileBean>();
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
-    override val layoutId: Int
-        get() = R.layout.fragment_doc
+    override fun getLayoutId(): Int =
+        R.layout.fragment_doc
 
     fun onFilesLoaded(list: MutableList<String>?) {
         list?.let {
@@ -199,7 +199,7 @@ class SelectDocFragment : ZipBaseFragment<FragmentDocBinding>() {
 
                 EventBus
                     .get("doc_list", ArrayList::class.java)
-                    .post(selectedPaths)
+                    .post(selectedPaths!!)
             }
 
         }
@@ -215,7 +215,7 @@ class SelectDocFragment : ZipBaseFragment<FragmentDocBinding>() {
         }
         EventBus
             .get("doc_all", CopyOnWriteArrayList::class.java)
-            .postOrderly(docAdapter?.data as CopyOnWriteArrayList<MyFileBean>)
+            .post(docAdapter?.data as CopyOnWriteArrayList<MyFileBean>)
     }
     /**
      * Affects filtering only for results that arrive in onFilesLoaded after this call.

@@ -23,11 +23,11 @@ import java.io.File
 /**
  * Lists document files from MediaStore, filters them by name on search and opens a tapped file.
  */
-class SelectDocumentActivity : SelectZipBaseActivity<ActivitySelectLocalFileBinding?>() {
+class SelectDocumentActivity : SelectZipBaseActivity<ActivitySelectLocalFileBinding>() {
     var fileAdapter: SelectLocalFileListListAdapter? = null
     var fileBeans = ArrayList<MyFileBean>()
-    override val layoutId: Int
-        get() = R.layout.activity_select_local_file
+    override fun getLayoutId(): Int =
+        R.layout.activity_select_local_file
     /**
      * setupRecycler runs before loadFiles so fileAdapter exists when the query result arrives;
      * otherwise the refresh in onPathsLoaded would be skipped.
@@ -110,8 +110,8 @@ class SelectDocumentActivity : SelectZipBaseActivity<ActivitySelectLocalFileBind
             val filePath = it.filePath
             // When FileOpener yields no intent for the path, the tap does nothing.
             val intent = FileOpener
-                .of(this)
-                .getOpenIntent(filePath) ?: return
+                .getInstance(this)
+                .createOpenIntent(filePath) ?: return
             startActivity(intent)
         }
     }

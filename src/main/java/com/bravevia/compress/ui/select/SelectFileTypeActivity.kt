@@ -26,7 +26,7 @@ import com.bravevia.compress.ui.index.CompressedDialog
 import com.bravevia.compress.ui.wxqq.DocumentWxQQFragment
 import app.compress.FileTypeChecker
 import app.compress.LoadingDialog2
-import utils.ToastUtil
+import app.compress.ToastUtil
 import eventbus.EventBus
 import ad.BannerAd
 import java.io.File
@@ -84,13 +84,13 @@ class SelectFileTypeActivity : ZipBaseActivity<ActivitySelectFileTypeBinding>() 
     fun initData() {
         for (s in fileTypeNames) {
             val bean = FileBean()
-            bean.setName(s)
-            bean.setSelect(false)
+            bean.name = s
+            bean.select = false
             fileBeans.add(bean)
         }
         // Preselects item 0 to match showFragment(0) in initData2.
         for ((i, fileBean) in fileBeans.withIndex()) {
-            if (i == 0) fileBean.setSelect(true)
+            if (i == 0) fileBean.select = true
         }
         BannerAd.getInstance().setImageLoader(GlideLoader())
     }
@@ -324,8 +324,8 @@ class SelectFileTypeActivity : ZipBaseActivity<ActivitySelectFileTypeBinding>() 
         // Exactly one item is selected at a time. The whole list is redrawn, and then the page for
         // that position is shown.
         mediaAdapter?.setOnItemClickListener { _, _, position ->
-            for (fileBean in fileBeans) fileBean.setSelect(false)
-            fileBeans[position].setSelect(true)
+            for (fileBean in fileBeans) fileBean.select = false
+            fileBeans[position].select = true
             mediaAdapter?.notifyDataSetChanged()
             showFragment(position)
         }

@@ -120,7 +120,7 @@ class SelectSpecialFileActivity : SelectZipBaseActivity<ActivitySelectLocalFileB
                 }else{
                     val filteredFiles = ArrayList<MyFileBean>()
                     for (fileBean in fileList) {
-                        val fileName = File(fileBean.getFilePath()).getName()
+                        val fileName = File(fileBean.filePath).name
 
                         // 检查文件名是否包含搜索查询
                         if (fileName.contains(searchQuery)) {
@@ -201,7 +201,7 @@ class SelectSpecialFileActivity : SelectZipBaseActivity<ActivitySelectLocalFileB
             }
         }
 
-        adapter?.onClickEditListener = object : SelectLocalSpecialFileListListAdapter.OnClickEditListener {
+        adapter?.setOnClickEditListener(object : SelectLocalSpecialFileListListAdapter.OnClickEditListener {
             override fun onClickEdit(myFileBean: MyFileBean) {
                 // From Android 11 on, the menu opens only with all-files access; without it the
                 // tap does nothing.
@@ -214,7 +214,7 @@ class SelectSpecialFileActivity : SelectZipBaseActivity<ActivitySelectLocalFileB
                 }
             }
 
-        }
+        })
     }
 
     private fun showMoreDialog(myFileBean: MyFileBean) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import com.bravevia.compress.base.ZipBaseActivity
 
-abstract class SelectZipBaseActivity<VB : ViewDataBinding?> : ZipBaseActivity<VB>() {
+abstract class SelectZipBaseActivity<VB : ViewDataBinding> : ZipBaseActivity<VB>() {
     /**
      * When the page opened with request code 4000 returns OK, result true is passed back and this
      * page closes too, so a chain of pages unwinds at once.

@@ -26,7 +26,7 @@ import app.archive2.GzipFileDecompressor
 import app.archive2.JavaZipArchiver
 import app.archive2.PlainFileDecompressor
 import app.archive2.ZipArchiver
-import app.holder.AppHolder
+import app.binding.AppBootstrap as AppHolder
 import app.scheduler.MainThreadScheduler
 import app.compress.CompressorDao
 import app.compress.FileUtil

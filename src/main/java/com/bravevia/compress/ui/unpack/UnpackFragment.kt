@@ -64,7 +64,7 @@ class UnpackFragment : ZipBaseFragment<FragmentUnpackBinding>() {
         } else {
             // When FileOpener gives no intent, the tap does nothing.
             val openIntent = FileOpener.getInstance(context)
-                .getOpenIntent(myFileBean.filePath) ?: return
+                .createOpenIntent(myFileBean.filePath) ?: return
             startActivity(openIntent)
         }
     }
@@ -97,7 +97,7 @@ class UnpackFragment : ZipBaseFragment<FragmentUnpackBinding>() {
         // The label is read again after the branch so setEdit matches the mode the label now
         // shows.
         val isStartEdit = binding.tvIndexEdit.text == "取消"
-        listAdapter?.setEdit(isStartEdit)
+        listAdapter?.isEdit = isStartEdit
         listAdapter?.notifyDataSetChanged()
     }
 
@@ -192,7 +192,7 @@ class UnpackFragment : ZipBaseFragment<FragmentUnpackBinding>() {
 
         // This is always false here, since the label was just set to "编辑".
         val isStartEdit = binding.tvIndexEdit.text == "取消"
-        listAdapter?.setEdit(isStartEdit)
+        listAdapter?.isEdit = isStartEdit
         listAdapter?.notifyDataSetChanged()
     }
 

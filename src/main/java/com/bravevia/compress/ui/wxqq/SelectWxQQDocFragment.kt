@@ -11,11 +11,11 @@ import com.bravevia.compress.bean.MyFileBean
 import com.bravevia.compress.databinding.FragmentDocBinding
 import com.bravevia.compress.ui.localdoc.DoctAdapter
 import com.bravevia.compress.util.LocalFileTool
-import dc.a_2
+import eventbus.EventBus
 import app.compress.FileTypeChecker
 
 class SelectWxQQDocFragment : ZipBaseFragment<FragmentDocBinding>() {
-    companion object
+    companion object {}
 
     private var fileType: String? = null
     override fun getLayoutId(): Int = R.layout.fragment_doc
@@ -165,7 +165,7 @@ class SelectWxQQDocFragment : ZipBaseFragment<FragmentDocBinding>() {
     }
 
     private fun observeEvents(){
-        a_2.b("wxqq_bean", MyFileBean::class.java).observe(this) { bean ->
+        EventBus.get("wxqq_bean", MyFileBean::class.java).observe(this) { bean ->
             adapter?.data?.forEach { item ->
                 if (item.filePath == bean.filePath) {
                     item.select = bean.select
@@ -175,7 +175,7 @@ class SelectWxQQDocFragment : ZipBaseFragment<FragmentDocBinding>() {
             refreshSelection()
         }
 
-        a_2.b("all_select", ArrayList::class.java).observe(this) { list ->
+        EventBus.get("all_select", ArrayList::class.java).observe(this) { list ->
             val beans = list as ArrayList<MyFileBean>
             adapter?.data?.forEach { item ->
                 beans.forEach {
@@ -207,7 +207,7 @@ class SelectWxQQDocFragment : ZipBaseFragment<FragmentDocBinding>() {
                 bean.select = !bean.select!!
                 // The toggled item is not redrawn here. The "wxqq_bean" observer in observeEvents
                 // redraws it and recounts the selection.
-                a_2.b("wxqq_bean", MyFileBean::class.java).post(bean)
+                EventBus.get("wxqq_bean", MyFileBean::class.java).post(bean)
             }
         }
     }
@@ -228,7 +228,7 @@ class SelectWxQQDocFragment : ZipBaseFragment<FragmentDocBinding>() {
         // Only the "all" file type publishes the selected paths on "doc_list". Other types only
         // update the button.
         if (fileType == "all") {
-            a_2.b("doc_list", ArrayList::class.java).post(selectedPaths)
+            EventBus.get("doc_list", ArrayList::class.java).post(selectedPaths!!)
         }
     }
 
@@ -238,7 +238,7 @@ class SelectWxQQDocFragment : ZipBaseFragment<FragmentDocBinding>() {
         }
         // The observer of this post applies the new flags and calls refreshSelection, which
         // updates the count and the button.
-        a_2.b("all_select", ArrayList::class.java).post(adapter?.data as ArrayList<MyFileBean>)
+        EventBus.get("all_select", ArrayList::class.java).post(adapter?.data as ArrayList<MyFileBean>)
     }
 
     private var allFiles= ArrayList<MyFileBean>()
