@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.belvalin.pcyrdci");
     addMapper("com.sylelio.base");
     addMapper("com.example.watermark_tools");
+    addMapper("com.example.funpictures");
   }
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Stand-in for the Luban image compressor (top.zibin:Luban, not served by Maven Central): the
  * members the app calls. It scales the picture down to at most 1280 px a side and writes it as a
  * JPEG at quality 60 into the target folder, off the main thread; the listener hears on the main
- * thread.
+ * thread. A file no larger than ignoreBy's size is handed on unchanged.
  */
 public class Luban {
     private static final int MAX_SIDE = 1280;
@@ -23,6 +23,7 @@ public class Luban {
     private File source;
     private String targetDir;
     private OnCompressListener listener;
+    private int ignoreKb;
 
     private Luban(Context context) {
         this.context = context;
@@ -34,6 +35,12 @@ public class Luban {
 
     public Luban load(File file) {
         this.source = file;
+        return this;
+    }
+
+    /** Files of at most this many KB are handed on as they are. */
+    public Luban ignoreBy(int kb) {
+        this.ignoreKb = kb;
         return this;
     }
 
@@ -61,6 +68,7 @@ public class Luban {
     }
 
     private File compress() throws IOException {
+        if (source.length() <= ignoreKb * 1024L) return source;
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(source.getAbsolutePath(), bounds);

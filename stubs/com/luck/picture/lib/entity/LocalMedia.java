@@ -11,6 +11,9 @@ public class LocalMedia {
     private int width;
     private int height;
     private long duration;
+    private String mimeType;
+    private long bucketId;
+    private int num;
 
     public LocalMedia(String path, String realPath, String fileName, long dateAddedTime, long size,
                       int width, int height, long duration) {
@@ -32,4 +35,11 @@ public class LocalMedia {
     public int getWidth() { return width; }
     public int getHeight() { return height; }
     public long getDuration() { return duration; }
+    public String getMimeType() { return mimeType; }
+    public void setMimeType(String mimeType) { this.mimeType = mimeType; }
+    public long getBucketId() { return bucketId; }
+    public void setBucketId(long bucketId) { this.bucketId = bucketId; }
+    /** The order in which it was chosen (1 = first); 0 when not chosen. */
+    public int getNum() { return num; }
+    public void setNum(int num) { this.num = num; }
 }

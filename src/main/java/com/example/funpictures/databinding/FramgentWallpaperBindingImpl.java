@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.funpictures.R.ViewIds;
+import com.example.funpictures.R;
 
 /**
  * Binding with no variables. Its single dirty flag, 0x1, only stands for the first full pass.
@@ -23,8 +23,8 @@ public class FramgentWallpaperBindingImpl extends FramgentWallpaperBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so tagged views start
         // at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.picSmartRefresh, 1);
-        sViewsWithIds.put(ViewIds.rv_pic, 2);
+        sViewsWithIds.put(R.id.picSmartRefresh, 1);
+        sViewsWithIds.put(R.id.rv_pic, 2);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.funpictures.R.ViewIds;
+import com.example.funpictures.R;
 
 /**
  * No variables exist here. Dialog text is set through the public view fields, not through
@@ -24,8 +24,8 @@ public class FunDialogPermissionBindingImpl extends FunDialogPermissionBinding {
         sViewsWithIds = new SparseIntArray();
         // The title takes slot 1 and the message slot 2. The super call passes them in field
         // order, so slot 2 comes before slot 1.
-        sViewsWithIds.put(ViewIds.tv_title, 1);
-        sViewsWithIds.put(ViewIds.tv_message, 2);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_message, 2);
     }
 
     public FunDialogPermissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

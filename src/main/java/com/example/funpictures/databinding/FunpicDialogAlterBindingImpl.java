@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.funpictures.R.ViewIds;
+import com.example.funpictures.R;
 
 /**
  * Binding with no variables. Button clicks and text are handled through the public fields.
@@ -23,10 +23,10 @@ public class FunpicDialogAlterBindingImpl extends FunpicDialogAlterBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots follow layout order: title 1, message 2, cancel 3, confirm 4. The super call
         // reorders them into field order.
-        sViewsWithIds.put(ViewIds.titleTv, 1);
-        sViewsWithIds.put(ViewIds.messageTv, 2);
-        sViewsWithIds.put(ViewIds.cancelBtn, 3);
-        sViewsWithIds.put(ViewIds.confirmBtn, 4);
+        sViewsWithIds.put(R.id.titleTv, 1);
+        sViewsWithIds.put(R.id.messageTv, 2);
+        sViewsWithIds.put(R.id.cancelBtn, 3);
+        sViewsWithIds.put(R.id.confirmBtn, 4);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.funpictures.R.ViewIds;
+import com.example.funpictures.R;
 
 import app.binding.BindingPropertyIds;
 
@@ -26,8 +26,8 @@ public class LayoutRampageColorBindingImpl extends LayoutRampageColorBinding imp
         sViewsWithIds = new SparseIntArray();
         // Only picker1 and rv_color have ids here. Slots 1 and 2 go to the two image views, which
         // are found by their binding tags instead.
-        sViewsWithIds.put(ViewIds.picker1, 3);
-        sViewsWithIds.put(ViewIds.rv_color, 4);
+        sViewsWithIds.put(R.id.picker1, 3);
+        sViewsWithIds.put(R.id.rv_color, 4);
     }
     // views
     @NonNull
@@ -141,7 +141,7 @@ public class LayoutRampageColorBindingImpl extends LayoutRampageColorBinding imp
                 // With no handler set, the click is ignored.
                 if (clickJavaLangObjectNull) {
 
-                    click.onCloseClick();
+                    click.showMainView();
                 }
                 break;
             }
@@ -155,7 +155,7 @@ public class LayoutRampageColorBindingImpl extends LayoutRampageColorBinding imp
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.onCloseClick();
+                    click.showMainView();
                 }
                 break;
             }

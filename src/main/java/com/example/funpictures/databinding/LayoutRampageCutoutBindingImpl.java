@@ -168,7 +168,7 @@ public class LayoutRampageCutoutBindingImpl extends LayoutRampageCutoutBinding i
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.onCloseClick();
+                    Click.showMainView();
                 }
                 break;
             }
@@ -184,7 +184,7 @@ public class LayoutRampageCutoutBindingImpl extends LayoutRampageCutoutBinding i
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.onCloseClick();
+                    Click.showMainView();
                 }
                 break;
             }
@@ -200,7 +200,7 @@ public class LayoutRampageCutoutBindingImpl extends LayoutRampageCutoutBinding i
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.onHeadClick();
+                    Click.rpSubjectToHead();
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class LayoutRampageCutoutBindingImpl extends LayoutRampageCutoutBinding i
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.onBodyClick();
+                    Click.rpSubjectToBody();
                 }
                 break;
             }
@@ -232,7 +232,7 @@ public class LayoutRampageCutoutBindingImpl extends LayoutRampageCutoutBinding i
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.onFaceClick();
+                    Click.rpFusion();
                 }
                 break;
             }

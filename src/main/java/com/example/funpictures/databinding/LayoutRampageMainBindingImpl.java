@@ -164,7 +164,7 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.showCutoutPanel();
+                    Click.showMainView();
                 }
                 break;
             }
@@ -180,8 +180,8 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
                 if (ClickJavaLangObjectNull) {
 
 
-                    // Always passes 0, so this layout never sends openGallery2 any other value.
-                    Click.openGallery2(0);
+                    // Always passes 0, so this layout never sends getCropImage any other value.
+                    Click.getCropImage(0);
                 }
                 break;
             }
@@ -197,7 +197,7 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.showPicPanel();
+                    Click.showPicView();
                 }
                 break;
             }
@@ -213,7 +213,7 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.fuseColor();
+                    Click.replaceMap();
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.showTextPanel();
+                    Click.addWord();
                 }
                 break;
             }
@@ -245,7 +245,7 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.showTextPanel();
+                    Click.addWord();
                 }
                 break;
             }

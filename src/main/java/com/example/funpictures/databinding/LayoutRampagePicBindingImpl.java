@@ -22,9 +22,9 @@ public class LayoutRampagePicBindingImpl extends LayoutRampagePicBinding impleme
         // These views have no binding expressions, so they are found by view id and stored at
         // slots 3, 4 and 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.example.funpictures.R.ViewIds.iv_select_pic, 3);
-        sViewsWithIds.put(com.example.funpictures.R.ViewIds.tabLayoutPic, 4);
-        sViewsWithIds.put(com.example.funpictures.R.ViewIds.viewPagerPic, 5);
+        sViewsWithIds.put(com.example.funpictures.R.id.iv_select_pic, 3);
+        sViewsWithIds.put(com.example.funpictures.R.id.tabLayoutPic, 4);
+        sViewsWithIds.put(com.example.funpictures.R.id.viewPagerPic, 5);
     }
     // views
     @NonNull
@@ -143,7 +143,7 @@ public class LayoutRampagePicBindingImpl extends LayoutRampagePicBinding impleme
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.onCloseClick();
+                    Click.showMainView();
                 }
                 break;
             }
@@ -159,7 +159,7 @@ public class LayoutRampagePicBindingImpl extends LayoutRampagePicBinding impleme
                 if (ClickJavaLangObjectNull) {
 
 
-                    Click.onCloseClick();
+                    Click.showMainView();
                 }
                 break;
             }

@@ -9,16 +9,16 @@ import razerdp.basepopup.BasePopupWindow
 
 class FunPermissionPopup(activity: Activity) : BasePopupWindow(activity) {
     /**
-     * Null until K binds the content view; setTitleMessage does nothing before then.
+     * Null until onViewCreated binds the content view; setTitleMessage does nothing before then.
      */
     var binding: FunDialogPermissionBinding? = null
 
     init {
-        Q(R.layout.fun_dialog_permission)
+        setContentView(R.layout.fun_dialog_permission)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DataBindingUtil.bind(contentView)
     }
 

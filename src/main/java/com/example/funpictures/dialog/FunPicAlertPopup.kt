@@ -13,16 +13,16 @@ class FunPicAlertPopup(activity: Activity) : BasePopupWindow(activity) {
     var binding: FunpicDialogAlterBinding? = null
 
     init {
-        Q(R.layout.funpic_dialog_alter)
-        U(false)
-        O(false)
-        V(false)
+        setContentView(R.layout.funpic_dialog_alter)
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
+        setOutSideTouchable(false)
         // Black with alpha 0x4D, about 30% opaque.
-        P(Color.parseColor("#4D000000"))
+        setBackgroundColor(Color.parseColor("#4D000000"))
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DataBindingUtil.bind(contentView)
     }
 
@@ -40,25 +40,25 @@ class FunPicAlertPopup(activity: Activity) : BasePopupWindow(activity) {
             titleTv.setText(title)
             messageTv.visibility = View.GONE
             cancelBtn.setOnClickListener {
-                this@FunPicAlertPopup.e()
+                this@FunPicAlertPopup.dismiss()
             }
             if (!TextUtils.isEmpty(confirm)){
                 confirmBtn.setText(confirm)
             }
             confirmBtn.setOnClickListener {
-                // onClickBack runs before e() is called.
+                // onClickBack runs before dismiss() is called.
                 onClickBack()
-                this@FunPicAlertPopup.e()
+                this@FunPicAlertPopup.dismiss()
             }
         }
         // Set on each showAlert, so function is the one from the latest call.
-        T(object : BasePopupWindow.OnDismissListener() {
+        setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
             override fun onDismiss() {
                 if (function != null){
                     function()
                 }
             }
         })
-        Z()
+        showPopupWindow()
     }
 }

@@ -8,7 +8,7 @@ import com.example.funpictures.dialog.FunPermissionPopup
 import com.example.funpictures.dialog.FunPicAlertPopup
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.OnPermissionInterceptor
-import permission.PermissionHelper
+import permissionkit.PermissionHelper
 
 /**
  * 权限管理工具
@@ -20,7 +20,7 @@ object FunPicPermissionUtil {
     fun hasStoragePermission(context: FragmentActivity): Boolean = if (Build.VERSION.SDK_INT < 30) {
         PermissionHelper.isGranted(context, "android.permission.MANAGE_EXTERNAL_STORAGE")
     } else {
-        PermissionHelper.isGranted(context, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        PermissionHelper.isGrantedAll(context, arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"))
     }
 
     /**
@@ -33,7 +33,7 @@ object FunPicPermissionUtil {
             if (PermissionHelper.isGranted(context, "android.permission.MANAGE_EXTERNAL_STORAGE")) successCallback()
             else storage(context, successCallback, denied)
         } else {
-            if (PermissionHelper.isGranted(context, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")) successCallback()
+            if (PermissionHelper.isGrantedAll(context, arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"))) successCallback()
             else storage(context, successCallback, denied)
         }
     }
@@ -46,8 +46,8 @@ object FunPicPermissionUtil {
         // The caller gets denied and the user is pointed to the settings page.
         if (!"first_request_storage".getBoolean(true)) {
             denied()
-            FunPicAlertPopup(activity).show("请前往“设置”—“应用”—“${activity.getString(R.string.app_name)}”—“权限”—“存储”，开启存储权限", "设置") {
-                PermissionHelper.startPermissionActivity(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
+            FunPicAlertPopup(activity).showAlert("请前往“设置”—“应用”—“${activity.getString(R.string.app_name)}”—“权限”—“存储”，开启存储权限", "设置", null) {
+                PermissionHelper.openSettings(activity, listOf("android.permission.WRITE_EXTERNAL_STORAGE"), null)
             }
             return
         }
@@ -62,59 +62,59 @@ object FunPicPermissionUtil {
         // 动态申请存储权限
         if (Build.VERSION.SDK_INT < 30) {
             PermissionHelper.with(activity)
-                    .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                    .permission(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"))
                     .interceptor(object : OnPermissionInterceptor {
-                        // Z is called on the explanation popup before the default launch hands the
+                        // showPopupWindow is called on the explanation popup before the default launch hands the
                         // request to the system.
                         override fun launchPermissionRequest(activity: Activity, allPermissions: MutableList<String>, callback: OnPermissionCallback?) {
-                            descriptionPopup?.Z()
+                            descriptionPopup?.showPopupWindow()
                             super.launchPermissionRequest(activity, allPermissions, callback)
                         }
                     })
                     .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                            // e is called on the popup before successCallback runs.
-                            descriptionPopup?.e()
+                            // dismiss is called on the popup before successCallback runs.
+                            descriptionPopup?.dismiss()
                             successCallback()
                         }
 
                         override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-                            descriptionPopup?.e()
+                            descriptionPopup?.dismiss()
                             denied()
                             // Only a permanent refusal offers the settings page. An ordinary
                             // refusal ends after denied.
                             if (doNotAskAgain) {
-                                FunPicAlertPopup(activity).show("请前往“设置”—“应用”—“${activity.getString(R.string.app_name)}”—“权限”—“存储”，开启存储权限", "设置") {
-                                    PermissionHelper.startPermissionActivity(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
+                                FunPicAlertPopup(activity).showAlert("请前往“设置”—“应用”—“${activity.getString(R.string.app_name)}”—“权限”—“存储”，开启存储权限", "设置", null) {
+                                    PermissionHelper.openSettings(activity, listOf("android.permission.WRITE_EXTERNAL_STORAGE"), null)
                                 }
                             }
                         }
                     })
         } else {
             PermissionHelper.with(activity)
-                    .permissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                    .permission(arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"))
                     .interceptor(object : OnPermissionInterceptor {
-                        // Z is called on the explanation popup before the default launch hands the
+                        // showPopupWindow is called on the explanation popup before the default launch hands the
                         // request to the system.
                         override fun launchPermissionRequest(activity: Activity, allPermissions: MutableList<String>, callback: OnPermissionCallback?) {
-                            descriptionPopup?.Z()
+                            descriptionPopup?.showPopupWindow()
                             super.launchPermissionRequest(activity, allPermissions, callback)
                         }
                     })
                     .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                            descriptionPopup?.e()
+                            descriptionPopup?.dismiss()
                             successCallback()
                         }
 
                         override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-                            descriptionPopup?.e()
+                            descriptionPopup?.dismiss()
                             denied()
                             // Only a permanent refusal offers the settings page. An ordinary
                             // refusal ends after denied.
                             if (doNotAskAgain) {
-                                FunPicAlertPopup(activity).show("请前往“设置”—“应用”—“${activity.getString(R.string.app_name)}”—“权限”—“存储”，开启存储权限", "设置") {
-                                    PermissionHelper.startPermissionActivity(activity, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                                FunPicAlertPopup(activity).showAlert("请前往“设置”—“应用”—“${activity.getString(R.string.app_name)}”—“权限”—“存储”，开启存储权限", "设置", null) {
+                                    PermissionHelper.openSettings(activity, listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"), null)
                                 }
                             }
                         }

@@ -72,3 +72,16 @@ fun ImageView.loadCenterCropRoundedImage(url: String?, corner: Int) {
             .into(this)
     }
 }
+
+/**
+ * The callers' form of the helpers above: GlideUtils.loadImage(view, url) and so on.
+ */
+object GlideUtils {
+    fun getFullImageUrl(url: String?): String = com.example.funpictures.utils.getFullImageUrl(url)
+
+    fun loadImage(view: ImageView, url: String?) = view.loadImage(url)
+
+    fun loadRoundedImage(view: ImageView, url: String?, corners: Int) = view.loadRoundedImage(url, corners)
+
+    fun loadCenterCropRoundedImage(view: ImageView, url: String?, corner: Int) = view.loadCenterCropRoundedImage(url, corner)
+}

@@ -10,16 +10,16 @@ import com.example.funpictures.data.net.DataRepository
 import com.example.funpictures.data.net.NetworkClient
 import com.example.funpictures.databinding.FramgentWallpaperBinding
 import com.example.funpictures.utils.GlideUtils
-import dc.a_2
+import eventbus.EventBus
 
 /**
  * Grid of pictures for one category, paged by pull-to-refresh and load-more. Tapping a picture
  * posts its full-size URL under the key "get_chart_let_pic" instead of opening a screen.
  */
 class RampageChartletFragmentFunPicture :FunPictureBaseFragment<FramgentWallpaperBinding>() {
-    override val layoutId: Int = R.layout.framgent_wallpaper
+    override fun getLayoutId(): Int = R.layout.framgent_wallpaper
 
-    companion object
+    companion object {}
 
     override fun initView(view: View) {
         picAdapter = RampageChartletAdapter(
@@ -28,7 +28,7 @@ class RampageChartletFragmentFunPicture :FunPictureBaseFragment<FramgentWallpape
         picAdapter.index = index
         picAdapter.setOnItemClickListener { _, _, position ->
             if (picAdapter.getItem(position).smallUrl != null) {
-                a_2.b<String>("get_chart_let_pic", String::class.java)
+                EventBus.get("get_chart_let_pic", String::class.java)
                     .post(GlideUtils.getFullImageUrl(picAdapter.getItem(position).sourceUrl))
             }
         }

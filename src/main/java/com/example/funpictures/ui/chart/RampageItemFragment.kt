@@ -14,10 +14,10 @@ import com.example.funpictures.data.net.NetworkClient
 import com.example.funpictures.databinding.FramgentWallpaperBinding
 import com.example.funpictures.ui.chart.details.RampageDetailActivity
 import com.example.funpictures.utils.DensityUtils
-import com.example.funpictures.utils.FunGridSpaceItemDecoration
+import com.example.funpictures.view.GridSpaceItemDecoration
 
 class RampageItemFragment : FunPictureBaseFragment<FramgentWallpaperBinding>() {
-    override val layoutId: Int =  R.layout.framgent_wallpaper
+    override fun getLayoutId(): Int = R.layout.framgent_wallpaper
 
     //对外出现静态方法
     companion object {
@@ -47,7 +47,7 @@ class RampageItemFragment : FunPictureBaseFragment<FramgentWallpaperBinding>() {
         // skipped when no activity is attached.
         activity?.let { DensityUtils.dpToPx(it, 2f) }
             ?.let {
-                FunGridSpaceItemDecoration(
+                GridSpaceItemDecoration(
                     3,
                     it,
                     it

@@ -305,7 +305,7 @@ class RampageViewModel(private val repository: DataRepository) : ViewModel() {
             )
 
             val originalData = repository.fetchSegmentPortraitPic(authKey, timstampSeconds, requestBody)
-            val backgroundPath = originalData.response?.portraitImage
+            val backgroundPath = originalData.Response?.PortraitImage
             // A null or empty portraitImage sends the original local path to portraitPath instead
             // of posting the response.
             if (TextUtils.isEmpty(backgroundPath)) {

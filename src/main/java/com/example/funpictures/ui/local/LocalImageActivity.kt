@@ -31,7 +31,7 @@ class LocalImageActivity : FunPictureBaseActivity<ActivityLocalImageAtyBinding>(
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        setStatusBarFlag(true)
+        statusBarFlag = true
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         binding.leftRL.setOnClickListener { finish() }
         adapter = LocalImageAdapter(this, images)
@@ -77,7 +77,7 @@ class LocalImageActivity : FunPictureBaseActivity<ActivityLocalImageAtyBinding>(
     }
     @SuppressLint("CheckResult")
     fun checkPermission(){
-        FunPicPermissionUtil.checkStoragePermission(this@LocalImageActivity){
+        FunPicPermissionUtil.checkStorage(this@LocalImageActivity){
            loadImages()
         }
     }

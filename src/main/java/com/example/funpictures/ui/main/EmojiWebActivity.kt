@@ -28,7 +28,7 @@ import com.gyf.immersionbar.ImmersionBar
 import app.jsbridge.EventBean
 import app.jsbridge.JsBridge
 import app.jsbridge.JumpBean
-import permissions.PermissionHelper
+import permissionkit.PermissionHelper
 import java.io.File
 import java.util.Locale
 
@@ -51,7 +51,7 @@ class EmojiWebActivity : FunPictureBaseActivity<ActivityEmojiWebBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        setStatusBarFlag(true)
+        statusBarFlag = true
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         binding.leftRL.setOnClickListener {
             finish()
@@ -162,7 +162,7 @@ class EmojiWebActivity : FunPictureBaseActivity<ActivityEmojiWebBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1025) {
             try {
-                if (PermissionHelper.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (PermissionHelper.isGrantedAll(this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                     PreferenceUtils.putString("WriteAndRead", "1")
                 }
 
@@ -178,7 +178,7 @@ class EmojiWebActivity : FunPictureBaseActivity<ActivityEmojiWebBinding>() {
         if (binding.webView != null) binding.webView.destroy()
     }
     private fun downloadFile(url: String?, name: String,bean: JumpBean) {
-        FunPicPermissionUtil.checkStoragePermission(this) {
+        FunPicPermissionUtil.checkStorage(this) {
             loading = true
             jsFunctionName = name
             eventBean = bean

@@ -52,13 +52,12 @@ class StickerActivity : FunPictureBaseActivity<ActivityStickerBinding>() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_sticker
+    override fun getLayoutId(): Int = R.layout.activity_sticker
 
 
     override fun initData(savedInstanceState: Bundle?) {
-        setStatusBarFlag(true)
-        ImmersionBar.with(this).f0(true).D()
+        statusBarFlag = true
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         binding.leftRL.setOnClickListener {
             finish()

@@ -14,9 +14,9 @@ import com.gyf.immersionbar.ImmersionBar
 
 class WebViewActivityFunPicture : FunPictureBaseActivity<ActivityWebViewBinding>() {
 
-    companion object
+    companion object {}
 
-    override val layoutId: Int = R.layout.activity_web_view
+    override fun getLayoutId(): Int = R.layout.activity_web_view
 
 
     /**
@@ -28,8 +28,8 @@ class WebViewActivityFunPicture : FunPictureBaseActivity<ActivityWebViewBinding>
     private val title: String? by lazy { intent.getStringExtra("title") }
 
     override fun initData(savedInstanceState: Bundle?) {
-        setStatusBarFlag(true)
-        ImmersionBar.with(this).f0(true).D()
+        statusBarFlag = true
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         binding.ivBack.setOnClickListener {
             finish()

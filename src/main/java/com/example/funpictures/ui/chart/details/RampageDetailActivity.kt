@@ -69,7 +69,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import permission.PermissionUtils
+import permissionkit.PermissionHelper
 import stickers.DeleteIconEvent
 import stickers.DrawableSticker
 import stickers.FlipHorizontallyEvent
@@ -312,9 +312,9 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
      * lateinit field.
      */
     override fun initData(bundle: Bundle?) {
-        setStatusBarFlag(true)
-        ImmersionBar.with(this).f0(false)
-            .D()
+        statusBarFlag = true
+        ImmersionBar.with(this).statusBarDarkFont(false)
+            .init()
         binding.click = clickHandler
         topLine = findViewById(R.id.topLine_Tv)
         emoticon = intent.getParcelableExtra("emotion")
@@ -449,7 +449,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
     }
 
     private fun loadCategories() {
-        viewModel.loadCategories("4")
+        viewModel.loadCategoryList("4")
     }
 
     /**
@@ -490,7 +490,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         // image passes the file check.
         viewModel.segmentResult.observe(this) {
             if (isActive) {
-                WaitDialog.l1()
+                WaitDialog.dismiss()
             }
             runOnUiThread {
                 if (faceChecked) {
@@ -504,7 +504,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         }
         viewModel.fileUrl.observe(this) {
             if (isActive) {
-                WaitDialog.l1()
+                WaitDialog.dismiss()
             }
             runOnUiThread {
                 if (faceChecked) {
@@ -518,7 +518,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         }
         viewModel.portraitResult.observe(this) {
             if (isActive) {
-                WaitDialog.l1()
+                WaitDialog.dismiss()
             }
             runOnUiThread {
                 try {
@@ -527,7 +527,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
                     val bitmap =
                         ImageFileUtils.base64ToDrawable(
                             this,
-                            it.response?.portraitImage
+                            it.Response?.PortraitImage
                         )
                     if (bitmap != null) {
                         if (faceChecked) {
@@ -546,7 +546,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         }
         viewModel.portraitPath.observe(this) {
             if (isActive) {
-                WaitDialog.l1()
+                WaitDialog.dismiss()
             }
             runOnUiThread {
                 try {
@@ -618,7 +618,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
             val imageUrl = r.imageUrl!!
             val substring =
                 imageUrl.substring(imageUrl.lastIndexOf(".") + 1, imageUrl.length)
-                    .toLowerCase()
+                    .lowercase()
             if (substring == "gif") isGif = true
             com.example.funpictures.utils.GlideUtils.loadImage(binding.ivGif, imageUrl)
         }
@@ -626,7 +626,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
             val imagePath = r.imagePath!!
             val substring =
                 imagePath.substring(imagePath.lastIndexOf(".") + 1, imagePath.length)
-                    .toLowerCase()
+                    .lowercase()
             if (substring == "gif") isGif = true
             com.example.funpictures.utils.GlideUtils.loadImage(binding.ivGif, imagePath)
         }
@@ -684,15 +684,15 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         // Single choice: every option is unchecked before the clicked one is checked. The list is
         // refreshed even when no text sticker is selected.
         for (colorModel in textColorAdapter.data) {
-            colorModel.setCheck(false)
+            colorModel.check = false
         }
-        textColorAdapter.data[position].setCheck(true)
+        textColorAdapter.data[position].check = true
         textColorAdapter.notifyDataSetChanged()
         val sticker = selectedSticker ?: return
         if (viewModel.loading.value == true) {
-            sticker.setTextColor(ContextCompat.getColor(this, textColorAdapter.data[position].getColor()))
+            sticker.setTextColor(ContextCompat.getColor(this, textColorAdapter.data[position].color))
         } else {
-            sticker.setStrokeColor(ContextCompat.getColor(this, textColorAdapter.data[position].getColor()))
+            sticker.setStrokeColor(ContextCompat.getColor(this, textColorAdapter.data[position].color))
         }
         binding.stickerView.replace(sticker)
         binding.stickerView.invalidate()
@@ -773,7 +773,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
             WaitDialog.show(this, "加载中...")
         }
         Luban.with(this@RampageDetailActivity).load(File(path)).ignoreBy(512)
-            .q(filesDir.path).setCompressListener(object : OnCompressListener {
+            .setTargetDir(filesDir.path).setCompressListener(object : OnCompressListener {
                 override fun onStart() {
                     Log.e("TAG", "uploadPic onStart:  ")
                 }
@@ -784,7 +784,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
                     // result observers.
                     FileManager.getInstance().uploadFile(file!!.path, object : UploadCallBack {
                         override fun onFail(p0: Int, p1: String?) {
-                            WaitDialog.l1()
+                            WaitDialog.dismiss()
                             Log.e("TAG", "uploadFile onFail: $p0 ")
                         }
 
@@ -804,7 +804,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
                 override fun onError(e: Throwable?) {
                     Log.e("TAG", "uploadPic onError:  ${e?.message}")
                 }
-            }).k()
+            }).launch()
     }
 
     /**
@@ -835,7 +835,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         val destinationUri: Uri =
             com.example.funpictures.utils.ImageFileUtils.getFileUri(mActivity, destinationFilePath)
         // 裁剪框的比例，1:1
-        val uCrop = UCrop.of(sourceUri, destinationUri, listOf(sourceFilePath))
+        val uCrop = UCrop.of(sourceUri, destinationUri, arrayListOf(sourceFilePath))
             .withAspectRatio(1f, 1f)
 
         val intent = uCrop.getIntent(mActivity)
@@ -870,7 +870,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
      * value does nothing.
      */
     private fun download(functionType: Int) {
-        FunPicPermissionUtil.checkStoragePermission(
+        FunPicPermissionUtil.checkStorage(
             this@RampageDetailActivity
         ) {
             when {
@@ -888,10 +888,9 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         // When both storage permissions are granted, "WriteAndRead" is stored as "1".
         if (requestCode == 1025) {
             try {
-                if (PermissionUtils.isGranted(
+                if (PermissionHelper.isGrantedAll(
                         this@RampageDetailActivity,
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     )
                 ) {
                     PreferenceUtils.putString("WriteAndRead", "1")

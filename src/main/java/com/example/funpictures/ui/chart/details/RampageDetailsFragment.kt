@@ -22,7 +22,7 @@ import com.example.funpictures.utils.PreferenceUtils
 import com.example.funpictures.view.GridSpaceItemDecoration
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import eventbus.EventBus
-import permissions.PermissionHelper
+import permissionkit.PermissionHelper
 
 class RampageDetailsFragment : FunPictureBaseFragment<FragmentRampageDetailsBinding>() {
 
@@ -178,10 +178,9 @@ class RampageDetailsFragment : FunPictureBaseFragment<FragmentRampageDetailsBind
         if (requestCode == 1025) {
             try {
                 activity?.let {
-                    val hasStorageGrant = PermissionHelper.isGranted(
+                    val hasStorageGrant = PermissionHelper.isGrantedAll(
                         it,
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     )
                     // Remember that storage access has been granted
                     if (hasStorageGrant) {
@@ -198,7 +197,7 @@ class RampageDetailsFragment : FunPictureBaseFragment<FragmentRampageDetailsBind
         // Guards requireActivity, which throws when the fragment is detached.
         if (activity != null) {
             // The album event is posted only from the callback that runs after the storage check.
-            FunPicPermissionUtil.checkStoragePermission(requireActivity()) {
+            FunPicPermissionUtil.checkStorage(requireActivity()) {
                 EventBus.get("get_local_album", Boolean::class.java).post(true)
             }
         }

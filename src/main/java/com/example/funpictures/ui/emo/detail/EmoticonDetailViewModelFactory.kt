@@ -11,7 +11,7 @@ class EmoticonDetailViewModelFactory(
      * Always builds EmoticonDetailViewModel, whatever modelClass is requested. The cast is
      * unchecked.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return EmoticonDetailViewModel(repository) as T
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for com.luck.picture.lib.config.SelectMimeType of PictureSelector v3 (not served here):
+// the kinds of media a selection lists.
+package com.luck.picture.lib.config;
+
+public final class SelectMimeType {
+    public static final int TYPE_ALL = 0;
+    public static final int TYPE_IMAGE = 1;
+    public static final int TYPE_VIDEO = 2;
+    public static final int TYPE_AUDIO = 3;
+
+    public static int ofAll() { return TYPE_ALL; }
+    public static int ofImage() { return TYPE_IMAGE; }
+    public static int ofVideo() { return TYPE_VIDEO; }
+    public static int ofAudio() { return TYPE_AUDIO; }
+}
