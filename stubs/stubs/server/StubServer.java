@@ -110,6 +110,12 @@ public final class StubServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(settings.getProperty("port", "0"))), 0);
         server.createContext("/", this::serve);
+        // one thread a request, so that a backend may itself call another one (the cut-out reads the object store)
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
         port = server.getAddress().getPort();
         System.getProperties().put(SERVER_PROPERTY, server);
@@ -131,6 +137,7 @@ public final class StubServer {
             AdConfigBackend.register(stub);
             FileGatewayBackend.register(stub);
             LoginBackend.register(stub);
+            SegmentBackend.register(stub);
             running = stub;
         }
         return running;

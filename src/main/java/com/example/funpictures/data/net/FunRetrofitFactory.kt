@@ -2,6 +2,7 @@ package com.example.funpictures.data.net
 
 import com.util.kit.https.LoggingInterceptor
 import com.util.kit.https.TokenRequestInterceptor
+import com.util.kit.utils.ConfigUtils
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -22,7 +23,9 @@ object FunRetrofitFactory {
      * plain String bodies as JSON.
      */
     private val retrofitBuilder: Retrofit.Builder = Retrofit.Builder()
-        .baseUrl("https://api.funpictures.example/")
+        // The app's API server, whose token TokenRequestInterceptor sends: the kit's base-URL setting
+        // (manifest KIT_BASE_URL), as for the kit's own calls.
+        .baseUrl(ConfigUtils.getBaseUrl())
         .client(clientBuilder.build())
         //设置返回String类
         .addConverterFactory(ScalarsConverterFactory.create())
