@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.sylelio.base");
     addMapper("com.example.watermark_tools");
     addMapper("com.example.funpictures");
+    addMapper("com.syronor.lib");
   }
 }
