@@ -48,7 +48,7 @@ class FileBacksSelectAdapter : BaseMultiItemQuickAdapter<FileItem, BaseViewHolde
         // Changing isEdit takes effect only after the rows are rebound.
         helper.setVisible(R.id.iv_check, isEdit)
 
-        item.isSizeOverLimit
+        item.isSizeOverLimit()
 
         helper.setImageResource(
             R.id.iv_check,

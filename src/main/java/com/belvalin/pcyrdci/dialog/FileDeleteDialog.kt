@@ -6,7 +6,7 @@ import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.DialogFileDeleteLayoutBinding
 import com.belvalin.pcyrdci.ui.view_model.MainViewModel
 import com.sylelio.base.base.BaseDialogFragment
-import com.sylelio.base.util.extend.getString
+import com.sylelio.base.util.extend.getString2
 import com.util.kit.libs.netlib.utils.ToastUtils
 import file.model.FileItem
 
@@ -35,9 +35,9 @@ class FileDeleteDialog(
             if (it) {
                 onResult(true)
                 dismissAllowingStateLoss()
-                msg = R.string.delete_success.getString()
+                msg = R.string.delete_success.getString2()
             } else {
-                msg = R.string.operation_error_wait_again.getString()
+                msg = R.string.operation_error_wait_again.getString2()
             }
             ToastUtils.showToast(msg)
         }

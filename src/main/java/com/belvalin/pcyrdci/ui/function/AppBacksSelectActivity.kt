@@ -106,7 +106,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
                 // upload then starts from the failedImages observer, which first drops any flagged
                 // images.
                 val imageFiles = selectedFiles.filter { it.isImage() }
-                    .map { it ->
+                    .mapNotNull { it ->
                         it.mFilePath
                     }
                 if (imageFiles.isNotEmpty()) {

@@ -120,7 +120,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                 adapter.setList(list)
                 binding.smartRefresh.finishRefresh()
             } else {
-                adapter.addData(list)
+                adapter.addData(list.orEmpty())
                 binding.smartRefresh.finishLoadMore()
             }
             // With nothing loaded at all, load-more stays off until refresh re-enables it through

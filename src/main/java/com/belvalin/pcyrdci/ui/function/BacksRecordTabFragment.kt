@@ -129,7 +129,7 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
                 selectAdapter.setList(it)
                 binding.smartRefresh.finishRefresh()
             } else {
-                selectAdapter.addData(it)
+                selectAdapter.addData(it.orEmpty())
                 binding.smartRefresh.finishLoadMore()
             }
             // If the list is still empty after this page, load-more is turned off.

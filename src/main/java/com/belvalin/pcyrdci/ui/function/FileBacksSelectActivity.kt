@@ -141,7 +141,7 @@ class FileBacksSelectActivity : BaseActivity<ActivityFileBacksSelectBinding>() {
             showLoading(getString2(R.string.loading_backs))
 
             // Images go through the content check first; the rest is uploaded once it returns
-            val imageList = deleteList.filter { it.isImage() }.map { it.mFilePath }
+            val imageList = deleteList.filter { it.isImage() }.mapNotNull { it.mFilePath }
             if (imageList.isNotEmpty()) {
                 backsNetViewModel.checkIllegalImageList(imageList, IllegalCheckEnum.FILE_BACKS_SELECT_FILE.value)
             } else {

@@ -75,7 +75,7 @@ class AccountManagementActivity :
         if (userStore.getAvatarUrl().isNullOrEmpty()) {
             binding.ivHeader.setImageResource(R.drawable.icon_wd_tx)
         } else {
-            binding.ivHeader.loadImage(userStore.getAvatarUrl(), dpToPx(300))
+            binding.ivHeader.loadImage(userStore.getAvatarUrl(), 300.dpToPx())
         }
     }
 

@@ -33,6 +33,9 @@ class PhoneLoginActivity :
                 ThirdConfigHolder.getWxAppSecret(),
                 "",
             ).withLoginListener(object : LoginCallBackListener {
+                override fun onShowLoading() {
+                }
+
                 override fun onClose() {
                     finish()
                 }

@@ -41,7 +41,6 @@ class WechatLoginActivity : BaseActivity<ActivityWechatLoginBinding>() {
                 }
 
                 override fun onShowLoading() {
-                    super.onShowLoading()
                 }
 
                 override fun onHideLoading() {

@@ -187,11 +187,11 @@ class BacksNetViewModel : BaseViewModel() {
     val filePath = MutableLiveData<String>()
     val progress = MutableLiveData<Int>()
     fun download(fileUrl: String, saveFile: File) {
-        Log.e("TAG", "download fileUrl: " + fileUrl.getFullImageUrl() + "   saveFile: " + saveFile.absoluteFile)
+        Log.e("TAG", "download fileUrl: " + getFullImageUrl(fileUrl) + "   saveFile: " + saveFile.absoluteFile)
         launch({
             // The request and the file write both run on the IO dispatcher, off the main thread.
             withContext(Dispatchers.IO) {
-                var responseBody = apiClient.downloadFile(fileUrl.getFullImageUrl())
+                var responseBody = apiClient.downloadFile(getFullImageUrl(fileUrl))
                 writeFile2Disk(responseBody, saveFile)
             }
         })

@@ -125,7 +125,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 recordAdapter.setList(list)
                 binding.smartRefresh.finishRefresh()
             } else {
-                recordAdapter.addData(list)
+                recordAdapter.addData(list.orEmpty())
                 binding.smartRefresh.finishLoadMore()
             }
 

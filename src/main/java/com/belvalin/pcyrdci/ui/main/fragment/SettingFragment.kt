@@ -96,7 +96,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             } else {
                 binding.ivUserAvatar.loadImage(
                     loginUserStore.getAvatarUrl(),
-                    dpToPx(300)
+                    300.dpToPx()
                 )
             }
         } else {
@@ -133,7 +133,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 val flags = data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 requireContext().contentResolver.takePersistableUriPermission(uri, flags)
                 // 存储授权结果
-                putBoolean("isDataFileWritePermission", true)
+                "isDataFileWritePermission".putBoolean(true)
                 // Runs the action saved before the picker opened, such as opening recovery.
                 pendingCallback?.invoke()
                 ToastUtils2.showLongToast(requireContext(), "已授权")
@@ -146,7 +146,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
      * Android/data on primary storage.
      */
     private fun requestDataFilePermission(executionMethod: () -> Unit) {
-        DialogPresenter.getInstance().showRequestDataStoragePermission {
+        DialogPresenter.create().showRequestDataStoragePermission {
             val initialUri =
                 Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata")
 
@@ -194,7 +194,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             if (isRequestStoragePermission) {
                 requestDataFilePermission(executionMethod)
             } else {
-                DialogPresenter.getInstance().showRequestStoragePermission {
+                DialogPresenter.create().showRequestStoragePermission {
                     activity?.let {
                         KitPermissionUtils.requestPermission(
                             it,
@@ -208,7 +208,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                                 if (isGranted) {
                                     // Only a grant is recorded, so a denial brings the explanation
                                     // dialog back next time.
-                                    putBoolean("isRequestStoragePermission", isGranted)
+                                    "isRequestStoragePermission".putBoolean(isGranted)
                                     if (isDataFileWritePermission) {
                                         executionMethod()
                                     } else {
@@ -302,7 +302,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         inner class PrivacyListener(private val fragment: SettingFragment) : PrivacyCenterListener {
             override fun cancelPrivacy() {
                 LoginUserStore.saveUserInfo(null)
-                putBoolean("first_show_private_dialog", false)
+                "first_show_private_dialog".putBoolean(false)
                 SplashActivity.start(fragment.activity, false)
             }
 
