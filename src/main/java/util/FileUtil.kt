@@ -20,6 +20,12 @@ object FileUtil {
         return if (withDot) name.substring(dot) else name.substring(dot + 1)
     }
 
+    /** The size in bytes of the file at [path] (0 when there is none). */
+    fun getFileSize(path: String?): Long = if (path.isNullOrEmpty()) 0L else File(path).length()
+
+    /** The file name of [path] without its folder and extension ("a" for "/x/a.txt"). */
+    fun getFileNameNoExtension(path: String?): String = path?.substringAfterLast('/')?.substringBeforeLast('.') ?: ""
+
     /** Adds to [result] every file under the SD card [path] whose suffix is one of [suffixes], skipping hidden folders and app data. */
     fun findSdFiles(result: ArrayList<File>, path: String, suffixes: Array<String>): List<File>? {
         File(path).listFiles()?.forEach {

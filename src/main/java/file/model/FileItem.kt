@@ -87,13 +87,12 @@ class FileItem() : MultiItemEntity {
     /**
      * Only IMAGE and VIDEO get their own view types. Every other type shares UNKNOWN's netType.
      */
-    override fun getItemType(): Int {
-        return when (fileExtensionType) {
+    override val itemType: Int
+        get() = when (fileExtensionType) {
             FileTypeEnum.IMAGE -> FileTypeEnum.IMAGE.netType
             FileTypeEnum.VIDEO -> FileTypeEnum.VIDEO.netType
             else -> FileTypeEnum.UNKNOWN.netType
         }
-    }
 
     /**
      * Unlike fileExtensionType, this ignores isDirectory and groups documents under FILE's suffix
@@ -113,7 +112,7 @@ class FileItem() : MultiItemEntity {
     /**
      * @return 文件所在目录
      */
-    val fileParentPath // 从路径中去掉文件名
+    val fileParentPath: String // 从路径中去掉文件名
         get() {
             val path = mFilePath.toString()
             return if (path.contains(mFileName.toString())) {

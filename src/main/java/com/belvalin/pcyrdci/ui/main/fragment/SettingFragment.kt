@@ -146,7 +146,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
      * Android/data on primary storage.
      */
     private fun requestDataFilePermission(executionMethod: () -> Unit) {
-        DialogPresenter.create().showRequestDataStoragePermission {
+        DialogPresenter.getInstance().showRequestDataStoragePermission {
             val initialUri =
                 Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata")
 
@@ -194,7 +194,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             if (isRequestStoragePermission) {
                 requestDataFilePermission(executionMethod)
             } else {
-                DialogPresenter.create().showRequestStoragePermission {
+                DialogPresenter.getInstance().showRequestStoragePermission {
                     activity?.let {
                         KitPermissionUtils.requestPermission(
                             it,
