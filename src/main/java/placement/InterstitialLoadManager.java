@@ -1,5 +1,6 @@
 package placement;
 
+import app.ad.style.InterstitialStyle;
 import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.BaseSourceAdLoad;
 import com.torrivio.sdk.source.baidu.BaiduInterstitialAdLoad;
@@ -16,6 +17,11 @@ public class InterstitialLoadManager extends AdPlacement {
 
     public InterstitialLoadManager(String placementId) {
         super(placementId);
+    }
+
+    @Override
+    public void requestDmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new InterstitialStyle()), sourceBean);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package placement;
 
+import app.ad.style.SplashStyle;
 import android.app.Activity;
 import android.view.ViewGroup;
 import com.torrivio.sdk.data.entity.SourceBean;
@@ -17,6 +18,11 @@ public class SplashLoadManager extends AdPlacement {
 
     public SplashLoadManager(String placementId) {
         super(placementId);
+    }
+
+    @Override
+    public void requestDmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new SplashStyle()), sourceBean);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ad.placement;
 
+import app.ad.style.BannerStyle;
 import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.BaseSourceAdLoad;
 import com.torrivio.sdk.source.baidu.BaiduNativeExpressAdLoad;
@@ -15,6 +16,11 @@ public class BannerAdLoadManager extends AdPlacement {
 
     public BannerAdLoadManager(String placementId) {
         super(placementId);
+    }
+
+    @Override
+    public void requestDmAd(SourceBean sourceBean) {
+        prepareAdLoad(withListeners(new BannerStyle()), sourceBean);
     }
 
     @Override

@@ -110,6 +110,20 @@ public class TorriVioAdFlowTest {
     }
 
     @Test
+    public void selfPromotionSourceShowsItsOwnDialogAndClosesWithItsButton() {
+        TorriVioService.interstitialAd("YOUR_AD_INTERSTITIAL_HOME_ENTRANCE_ID").showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("show"));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof app.dialog.HalfScreenAdDialog);
+        assertEquals("Cloud backup", ((android.widget.TextView) dialog.findViewById(com.torrivio.sdk.R.id.tv_title)).getText().toString());
+        dialog.findViewById(com.torrivio.sdk.R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded", "show", "close"), events);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void placementWithoutConfigEndsInTheCallersFailure() {
         TorriVioService.interstitialAd("NO_SUCH_PLACEMENT").showAd(activity, videoListener());
         pumpUntil(() -> !events.isEmpty());
