@@ -162,6 +162,43 @@ public class TorriVioAdFlowTest {
     }
 
     @Test
+    public void sourceShownWithinItsIntervalIsSkippedUntilTheIntervalPasses() throws InterruptedException {
+        DInterstitialAd interstitialAd = TorriVioService.interstitialAd("YOUR_AD_CP_MAIN_TAB_TWO_ID");
+        List<String> platforms = new ArrayList<>();
+        for (int show = 0; show < 3; show++) {
+            if (show == 2) {
+                Thread.sleep(1100);
+            }
+            events.clear();
+            interstitialAd.showAd(activity, videoListener());
+            pumpUntil(() -> events.contains("show"));
+            platforms.add(interstitialAd.getAdShowInfo().getPlatform());
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("gdt", "csjm", "gdt"), platforms);
+    }
+
+    @Test
+    public void placementToggleTheRemoteConfigLeavesOffRefusesTheRequest() {
+        TorriVioService.interstitialAd("YOUR_AD_CP_BACK_ID").setPlacementToggle("cp_back_toggle")
+                .showAd(activity, videoListener());
+        pumpUntil(() -> !events.isEmpty());
+        assertEquals(List.of("fail -2007"), events);
+    }
+
+    @Test
+    public void riskFoundAtExposureIsHandedToTheRiskListener() {
+        android.provider.Settings.Secure.putInt(activity.getContentResolver(),
+                android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        TorriVioService.interstitialAd("YOUR_AD_CP_GUIDE_ONE_ID")
+                .setOnRiskListener((type, dialogGap) -> events.add("risk " + type))
+                .showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("risk 2") && events.contains("show"));
+        assertTrue(events.toString(), events.contains("risk 2"));
+    }
+
+    @Test
     public void splashAsInterstitialPageShowsTheAdAndFinishesWhenItCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InnerSplashForInterstitialActivity.class)
                 .putExtra("key_placement_id", "YOUR_AD_SPLASH_THREE_ID");
