@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import androidx.fragment.app.FragmentManager
 import com.util.kit.privacy.PermissionUtils
-import permission.PermissionHelper
+import permissionkit.PermissionHelper
 
 /**
  * currentDialog holds at most one ShowPermissionDialog. Each new rationale dialog replaces it, and
@@ -21,7 +21,7 @@ object KitPermissionUtils {
    */
   @JvmStatic
   fun isGranted(context: Context, array: Array<String>): Boolean {
-    return PermissionHelper.checkGranted(context, array)
+    return PermissionHelper.isGrantedAll(context, array)
   }
   /**
    * 检查是否已授权
@@ -116,7 +116,7 @@ object KitPermissionUtils {
     }
     if (needRequestPermission.size == permissions.size) {
       //查询权限是否已授权
-      val isGranted = PermissionHelper.isGranted(context, *permissions)
+      val isGranted = PermissionHelper.isGrantedAll(context, permissions)
       if (isGranted) {
         //已授权
         listener(true)
@@ -129,11 +129,11 @@ object KitPermissionUtils {
         }
         val showPermissionSystemDialog = ShowPermissionSystemDialog()
         showPermissionSystemDialog.permissionDesc = permissionDesc
-        // When settings is chosen, only PermissionHelper.requestPermissions runs, and listener is
+        // When settings is chosen, only the settings page opens, and listener is
         // not invoked on that path. When cancel is chosen, listener gets false.
         showPermissionSystemDialog.setCallBack {isSetting ->
           if (isSetting){
-            PermissionHelper.requestPermissions(context, permissions)
+            PermissionHelper.openSettings(context, permissions.toList(), null)
           }else{
             listener(false)
           }
@@ -161,8 +161,8 @@ object KitPermissionUtils {
    * dismisses currentDialog before calling listener.
    */
   fun requestPermissionsDirectly(context: Context, permissions: Array<String>, listener: (Boolean) -> Unit) {
-    PermissionHelper.permissionRequest(context)
-      .permissions(*permissions)
+    PermissionHelper.with(context)
+      .permission(permissions)
       .request(RealRequestPermissionCallback(permissions, listener))
   }
 
@@ -209,7 +209,7 @@ object KitPermissionUtils {
 
     if (needRequestPermission.size == permissions.size) {
       //查询权限是否已授权
-      val isGranted = PermissionHelper.isGranted(context, *permissions)
+      val isGranted = PermissionHelper.isGrantedAll(context, permissions)
       if (isGranted) {
         //已授权
         listener(true)
@@ -218,7 +218,7 @@ object KitPermissionUtils {
         showPermissionSystemDialog.permissionDesc = permissionDesc
         showPermissionSystemDialog.setCallBack {isSetting ->
           if (isSetting){
-            PermissionHelper.requestPermissions(context, permissions)
+            PermissionHelper.openSettings(context, permissions.toList(), null)
           }else{
             listener(false)
           }
