@@ -15,6 +15,7 @@ public final class KitBackends {
         server.register("app-api/gw/v1/check/checkText.do", check);
         server.register("app-api/gw/v1/check/checkFile.do", check);
         server.register("app-api/gw/v1/feedback/", new KitFeedbackBackend(server));
+        server.register("app-api/gw/v1/report/", new KitReportBackend(server));
         server.register("data-api/", new KitAnalyticsBackend(server));
         KitPolicyBackend policy = new KitPolicyBackend(server);
         server.register("privacy-policy/", policy);
