@@ -16,6 +16,7 @@ public final class KitBackends {
         server.register("app-api/gw/v1/check/checkFile.do", check);
         server.register("app-api/gw/v1/feedback/", new KitFeedbackBackend(server));
         server.register("app-api/gw/v1/report/", new KitReportBackend(server));
+        server.register("app-api/gw/v1/app/appUpdate.do", new KitUpdateBackend(server));
         server.register("data-api/", new KitAnalyticsBackend(server));
         KitPolicyBackend policy = new KitPolicyBackend(server);
         server.register("privacy-policy/", policy);

@@ -9,6 +9,7 @@ import com.util.kit.constants.ACacheConstants;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.interfaces.common.factory.FactoryCallBack;
+import com.util.kit.update.UpdateApkStarter;
 import com.util.kit.utils.AppActiveManager;
 import com.util.kit.utils.AppLauncherMonitor;
 import com.util.kit.utils.KitInitUtils;
@@ -65,7 +66,7 @@ public class KitUtil {
      * config is needed) loads the server's config; the callback is told whether that load
      * succeeded. The device ids (OAID, web UA) are gathered on worker threads meanwhile. After a
      * successful load the other SDKs (file manager, A/B values) start through SdkInitHelper, which
-     * tells the callback once they have all finished.
+     * tells the callback once they have all finished; then the launch update check is scheduled.
      */
     public static void initSdk(final Application application, final KitInitConfig config, final InitCallback callback) {
         if (context == null) {
@@ -116,6 +117,9 @@ public class KitUtil {
         LogUtils.d("KitUtil#initSdk#success=" + success);
         AppLauncherMonitor.getInstance().setSdkInitStatus(success ? AppLauncherMonitor.INIT_SDK_SUCCESS
                 : AppLauncherMonitor.INIT_SDK_FAIL).forceMonitorEnd();
+        if (success) {
+            UpdateApkStarter.getInstance().update();
+        }
         if (callback != null) {
             callback.onFinish(success);
         }
