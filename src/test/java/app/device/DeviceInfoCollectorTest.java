@@ -1,6 +1,7 @@
 package app.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,17 +9,23 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.util.kit.analytics.KitClickAgent;
+import com.util.kit.analytics.event.CacheEvent;
 import com.util.kit.base.KitUtil;
 import com.util.kit.utils.CkResult;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class HookDetectorTest {
+public class DeviceInfoCollectorTest {
     private Application app;
 
     @Before
@@ -35,19 +42,34 @@ public class HookDetectorTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
+    /** The events the kit holds until a user is signed in: "name state". */
+    private static List<String> heldEvents() {
+        List<String> events = new ArrayList<>();
+        List<CacheEvent> held = ReflectionHelpers.getStaticField(KitClickAgent.class, "cacheEvent");
+        synchronized (KitClickAgent.class) {
+            for (CacheEvent event : held) {
+                events.add(event.getEvent() + " " + event.getExt().get("scene") + " " + event.getExt().get("state"));
+            }
+        }
+        return events;
+    }
+
     @Test
-    public void hookFrameworkCheckNamesAnInstalledHookManager() throws Exception {
+    public void mainPageCheckSendsAnInstalledHookManagerAsAKitEvent() throws Exception {
         installLauncherApp("org.lsposed.manager");
-        CkResult found = HookDetector.checkHookFrameworks(app);
-        assertEquals(500, found.getCode());
-        assertEquals("package_install", found.getScene());
-        assertEquals("has hek frame : org.lsposed.manager", found.getMsg());
+        DeviceInfoCollector.runCheck("MainPage");
+        String expected = "tcenter_device_check MainPage "
+                + CkResult.createUnSafe("package_install", "has hek frame : org.lsposed.manager");
+        for (int i = 0; i < 500 && !heldEvents().contains(expected); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(heldEvents().toString(), heldEvents().contains(expected));
     }
 
     @Test
     public void stackKeywordsAndLoadableHookClassesAreFound() {
         assertEquals("throw_exception_stack",
-                HookDetector.checkStackTrace(new String[]{"HookDetectorTest"}).getScene());
+                HookDetector.checkStackTrace(new String[]{"DeviceInfoCollectorTest"}).getScene());
         assertEquals(200, HookDetector.checkStackTrace(new String[]{"xposed"}).getCode());
         assertEquals("find_class", HookDetector.checkClasses(new String[]{"java.lang.Object"}).getScene());
         assertEquals(200, HookDetector.checkClasses(new String[]{"de.robv.android.xposed.XposedHelpers"}).getCode());
