@@ -42,28 +42,24 @@ public class DeviceInfoCollectorTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
-    /** The events the kit holds until a user is signed in: "name state". */
+    /** The events the kit holds until a user is signed in: "name scene hook-result". */
     private static List<String> heldEvents() {
         List<String> events = new ArrayList<>();
         List<CacheEvent> held = ReflectionHelpers.getStaticField(KitClickAgent.class, "cacheEvent");
         synchronized (KitClickAgent.class) {
             for (CacheEvent event : held) {
-                events.add(event.getEvent() + " " + event.getExt().get("scene") + " " + event.getExt().get("state"));
+                events.add(event.getEvent() + " " + event.getExt().get("scene") + " " + event.getExt().get("hook"));
             }
         }
         return events;
     }
 
     @Test
-    public void mainPageCheckSendsAnInstalledHookManagerAsAKitEvent() throws Exception {
+    public void pageCheckReportsAnInstalledHookManager() throws Exception {
         installLauncherApp("org.lsposed.manager");
-        DeviceInfoCollector.runCheck("MainPage");
-        String expected = "tcenter_device_check MainPage "
-                + CkResult.createUnSafe("package_install", "has hek frame : org.lsposed.manager");
-        for (int i = 0; i < 500 && !heldEvents().contains(expected); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(heldEvents().toString(), heldEvents().contains(expected));
+        DeviceInfoCollector.resumeCheck("HookedPage");
+        assertTrue(heldEvents().toString(), heldEvents().contains("device_check resume#HookedPage "
+                + CkResult.createUnSafe("package_install", "has hek frame : org.lsposed.manager")));
     }
 
     @Test
