@@ -8,12 +8,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.AppBootstrap;
@@ -93,20 +94,19 @@ public class PermissionRequesterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The hint dialog's submit: the camera type asks for the camera and the pictures together. */
     @Test
-    public void hintSubmitGoesOnOnlyOnceEveryPermissionOfTheTypeIsGranted() {
-        PermissionTypeEnum type = PermissionTypeEnum.PERMISSION_CAMERA;
-        HintClickListener submit = new HintClickListener(activity, PermissionRequester.INSTANCE.permissionsFor(type),
-                value -> {
-                    granted.add(value);
-                    return Unit.INSTANCE;
-                }, type);
-        submit.onSubmit();
+    public void cameraShowsItsHintThenGoesOnOnlyOnceBothPermissionsAreGranted() {
+        request(PermissionTypeEnum.PERMISSION_CAMERA);
+        View hint = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("permissionHintDialog")).requireView();
+        assertEquals("需要开启" + PermissionTips.INSTANCE.message(activity, List.of(Permission.CAMERA, Permission.READ_MEDIA_IMAGES)),
+                ((TextView) hint.findViewById(R.id.tv_title)).getText().toString());
+        hint.findViewById(R.id.tv_submit).performClick();
         answer(Permission.CAMERA);
         assertTrue(granted.isEmpty());
 
-        submit.onSubmit();
+        request(PermissionTypeEnum.PERMISSION_CAMERA);
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("permissionHintDialog"))
+                .requireView().findViewById(R.id.tv_submit).performClick();
         answer(Permission.CAMERA, Permission.READ_MEDIA_IMAGES);
         assertEquals(List.of("camera"), granted);
     }
