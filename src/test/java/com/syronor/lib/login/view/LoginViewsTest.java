@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.easy.login.entity.LoginData;
@@ -28,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.StubServer;
@@ -170,5 +176,19 @@ public class LoginViewsTest {
         Thread.sleep(350);
         view.findViewById(R.id.tv_other_qq).performClick();
         assertEquals("2002 未安装QQ QQ", await(result));
+    }
+
+    @Test
+    public void protocolLinksOpenTheUserAgreementAndThePrivacyPolicy() {
+        PhoneLoginView view = new PhoneLoginView(activity);
+        activity.setContentView(view);
+        TextView protocol = view.findViewById(R.id.tv_protocol);
+        Spanned text = (Spanned) protocol.getText();
+        List<Integer> pages = new ArrayList<>();
+        for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            link.onClick(protocol);
+            pages.add(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("web_type", 0));
+        }
+        assertEquals(Arrays.asList(4, 3), pages);
     }
 }
