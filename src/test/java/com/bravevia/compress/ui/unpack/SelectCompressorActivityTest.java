@@ -145,4 +145,29 @@ public class SelectCompressorActivityTest {
                 .filter(f -> f.getName().equals("a.txt")).findFirst().get();
         assertArrayEquals(content, Files.readAllBytes(found.toPath()));
     }
+
+    @Test
+    public void sevenZipUnpacksAndAPasswordOneAsksAgainOnAWrongPassword() throws Exception {
+        SelectCompressorActivity plain = open(fixture("three.7z")).get();
+        waitFor(plain::isFinishing);
+        assertEquals("second file, a little longer\n",
+                new String(Files.readAllBytes(new File(unpackDir(), "three/b.txt").toPath()), "UTF-8"));
+
+        SelectCompressorActivity locked = open(fixture("secret.7z")).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.ed_pwd)).setText("wrong");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        waitFor(() -> {
+            try {
+                return lastToast().equals("密码不正确!");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        ((EditText) dialog.findViewById(R.id.ed_pwd)).setText("Secret7");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        waitFor(locked::isFinishing);
+        assertEquals("first file\n", new String(Files.readAllBytes(new File(unpackDir(), "secret/a.txt").toPath()), "UTF-8"));
+    }
 }
