@@ -1,0 +1,129 @@
+package com.bravevia.compress.ui.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravevia.compress.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import app.binding.AppBootstrap;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The compress tab: the archives the app packed, selected in edit mode, then shared or deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class CompressFragmentTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void init() {
+        // App.onCreate does this at the program's start.
+        AppBootstrap.Companion.init(RuntimeEnvironment.getApplication(), false);
+    }
+
+    private static String lastToast() throws Exception {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        Object shadow = shadowOf(toast);
+        java.lang.reflect.Field field = shadow.getClass().getDeclaredField("text");
+        field.setAccessible(true);
+        return String.valueOf(field.get(shadow));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView list(CompressFragment fragment) {
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_compressor_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private CompressFragment showPacked(AppCompatActivity[] host, String... names) throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = controller.setup().get();
+        File picked = tmp.newFile("picked.txt");
+        Files.write(picked.toPath(), "packed\n".getBytes("UTF-8"));
+        for (String name : names) {
+            assertNotNull(CompressedDialog.Companion.pack(activity, Collections.singletonList(picked.getPath()), name, "zip", ""));
+        }
+        CompressFragment fragment = CompressFragment.Companion.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        host[0] = activity;
+        return fragment;
+    }
+
+    private static void check(CompressFragment fragment, int position) {
+        list(fragment).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_check_state).performClick();
+        idle();
+    }
+
+    @Test
+    public void packedArchiveIsListedAndDeletedFromEditMode() throws Exception {
+        AppCompatActivity[] host = new AppCompatActivity[1];
+        CompressFragment fragment = showPacked(host, "first", "second");
+        assertEquals(2, list(fragment).getAdapter().getItemCount());
+
+        fragment.getBinding().tvIndexEdit.performClick();
+        check(fragment, 0);
+        fragment.getBinding().tvDelete.performClick();
+        idle();
+        DialogFragment confirm = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("delete");
+        confirm.requireView().findViewById(R.id.tv_sure).performClick();
+        idle();
+
+        assertEquals("删除成功", lastToast());
+        assertEquals(1, list(fragment).getAdapter().getItemCount());
+        File dir = host[0].getExternalFilesDir("");
+        assertTrue(new File(dir, "first.zip").exists() != new File(dir, "second.zip").exists());
+    }
+
+    @Test
+    public void shareTakesOneArchiveAndRefusesNoneOrMore() throws Exception {
+        AppCompatActivity[] host = new AppCompatActivity[1];
+        CompressFragment fragment = showPacked(host, "one", "two");
+        fragment.getBinding().tvIndexEdit.performClick();
+        fragment.getBinding().tvShare.performClick();
+        assertEquals("请先选择文件", lastToast());
+
+        check(fragment, 0);
+        check(fragment, 1);
+        fragment.getBinding().tvShare.performClick();
+        assertEquals("当前暂不支持多文件分享", lastToast());
+
+        check(fragment, 1);
+        fragment.getBinding().tvShare.performClick();
+        idle();
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("share"));
+        assertFalse(host[0].isFinishing());
+    }
+}
