@@ -22,8 +22,8 @@ import javax.imageio.ImageIO;
  * which can't be had. It is sent the object key of a picture the app uploaded (fileUrl), its id and
  * the part to cut out (type "1" body, "2" head, anything else the face). Like the real one it reads
  * the picture from the object store, cuts out the subject and stores the result there, answering
- * the new object key. The cut-out: the background colour is the mean of the picture's border, the
- * subject every pixel farther from it than segment.threshold (colour distance); the head is the top
+ * the new object key. The cut-out: the background colour is the mean of the picture's border (its
+ * outermost opaque pixels), the subject every opaque pixel farther from it than segment.threshold (colour distance); the head is the top
  * third of the subject. The result is a PNG of the subject's bounds with the rest transparent. A
  * picture with no subject is refused (code 2001), as is one that can't be read (2002).
  */
@@ -56,7 +56,9 @@ public final class SegmentBackend {
         if (cut == null) {
             throw new StubServer.Refused(2001, "no subject found");
         }
-        String resultKey = "segment/" + request.param("fileId") + "_" + type + "_" + results.getAndIncrement() + ".png";
+        // keys start with their bucket's name, as the file SDK makes them
+        String resultKey = objKey.substring(0, objKey.indexOf('/') + 1) + "segment/" + request.param("fileId") + "_" + type
+                + "_" + results.getAndIncrement() + ".png";
         try {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(cut, "png", png);
@@ -71,17 +73,28 @@ public final class SegmentBackend {
     private BufferedImage cutOut(BufferedImage picture, boolean headOnly) {
         int width = picture.getWidth();
         int height = picture.getHeight();
+        // The ground's colour: the mean of the outermost opaque pixel at each end of every row and
+        // column (a picture set in a transparent frame is judged by its own edge).
         long red = 0, green = 0, blue = 0, count = 0;
-        for (int x = 0; x < width; x++) {
-            for (int y = 0; y < height; y++) {
-                if (x == 0 || y == 0 || x == width - 1 || y == height - 1) {
-                    int rgb = picture.getRGB(x, y);
-                    red += (rgb >> 16) & 0xff;
-                    green += (rgb >> 8) & 0xff;
-                    blue += rgb & 0xff;
-                    count++;
+        for (int line = 0; line < width + height; line++) {
+            boolean row = line < height;
+            int length = row ? width : height;
+            for (int end = 0; end < 2; end++) {
+                for (int step = 0; step < length; step++) {
+                    int along = end == 0 ? step : length - 1 - step;
+                    int rgb = row ? picture.getRGB(along, line) : picture.getRGB(line - height, along);
+                    if ((rgb >>> 24) != 0 || !picture.getColorModel().hasAlpha()) {
+                        red += (rgb >> 16) & 0xff;
+                        green += (rgb >> 8) & 0xff;
+                        blue += rgb & 0xff;
+                        count++;
+                        break;
+                    }
                 }
             }
+        }
+        if (count == 0) {
+            return null;
         }
         double threshold = Double.parseDouble(stub.setting("segment.threshold", "60"));
         boolean[][] subject = new boolean[width][height];

@@ -18,7 +18,7 @@ object DrawableLoader {
             val bitmap = if (path.startsWith("http://") || path.startsWith("https://")) {
                 URL(path).openStream().use { BitmapFactory.decodeStream(it) }
             } else {
-                BitmapFactory.decodeFile(File(path).path)
+                File(path).inputStream().use { BitmapFactory.decodeStream(it) }
             }
             bitmap?.let { BitmapDrawable(PreferenceUtils.application.resources, it) }
         } catch (e: Exception) {

@@ -30,7 +30,7 @@ object ImageFileUtils {
     @JvmStatic
     fun loadDrawableFromPath(context: Context, path: String?): Drawable? {
         if (path.isNullOrEmpty()) return null
-        val bitmap = BitmapFactory.decodeFile(path) ?: return null
+        val bitmap = runCatching { File(path).inputStream().use { BitmapFactory.decodeStream(it) } }.getOrNull() ?: return null
         return BitmapDrawable(context.resources, bitmap)
     }
 

@@ -27,6 +27,8 @@ class Emoticon() : Parcelable {
     var userCollectFlag: Boolean = false
     var position: Int = 0
     var imagePath: String? = null
+    // Kept out of JSON: the screens log the emoticon with Gson, and a Bitmap is no JSON value.
+    @Transient
     var changeBitmap: Bitmap? = null
 
     override fun describeContents(): Int {

@@ -1,0 +1,199 @@
+package com.example.funpictures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.RectF;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.EditText;
+
+
+import com.common.file.FileManager;
+import com.example.funpictures.data.model.Emoticon;
+import com.example.funpictures.sticker.StickerView;
+import com.example.funpictures.ui.chart.details.RampageDetailActivity;
+import com.kongzue.dialogx.DialogX;
+import com.util.kit.base.KitUtil;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.binding.AppBootstrap;
+import eventbus.EventBus;
+import stubs.server.StubServer;
+
+/**
+ * The picture editor's jobs on a picture of the test's own (a red block on white), from the
+ * editor screen as the album opens it: stickers, text behind the content check, tint, save as a
+ * new file, and the cut-out through the cut-out server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PictureEditorJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Application app;
+    private File picture;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // What the host application does at start.
+        KitUtil.preInitSdk(app, null);
+        AppBootstrap.Companion.init(app, true);
+        DialogX.init(app);
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        picture = image("photo.png", Color.WHITE, Color.RED);
+    }
+
+    /** A 200x150 PNG of the ground colour with a block of the subject colour in its middle. */
+    private File image(String name, int ground, int subject) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(ground);
+        for (int x = 70; x < 130; x++) {
+            for (int y = 40; y < 110; y++) {
+                bitmap.setPixel(x, y, subject);
+            }
+        }
+        File file = new File(folder.getRoot(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private RampageDetailActivity openEditor() throws InterruptedException {
+        Emoticon emoticon = new Emoticon();
+        emoticon.setImagePath(picture.getPath());
+        Intent intent = new Intent(app, RampageDetailActivity.class).putExtra("emoticon_type", 1).putExtra("emotion", emoticon);
+        RampageDetailActivity editor = Robolectric.buildActivity(RampageDetailActivity.class, intent).setup().get();
+        // the picture, not the placeholder (24 px) shown while it loads
+        until(() -> editor.getBinding().ivGif.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) editor.getBinding().ivGif.getDrawable()).getBitmap().getWidth() > 24);
+        return editor;
+    }
+
+    private static StickerView stickers(RampageDetailActivity editor) {
+        return editor.getBinding().stickerView;
+    }
+
+    /** Types the text in the add-text dialog that the text button opens, and submits it. */
+    private static void addText(RampageDetailActivity editor, String text) throws InterruptedException {
+        editor.getBinding().includeRpMain.tvMainTxt.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment dialog = editor.getSupportFragmentManager().findFragmentByTag("addTextNewDialog");
+        assertNotNull(dialog);
+        EditText input = dialog.getView().findViewById(R.id.et_content);
+        input.setText(text);
+        dialog.getView().findViewById(R.id.tv_submit).performClick();
+    }
+
+    private static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void aStickerAndATextAreAddedTintedAndSavedAsANewPicture() throws Exception {
+        RampageDetailActivity editor = openEditor();
+        File sticker = image("sticker.png", Color.WHITE, Color.WHITE);
+        EventBus.get("get_chart_let_pic", String.class).post(sticker.getPath());
+        until(() -> stickers(editor).getStickers().size() == 1);
+
+        // The tint takes the picture's colour under the last touch (the middle of the picture: red).
+        editor.getBinding().includeRpMain.tvFusion.performClick();
+        assertEquals("融合成功", lastToast());
+
+        addText(editor, "周末快乐");
+        until(() -> stickers(editor).getStickers().size() == 2);
+        assertTrue(stickers(editor).getStickers().get(1) instanceof stickers.TextSticker);
+
+        File gallery = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        editor.getBinding().ivShare.performClick();
+        until(() -> "保存成功".equals(lastToast()));
+        File[] saved = gallery.listFiles();
+        assertNotNull(saved);
+        assertEquals(1, saved.length);
+        Bitmap result;
+        try (java.io.InputStream in = new java.io.FileInputStream(saved[0])) {
+            result = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(stickers(editor).getWidth(), result.getWidth());
+        assertFalse(Arrays.equals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(saved[0].toPath())));
+        // The white sticker is tinted with the red under the touch, also where it lies on the white
+        // ground of the picture.
+        RectF bound = stickers(editor).getStickers().get(0).getMappedBound();
+        assertEquals(Color.RED, result.getPixel((int) bound.left + 3, (int) bound.top + 3));
+    }
+
+    @Test
+    public void textIsAddedOnlyWhenItPassesTheContentCheck() throws Exception {
+        RampageDetailActivity editor = openEditor();
+        addText(editor, "see forbiddenword here");
+        until(() -> "部分输入内容违反用户协议，已自动过滤".equals(lastToast()));
+        assertEquals(0, stickers(editor).getStickers().size());
+
+        addText(editor, "   ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, stickers(editor).getStickers().size());
+    }
+
+    @Test
+    public void cutOutReplacesThePictureWithItsSubjectFromTheServer() throws Exception {
+        AtomicReference<Boolean> ready = new AtomicReference<>();
+        FileManager.getInstance().initOss(app, false, ready::set);
+        until(() -> ready.get() != null);
+        RampageDetailActivity editor = openEditor();
+        Bitmap before = ((BitmapDrawable) editor.getBinding().ivGif.getDrawable()).getBitmap();
+
+        editor.getBinding().includeRpCutout.ivPrPerson.performClick();
+        until(() -> editor.getBinding().ivGif.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) editor.getBinding().ivGif.getDrawable()).getBitmap() != before
+                && ((BitmapDrawable) editor.getBinding().ivGif.getDrawable()).getBitmap().getWidth() > 24);
+        Bitmap cut = ((BitmapDrawable) editor.getBinding().ivGif.getDrawable()).getBitmap();
+        // The server answered the red block alone (60x70 in the picture, as large as it was shown):
+        // the white ground is cut away.
+        assertEquals(60 / 70f, cut.getWidth() / (float) cut.getHeight(), 0.05f);
+        assertEquals(Color.RED, cut.getPixel(cut.getWidth() / 4, cut.getHeight() / 4));
+        assertEquals(Color.RED, cut.getPixel(cut.getWidth() / 2, cut.getHeight() / 2));
+    }
+}
