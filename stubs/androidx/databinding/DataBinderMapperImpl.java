@@ -13,5 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.example.watermark_tools");
     addMapper("com.example.funpictures");
     addMapper("com.syronor.lib");
+    addMapper("com.bravevia.compress");
+    addMapper("com.minoto.recovery");
   }
 }
