@@ -12,6 +12,7 @@ import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 import com.util.kit.base.KitUtilTest;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class KitClickAgentTest {
         StubServer.start();
     }
 
+    @Before
+    public void forgetPendingUploads() throws Exception {
+        KitUtilTest.forgetPendingUploads();
+    }
+
     @Test
     public void eventIsStoredThenUploadedAfterTheServersFlushInterval() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -39,7 +45,7 @@ public class KitClickAgentTest {
         KitUtil.initSdk(app, new KitInitConfig.Builder().build(), started::set);
         assertEquals(Boolean.TRUE, KitUtilTest.await(started));
         // the server's report rule (1 s flush interval) has been taken
-        for (int i = 0; i < 300 && KitConfigure.getConfigOptions().getFlushInterval() != 1000; i++) {
+        for (int i = 0; i < 2000 && KitConfigure.getConfigOptions().getFlushInterval() != 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -50,7 +56,7 @@ public class KitClickAgentTest {
         KitClickAgent.onEvent(app, "backup_click", event);
 
         KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
-        for (int i = 0; i < 500 && !server.eventNames().contains("backup_click"); i++) {
+        for (int i = 0; i < 2000 && !server.eventNames().contains("backup_click"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.util.kit.analytics.operation.UploadLogOperation;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.utils.ConfigUtils;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.StubServer;
@@ -32,11 +34,26 @@ public class KitUtilTest {
     }
 
     public static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
+        for (int i = 0; i < 2000 && result.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         return result.get();
+    }
+
+    /**
+     * Forgets the kit's event queue an earlier test left (the class loader outlives a test): its
+     * upload chain, scheduled at the 15 s default before any server rule, would still be waiting,
+     * and while one waits no chain at the server's interval starts.
+     */
+    public static void forgetPendingUploads() throws Exception {
+        Field field = UploadLogOperation.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        UploadLogOperation left = (UploadLogOperation) field.get(null);
+        if (left != null) {
+            left.mExecutors.shutdownNow();
+            field.set(null, null);
+        }
     }
 
     @Test

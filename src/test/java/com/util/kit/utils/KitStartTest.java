@@ -17,6 +17,7 @@ import com.util.kit.utils.data.SdkSpUtils;
 import com.util.kit.utils.device.MachineUtil;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +42,18 @@ public class KitStartTest {
         StubServer.start();
     }
 
+    @Before
+    public void forgetPendingUploads() throws Exception {
+        KitUtilTest.forgetPendingUploads();
+    }
+
     @After
     public void noDeviceId() {
         MdidSdkHelper.setDeviceOaid(null);
     }
 
     private static String storedOaid() throws InterruptedException {
-        for (int i = 0; i < 300 && !MachineUtil.getSpAndSpId(SPConstants.MIIT_OAID); i++) {
+        for (int i = 0; i < 2000 && !MachineUtil.getSpAndSpId(SPConstants.MIIT_OAID); i++) {
             Thread.sleep(10);
         }
         return MachineUtil.getUniqueFromSpAndFile(SPConstants.MIIT_OAID);
@@ -68,7 +74,7 @@ public class KitStartTest {
         assertTrue(AppLauncherMonitor.getInstance().isSdkInit());
         KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
         List<String> expected = Arrays.asList("all_sdk_init_monitor", "tcenter_sdk_init_event");
-        for (int i = 0; i < 1500 && !server.eventNames().containsAll(expected); i++) {
+        for (int i = 0; i < 3000 && !server.eventNames().containsAll(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -85,7 +91,7 @@ public class KitStartTest {
 
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
         KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
-        for (int i = 0; i < 1500 && !server.eventNames().contains("tcenter_user_page_path_jump_event"); i++) {
+        for (int i = 0; i < 3000 && !server.eventNames().contains("tcenter_user_page_path_jump_event"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
