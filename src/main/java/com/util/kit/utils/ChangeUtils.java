@@ -8,7 +8,7 @@ public class ChangeUtils {
   static {
     // Loaded once at class initialization. If loading fails, none of the native methods below can
     // be used.
-    System.loadLibrary(DDMHSystemUtil.getSoPackageMarks());
+    System.loadLibrary(SdkInitHelper.generateSoName());
   }
 
   public static native String changeOut(Context context, String str, int i);
