@@ -13,6 +13,7 @@ import com.util.kit.analytics.KitClickAgent;
 import com.util.kit.analytics.event.CacheEvent;
 import com.util.kit.base.KitUtil;
 import com.util.kit.utils.CkResult;
+import com.util.kit.utils.ConfigUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class DeviceInfoCollectorTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
-    /** The events the kit holds until a user is signed in: "name scene hook-result". */
+    /** The events the kit holds while no user is signed in: "name scene hook-result". */
     private static List<String> heldEvents() {
         List<String> events = new ArrayList<>();
         List<CacheEvent> held = ReflectionHelpers.getStaticField(KitClickAgent.class, "cacheEvent");
@@ -57,6 +58,7 @@ public class DeviceInfoCollectorTest {
     @Test
     public void pageCheckReportsAnInstalledHookManager() throws Exception {
         installLauncherApp("org.lsposed.manager");
+        ConfigUtils.updateUserToken("");
         DeviceInfoCollector.resumeCheck("HookedPage");
         assertTrue(heldEvents().toString(), heldEvents().contains("device_check resume#HookedPage "
                 + CkResult.createUnSafe("package_install", "has hek frame : org.lsposed.manager")));
