@@ -19,9 +19,11 @@ import com.easy.login.entity.LoginData;
 import com.syronor.lib.R;
 import com.syronor.lib.login.config.LoginCallBackListener;
 import com.syronor.lib.login.config.OtherType;
+import com.util.kit.analytics.operation.UploadLogOperation;
 import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,6 +100,15 @@ public class LoginViewsTest {
         sendTime.setAccessible(true);
         sendTime.setLong(com.easy.login.LoginTool.getInstance(), 0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void letTheKitsEventUploadEnd() throws Exception {
+        // the views report login events; an upload cut off with the test would hold the kit's queue for later tests
+        for (int i = 0; i < 1000 && UploadLogOperation.get().isHasDelayTask; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test

@@ -12,18 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syronor.lib.R;
 import com.syronor.lib.guide.guide.config.PayPageListener;
 import com.util.kit.base.KitInitConfig;
+import com.util.kit.analytics.operation.UploadLogOperation;
 import com.util.kit.base.KitUtil;
 import com.util.kit.pay.entity.GoodsBean;
 import com.util.kit.pay.entity.PayType;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +36,23 @@ import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefaultPayFragmentTest {
+    private ActivityController<FragmentActivity> activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
+    }
+
+    @After
+    public void letTheKitsEventUploadEnd() throws Exception {
+        // the kit's start queued events; an upload cut off with the test would hold the queue for later tests
+        for (int i = 0; i < 1000 && UploadLogOperation.get().isHasDelayTask; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -64,7 +80,8 @@ public class DefaultPayFragmentTest {
                 paid.add(goods.getId() + " " + payType);
             }
         });
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = this.activity.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView goodsList = activity.findViewById(R.id.rvGoods);
         // the pay modes are asked for before the goods; a few more frames let their answer be laid out
