@@ -11,6 +11,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.belvalin.pcyrdci");
     addMapper("com.sylelio.base");
     addMapper("com.example.watermark_tools");
+    addMapper("com.example.funpictures");
     addMapper("com.syronor.lib");
+    addMapper("com.bravevia.compress");
+    addMapper("com.minoto.recovery");
   }
 }
