@@ -220,7 +220,7 @@ class SelectLocalFolderMoveActivity : ZipBaseActivity<FragmentLocalFileBinding>(
                 // the list sent below.
                 if (fileBean.select==true){
                     if (operateType.equals("move_unpack")){
-                        FileUtil.copyDirectory(fileBean.filePath,currentPath)
+                        FileUtil.copyDirectory(fileBean.filePath,currentPath+File.separator+File(fileBean.filePath).name)
                         // The right-hand side reads the old name before filePath is overwritten.
                         // For example, "/a/out" with currentPath "/storage/emulated/0/Docs"
                         // becomes "/storage/emulated/0/Docs/out".
