@@ -110,6 +110,20 @@ public class TorriVioAdFlowTest {
     }
 
     @Test
+    public void selfPromotionSourceShowsItsOwnDialogAndClosesWithItsButton() {
+        TorriVioService.interstitialAd("YOUR_AD_INTERSTITIAL_HOME_ENTRANCE_ID").showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("show"));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof app.dialog.HalfScreenAdDialog);
+        assertEquals("Cloud backup", ((android.widget.TextView) dialog.findViewById(com.torrivio.sdk.R.id.tv_title)).getText().toString());
+        dialog.findViewById(com.torrivio.sdk.R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded", "show", "close"), events);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void placementWithoutConfigEndsInTheCallersFailure() {
         TorriVioService.interstitialAd("NO_SUCH_PLACEMENT").showAd(activity, videoListener());
         pumpUntil(() -> !events.isEmpty());
@@ -145,6 +159,43 @@ public class TorriVioAdFlowTest {
         pumpUntil(() -> events.contains("show"));
 
         assertEquals("csjm", interstitialAd.getAdShowInfo().getPlatform());
+    }
+
+    @Test
+    public void sourceShownWithinItsIntervalIsSkippedUntilTheIntervalPasses() throws InterruptedException {
+        DInterstitialAd interstitialAd = TorriVioService.interstitialAd("YOUR_AD_CP_MAIN_TAB_TWO_ID");
+        List<String> platforms = new ArrayList<>();
+        for (int show = 0; show < 3; show++) {
+            if (show == 2) {
+                Thread.sleep(1100);
+            }
+            events.clear();
+            interstitialAd.showAd(activity, videoListener());
+            pumpUntil(() -> events.contains("show"));
+            platforms.add(interstitialAd.getAdShowInfo().getPlatform());
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("gdt", "csjm", "gdt"), platforms);
+    }
+
+    @Test
+    public void placementToggleTheRemoteConfigLeavesOffRefusesTheRequest() {
+        TorriVioService.interstitialAd("YOUR_AD_CP_BACK_ID").setPlacementToggle("cp_back_toggle")
+                .showAd(activity, videoListener());
+        pumpUntil(() -> !events.isEmpty());
+        assertEquals(List.of("fail -2007"), events);
+    }
+
+    @Test
+    public void riskFoundAtExposureIsHandedToTheRiskListener() {
+        android.provider.Settings.Secure.putInt(activity.getContentResolver(),
+                android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        TorriVioService.interstitialAd("YOUR_AD_CP_GUIDE_ONE_ID")
+                .setOnRiskListener((type, dialogGap) -> events.add("risk " + type))
+                .showAd(activity, videoListener());
+        pumpUntil(() -> events.contains("risk 2") && events.contains("show"));
+        assertTrue(events.toString(), events.contains("risk 2"));
     }
 
     @Test
