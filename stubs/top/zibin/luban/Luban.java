@@ -9,21 +9,23 @@ import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the Luban image compressor (top.zibin:Luban, not served by Maven Central): the
  * members the app calls. It scales the picture down to at most 1280 px a side and writes it as a
  * JPEG at quality 60 into the target folder, off the main thread; the listener hears on the main
- * thread. A file no larger than ignoreBy's size is handed on unchanged.
+ * thread, once a picture. A picture under the ignoreBy size (KB) is handed back as it is.
  */
 public class Luban {
     private static final int MAX_SIDE = 1280;
 
     private final Context context;
-    private File source;
+    private final List<File> sources = new ArrayList<>();
+    private int ignoreKb;
     private String targetDir;
     private OnCompressListener listener;
-    private int ignoreKb;
 
     private Luban(Context context) {
         this.context = context;
@@ -34,11 +36,17 @@ public class Luban {
     }
 
     public Luban load(File file) {
-        this.source = file;
+        sources.add(file);
         return this;
     }
 
-    /** Files of at most this many KB are handed on as they are. */
+    public Luban load(List<String> paths) {
+        for (String path : paths) {
+            sources.add(new File(path));
+        }
+        return this;
+    }
+
     public Luban ignoreBy(int kb) {
         this.ignoreKb = kb;
         return this;
@@ -58,17 +66,18 @@ public class Luban {
         final Handler main = new Handler(Looper.getMainLooper());
         if (listener != null) listener.onStart();
         new Thread(() -> {
-            try {
-                File out = compress();
-                main.post(() -> { if (listener != null) listener.onSuccess(out); });
-            } catch (Throwable e) {
-                main.post(() -> { if (listener != null) listener.onError(e); });
+            for (File source : sources) {
+                try {
+                    File out = source.length() <= ignoreKb * 1024L ? source : compress(source);
+                    main.post(() -> { if (listener != null) listener.onSuccess(out); });
+                } catch (Throwable e) {
+                    main.post(() -> { if (listener != null) listener.onError(e); });
+                }
             }
         }).start();
     }
 
-    private File compress() throws IOException {
-        if (source.length() <= ignoreKb * 1024L) return source;
+    private File compress(File source) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(source.getAbsolutePath(), bounds);
