@@ -81,7 +81,8 @@ public class UCropActivity extends AppCompatActivity {
             }
         }
         Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2, (source.getHeight() - height) / 2, width, height);
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        try (OutputStream out = "file".equals(output.getScheme())
+                ? new java.io.FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
             cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {
             setResult(RESULT_ERROR);
@@ -96,7 +97,8 @@ public class UCropActivity extends AppCompatActivity {
         if (uri == null) {
             return null;
         }
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
+        try (InputStream in = "file".equals(uri.getScheme())
+                ? new java.io.FileInputStream(uri.getPath()) : getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;

@@ -196,4 +196,27 @@ public class PictureEditorJobsTest {
         assertEquals(Color.RED, cut.getPixel(cut.getWidth() / 4, cut.getHeight() / 4));
         assertEquals(Color.RED, cut.getPixel(cut.getWidth() / 2, cut.getHeight() / 2));
     }
+
+    @Test
+    public void theCropScreenCutsASquareFromTheMiddleOfThePicture() throws Exception {
+        File cropped = new File(folder.getRoot(), "cropped.png");
+        Intent intent = com.yalantis.ucrop.UCrop.of(android.net.Uri.fromFile(picture), android.net.Uri.fromFile(cropped),
+                new java.util.ArrayList<>(java.util.Collections.singletonList(picture.getPath()))).withAspectRatio(1f, 1f).getIntent(app);
+        intent.setClass(app, com.example.funpictures.ui.chart.details.MyUCropActivity.class);
+        com.example.funpictures.ui.chart.details.MyUCropActivity crop =
+                Robolectric.buildActivity(com.example.funpictures.ui.chart.details.MyUCropActivity.class, intent).setup().get();
+        // the toolbar as the editor's crop screen sets it: 50dp high, a bold title
+        android.widget.TextView title = crop.findViewById(R.id.toolbar_title);
+        assertEquals(16f, title.getTextSize(), 0.01f);
+        assertTrue(shadowOf(crop).clickMenuItem(com.belvalin.pcyrdci.R.id.menu_crop));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Bitmap square;
+        try (java.io.InputStream in = new java.io.FileInputStream(cropped)) {
+            square = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(150, square.getWidth());
+        assertEquals(150, square.getHeight());
+        assertEquals(Color.RED, square.getPixel(75, 75));
+        assertEquals(Color.WHITE, square.getPixel(5, 5));
+    }
 }
