@@ -57,7 +57,7 @@ public class TorriVioUtilsTest {
         events.clear();
         // the remote config turns on the switches this test shows ads for (the config lists digests)
         List<String> switches = new ArrayList<>(ConfigFactory.getBaseConfigModel().getXmodel());
-        switches.add(Md5Utils.string2MD5("ad_interstitial_back"));
+        switches.add(Md5Utils.string2MD5("ad_interstitial_main_tab"));
         switches.add(Md5Utils.string2MD5("ad_splash"));
         ConfigFactory.getBaseConfigModel().setXmodel(switches);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -65,7 +65,7 @@ public class TorriVioUtilsTest {
 
     @Test
     public void interstitialShowsWhenItsSwitchIsOnAndGoesOnAfterItCloses() {
-        TorriVioUtils.INSTANCE.showInterstitialAd(activity, "ad_interstitial_back", () -> {
+        TorriVioUtils.INSTANCE.showInterstitialAd(activity, "ad_interstitial_main_tab", () -> {
             events.add("go on");
             return Unit.INSTANCE;
         });

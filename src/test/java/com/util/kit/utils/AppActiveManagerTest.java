@@ -11,11 +11,15 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.common.kit.R;
+import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
+import com.util.kit.base.KitUtilTest;
 import com.util.kit.privacy.ErrorTipActivity;
 import com.util.kit.privacy.PrivateUpdateDialogActivity;
 import com.util.kit.utils.data.SdkSpUtils;
 
+import org.junit.After;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActiveManagerTest {
+    private String userToken;
 
     @Before
     public void start() throws Exception {
@@ -39,9 +47,22 @@ public class AppActiveManagerTest {
             field.set(null, name.equals("isRegister") ? (Object) false : null);
         }
         KitUtil.preInitSdk(RuntimeEnvironment.getApplication(), null);
-        // the kit's store outlives a test too
-        SdkSpUtils.putInt("CONFIG_CODE", 0);
+        userToken = ConfigUtils.getUserToken();
+        forgetStoredState();
         ConfigUtils.updateUserToken("");
+    }
+
+    /** The kit's store outlives a test (it keeps the first Application's preferences). */
+    @After
+    public void restoreStoredState() {
+        forgetStoredState();
+        ConfigUtils.updateUserToken(userToken == null ? "" : userToken);
+    }
+
+    private void forgetStoredState() {
+        SdkSpUtils.putInt("CONFIG_CODE", 0);
+        SdkSpUtils.putLong("app_private_agree_time", 0L);
+        SdkSpUtils.putLong("app_private_update_time", 0L);
     }
 
     @Test
@@ -64,13 +85,17 @@ public class AppActiveManagerTest {
     }
 
     @Test
-    public void aPolicyUpdatedAfterTheAgreementAsksASignedInUserAgain() {
+    public void aPolicyUpdatedAfterTheAgreementAsksASignedInUserAgain() throws Exception {
+        StubServer.start();
         SdkSpUtils.putLong("app_private_agree_time", 1000L);
         SdkSpUtils.putLong("app_private_update_time", 2000L);
         Activity signedOut = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(shadowOf(signedOut).getNextStartedActivity());
 
-        SdkSpUtils.putString("USER_TOKEN", "token-1");
+        // the kit's config server hands the user a token
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        KitUtil.initSdk(RuntimeEnvironment.getApplication(), new KitInitConfig.Builder().build(), started::set);
+        assertEquals(Boolean.TRUE, KitUtilTest.await(started));
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         Intent asked = shadowOf(page).getNextStartedActivity();
         assertEquals(PrivateUpdateDialogActivity.class.getName(), asked.getComponent().getClassName());
