@@ -15,8 +15,9 @@ import java.util.Set;
 
 /**
  * The device checks that the kit's page monitor runs at its check points (the main page shown,
- * the app back in the foreground, a page resumed): the root check and the virtual-environment
- * check, reported as one "device_check" event. Each check point runs them once per process.
+ * the app back in the foreground, a page resumed): the hook-framework check (HookDetector), the
+ * root check and the virtual-environment check, reported as one "device_check" event. Each check
+ * point runs them once per process.
  */
 public class DeviceInfoCollector {
     private static final Set<String> CHECKED = Collections.synchronizedSet(new HashSet<String>());
@@ -32,6 +33,7 @@ public class DeviceInfoCollector {
         event.put("scene", scene);
         event.put("root", String.valueOf(root));
         event.put("virtual", String.valueOf(virtual));
+        event.put("hook", String.valueOf(HookDetector.checkHookFrameworks(context)));
         KitClickAgent.onEvent(context, "device_check", event);
     }
 

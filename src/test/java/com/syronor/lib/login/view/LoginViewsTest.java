@@ -9,16 +9,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.easy.login.entity.LoginData;
 import com.syronor.lib.R;
 import com.syronor.lib.login.config.LoginCallBackListener;
 import com.syronor.lib.login.config.OtherType;
+import com.util.kit.analytics.operation.UploadLogOperation;
 import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.StubServer;
@@ -92,6 +100,15 @@ public class LoginViewsTest {
         sendTime.setAccessible(true);
         sendTime.setLong(com.easy.login.LoginTool.getInstance(), 0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void letTheKitsEventUploadEnd() throws Exception {
+        // the views report login events; an upload cut off with the test would hold the kit's queue for later tests
+        for (int i = 0; i < 1000 && UploadLogOperation.get().isHasDelayTask; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test
@@ -170,5 +187,19 @@ public class LoginViewsTest {
         Thread.sleep(350);
         view.findViewById(R.id.tv_other_qq).performClick();
         assertEquals("2002 未安装QQ QQ", await(result));
+    }
+
+    @Test
+    public void protocolLinksOpenTheUserAgreementAndThePrivacyPolicy() {
+        PhoneLoginView view = new PhoneLoginView(activity);
+        activity.setContentView(view);
+        TextView protocol = view.findViewById(R.id.tv_protocol);
+        Spanned text = (Spanned) protocol.getText();
+        List<Integer> pages = new ArrayList<>();
+        for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            link.onClick(protocol);
+            pages.add(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("web_type", 0));
+        }
+        assertEquals(Arrays.asList(4, 3), pages);
     }
 }
