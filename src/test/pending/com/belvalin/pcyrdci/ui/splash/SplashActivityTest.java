@@ -1,0 +1,80 @@
+package com.belvalin.pcyrdci.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.belvalin.pcyrdci.R;
+import com.belvalin.pcyrdci.ui.main.MainActivity;
+import com.sylelio.base.util.extend.DataCacheKtKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+
+/** The launcher: the two-step privacy consent, then the kit and ad start, the splash ads and the next screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Before
+    public void newUser() throws Exception {
+        StubServer.start();
+        DataCacheKtKt.putBool("first_show_private_dialog", false);
+    }
+
+    private static Intent nextScreen(SplashActivity splash) throws InterruptedException {
+        for (int i = 0; i < 1500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void newUserAgreesAndTheSplashLeadsToTheMainScreen() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogFragment first = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privateDialog");
+        assertNotNull(first);
+
+        first.requireView().findViewById(R.id.iv_bottom).performClick();
+
+        assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
+        Intent next = nextScreen(splash);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void decliningTheFirstStepAsksAgainAndStoresNoConsent() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogFragment first = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privateDialog");
+
+        first.requireView().findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment second = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privateSecondDialog");
+        assertNotNull(second);
+        assertFalse(DataCacheKtKt.getBool("first_show_private_dialog", false));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        second.requireView().findViewById(R.id.iv_bottom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
+        assertFalse(first.isAdded());
+    }
+}
