@@ -9,33 +9,28 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.monitor.api.LogApiClient;
 import com.sdk.monitor.db.LogStore;
-import com.sdk.monitor.storage.MonitorPreferences;
-import com.sdk.monitor.storage.StartupTimeStore;
-import com.sdk.monitor.tracker.ActivityMonitor;
-import com.sdk.monitor.upload.BatchLogUploader;
-import com.sdk.monitor.upload.ImmediateLogUploader;
 import com.sdk.monitor.upload.LogConfig2;
-import com.sdk.monitor.upload.LogManager;
 import com.util.kit.base.KitUtil;
 import com.util.kit.utils.ConfigUtils;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.MonitorLogBackend;
 import stubs.server.StubServer;
 
+// A sandbox of its own (the graphics mode is part of Robolectric's sandbox key; pom.xml runs it in a JVM of
+// its own): the monitor's singletons must not carry the state that earlier test classes left behind.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class MonitorSdkTest {
 
@@ -56,22 +51,6 @@ public class MonitorSdkTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    // Robolectric shares this class loader between test classes but hands each test a new
-    // Application: forget the monitor's singletons that earlier tests made on theirs.
-    @Before
-    public void forgetEarlierSingletons() throws Exception {
-        for (Class<?> type : new Class<?>[]{LogApiClient.class, ActivityMonitor.class, BatchLogUploader.class,
-                ImmediateLogUploader.class, LogManager.class, StartupTimeStore.class, MonitorPreferences.class,
-                LogStore.class}) {
-            Field field = type.getDeclaredField("instance");
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        Field registered = ActivityMonitor.class.getDeclaredField("registered");
-        registered.setAccessible(true);
-        registered.set(null, false);
     }
 
     @Test

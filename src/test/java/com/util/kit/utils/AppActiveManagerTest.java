@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.StubServer;
@@ -113,7 +115,11 @@ public class AppActiveManagerTest {
         SdkSpUtils.putInt("CONFIG_CODE", 6666);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(page.isFinishing());
-        Intent tip = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ErrorTipActivity.class.getName(), tip.getComponent().getClassName());
+        // the app's own start may also have asked for its splash: look for the tip among what was started
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(ErrorTipActivity.class.getName()));
     }
 }

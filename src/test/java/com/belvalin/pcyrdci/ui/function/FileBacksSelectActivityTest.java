@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The local-file backup screen refuses to back up an empty selection. */
@@ -22,6 +23,8 @@ public class FileBacksSelectActivityTest {
 
     @Test
     public void anEmptySelectionIsRefusedWithItsMessage() {
+        // a device has shared storage: the screen's all-files permission check reads it
+        ShadowEnvironment.addExternalDir("sdcard");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileBacksSelectActivity.class)
                 .putExtra("backupsType", "1").putExtra("backups_type_name", "图片");
         FileBacksSelectActivity screen = Robolectric.buildActivity(FileBacksSelectActivity.class, intent).setup().get();
