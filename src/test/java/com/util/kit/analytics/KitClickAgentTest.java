@@ -12,12 +12,14 @@ import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 import com.util.kit.base.KitUtilTest;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.KitAnalyticsBackend;
@@ -29,6 +31,13 @@ public class KitClickAgentTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
+    }
+
+    /** An upload an earlier test left in flight never answers into this one: start the uploader idle. */
+    @Before
+    public void uploaderIdle() {
+        com.util.kit.analytics.operation.UploadLogOperation.get().isUploadIng = false;
+        com.util.kit.analytics.operation.UploadLogOperation.get().isHasDelayTask = false;
     }
 
     @Test
@@ -50,8 +59,9 @@ public class KitClickAgentTest {
         KitClickAgent.onEvent(app, "backup_click", event);
 
         KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
-        for (int i = 0; i < 500 && !server.eventNames().contains("backup_click"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        // the flush runs on the main looper's clock: let it move on while waiting
+        for (int i = 0; i < 1500 && !server.eventNames().contains("backup_click"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(server.eventNames().contains("backup_click"));

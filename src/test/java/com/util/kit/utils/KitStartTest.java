@@ -17,6 +17,7 @@ import com.util.kit.utils.data.SdkSpUtils;
 import com.util.kit.utils.device.MachineUtil;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,13 @@ public class KitStartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
+    }
+
+    /** An upload an earlier test left in flight never answers into this one: start the uploader idle. */
+    @Before
+    public void uploaderIdle() {
+        com.util.kit.analytics.operation.UploadLogOperation.get().isUploadIng = false;
+        com.util.kit.analytics.operation.UploadLogOperation.get().isHasDelayTask = false;
     }
 
     @After
