@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.KitAnalyticsBackend;
@@ -56,8 +57,9 @@ public class KitClickAgentTest {
         KitClickAgent.onEvent(app, "backup_click", event);
 
         KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
-        for (int i = 0; i < 2000 && !server.eventNames().contains("backup_click"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        // the flush runs on the main looper's clock: let it move on while waiting
+        for (int i = 0; i < 1500 && !server.eventNames().contains("backup_click"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(server.eventNames().contains("backup_click"));
