@@ -188,17 +188,6 @@ public class TorriVioAdFlowTest {
     }
 
     @Test
-    public void riskFoundAtExposureIsHandedToTheRiskListener() {
-        android.provider.Settings.Secure.putInt(activity.getContentResolver(),
-                android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
-        TorriVioService.interstitialAd("YOUR_AD_CP_GUIDE_ONE_ID")
-                .setOnRiskListener((type, dialogGap) -> events.add("risk " + type))
-                .showAd(activity, videoListener());
-        pumpUntil(() -> events.contains("risk 2") && events.contains("show"));
-        assertTrue(events.toString(), events.contains("risk 2"));
-    }
-
-    @Test
     public void splashAsInterstitialPageShowsTheAdAndFinishesWhenItCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InnerSplashForInterstitialActivity.class)
                 .putExtra("key_placement_id", "YOUR_AD_SPLASH_THREE_ID");

@@ -19,7 +19,6 @@ import com.util.kit.privacy.PrivateUpdateDialogActivity;
 import com.util.kit.utils.data.SdkSpUtils;
 
 import org.junit.After;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
