@@ -21,8 +21,15 @@ import net.sf.sevenzipjbinding.impl.RandomAccessFileInStream;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** 7z archives made with the machine's 7z tool, read item by item through ArchiveItem. */
+/**
+ * 7z archives made with the machine's 7z tool, read item by item through ArchiveItem. Run in the
+ * Robolectric sandbox like the unpack screen's test: 7-Zip-JBinding's native library is then loaded
+ * by one class loader only (a second class loader's load left the screen's 7z unpack dead).
+ */
+@RunWith(RobolectricTestRunner.class)
 public class ArchiveItemTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
