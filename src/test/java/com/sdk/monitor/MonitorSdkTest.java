@@ -21,16 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.MonitorLogBackend;
 import stubs.server.StubServer;
 
-// A sandbox of its own (the graphics mode is part of Robolectric's sandbox key; pom.xml runs it in a JVM of
-// its own): the monitor's singletons must not carry the state that earlier test classes left behind.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// pom.xml runs it in a JVM of its own: the monitor's singletons must not carry the state that earlier test
+// classes left behind.
 @RunWith(RobolectricTestRunner.class)
 public class MonitorSdkTest {
 
