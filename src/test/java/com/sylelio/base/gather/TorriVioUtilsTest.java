@@ -55,11 +55,6 @@ public class TorriVioUtilsTest {
                 });
         pumpUntil(() -> events.contains("kit") && events.contains("ads"));
         events.clear();
-        // the remote config turns on the switches this test shows ads for (the config lists digests)
-        List<String> switches = new ArrayList<>(ConfigFactory.getBaseConfigModel().getXmodel());
-        switches.add(Md5Utils.string2MD5("ad_interstitial_main_tab"));
-        switches.add(Md5Utils.string2MD5("ad_splash"));
-        ConfigFactory.getBaseConfigModel().setXmodel(switches);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -79,14 +74,23 @@ public class TorriVioUtilsTest {
 
     @Test
     public void aSwitchTheConfigLeavesOffGoesOnAtOnceWithoutAnAd() {
-        TorriVioUtils.INSTANCE.showInterstitialAd(activity, "ad_interstitial_home", () -> {
-            events.add("go on");
-            return Unit.INSTANCE;
-        });
-        assertEquals(List.of("go on"), events);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Dialog latest = ShadowDialog.getLatestDialog();
-        assertTrue(latest == null || !latest.isShowing());
+        // the remote config lists the digests of the switches it turns on: this one left out
+        List<String> served = ConfigFactory.getBaseConfigModel().getXmodel();
+        List<String> switches = new ArrayList<>(served);
+        switches.remove(Md5Utils.string2MD5("ad_interstitial_home"));
+        ConfigFactory.getBaseConfigModel().setXmodel(switches);
+        try {
+            TorriVioUtils.INSTANCE.showInterstitialAd(activity, "ad_interstitial_home", () -> {
+                events.add("go on");
+                return Unit.INSTANCE;
+            });
+            assertEquals(List.of("go on"), events);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Dialog latest = ShadowDialog.getLatestDialog();
+            assertTrue(latest == null || !latest.isShowing());
+        } finally {
+            ConfigFactory.getBaseConfigModel().setXmodel(served);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.util.kit.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.util.kit.analytics.operation.UploadLogOperation;
+import com.util.kit.interfaces.common.appModel.InitConfigs;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.utils.ConfigUtils;
@@ -73,7 +75,9 @@ public class KitUtilTest {
         String token = ConfigUtils.getUserToken();
         assertNotNull(token);
         assertEquals(token, ConfigFactory.getBaseConfigModel().getToken());
-        assertTrue(ConfigFactory.getBaseConfigModel().getXmodel().contains("feedback_on"));
+        // the config lists the digests of the switches it turns on: the splash ad is on, a name not listed is off
+        assertTrue(InitConfigs.getInstance().isConfigsEAJ("ad_splash"));
+        assertFalse(InitConfigs.getInstance().isConfigsEAJ("defaultTokenFlag"));
         // the pre-config, fetched after consent too, gives the service phone and filing number
         AtomicReference<String> phone = new AtomicReference<>();
         for (int i = 0; i < 300 && phone.get() == null; i++) {

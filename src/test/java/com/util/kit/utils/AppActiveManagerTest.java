@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.common.kit.R;
 import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 import com.util.kit.base.KitUtilTest;
 import com.util.kit.privacy.ErrorTipActivity;
+import com.util.kit.utils.log.LogProcessor;
 import com.util.kit.privacy.PrivateUpdateDialogActivity;
 import com.util.kit.utils.data.SdkSpUtils;
 
@@ -27,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -120,5 +125,27 @@ public class AppActiveManagerTest {
             started.add(next.getComponent().getClassName());
         }
         assertTrue(started.toString(), started.contains(ErrorTipActivity.class.getName()));
+    }
+
+    @Test
+    public void aLogFileIsWrittenToTheStoreAndReportedThenDeleted() throws Exception {
+        StubServer.start();
+        Field processor = LogProcessor.class.getDeclaredField("instance");
+        processor.setAccessible(true);
+        processor.set(null, null);
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        KitUtil.initSdk(RuntimeEnvironment.getApplication(), new KitInitConfig.Builder().build(), started::set);
+        assertEquals(Boolean.TRUE, KitUtilTest.await(started));
+        File log = new File(RuntimeEnvironment.getApplication().getCacheDir(), (System.currentTimeMillis() - 60_000) + ".enc");
+        Files.write(log.toPath(), "page opened\npage closed\n".getBytes(StandardCharsets.UTF_8));
+
+        LogProcessor.getInstance().upload(log.getAbsolutePath());
+
+        // the file goes only when the log server has read it back from the store it was written to
+        for (int i = 0; i < 500 && log.exists(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(log.exists());
     }
 }

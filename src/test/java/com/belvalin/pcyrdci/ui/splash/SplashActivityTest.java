@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.belvalin.pcyrdci.R;
 import com.belvalin.pcyrdci.ui.main.MainActivity;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sylelio.base.util.extend.DataCacheKtKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +37,26 @@ public class SplashActivityTest {
         DataCacheKtKt.putBool("first_show_private_dialog", false);
     }
 
-    private static Intent nextScreen(SplashActivity splash) throws InterruptedException {
+    @After
+    public void platformsFillAgain() {
+        TTAdSdk.setNoFill(false);
+    }
+
+    /** The splash after the consent; counts whether its ad container held a view before the next screen. */
+    private static SplashActivity agreed() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogFragment first = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privateDialog");
+        assertNotNull(first);
+        first.requireView().findViewById(R.id.iv_bottom).performClick();
+        assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
+        return splash;
+    }
+
+    private static Intent nextScreen(SplashActivity splash, boolean[] adShown) throws InterruptedException {
+        FrameLayout ads = splash.findViewById(R.id.fl_splash);
         for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            adShown[0] |= ads.getChildCount() > 0;
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null) return next;
             Thread.sleep(10);
@@ -45,18 +65,28 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void newUserAgreesAndTheSplashLeadsToTheMainScreen() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        DialogFragment first = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privateDialog");
-        assertNotNull(first);
+    public void newUserAgreesSeesTheSplashAdAndTheSplashLeadsToTheMainScreen() throws Exception {
+        SplashActivity splash = agreed();
+        boolean[] adShown = new boolean[1];
 
-        first.requireView().findViewById(R.id.iv_bottom).performClick();
-
-        assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
-        Intent next = nextScreen(splash);
+        Intent next = nextScreen(splash, adShown);
+        // the splash slot's request ran through the ad SDK to a platform, whose placeholder showed
+        assertTrue(adShown[0]);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void whenNoPlatformFillsTheSplashGoesOnWithoutAnAd() throws Exception {
+        TTAdSdk.setNoFill(true);
+        SplashActivity splash = agreed();
+        boolean[] adShown = new boolean[1];
+
+        Intent next = nextScreen(splash, adShown);
+        assertFalse(adShown[0]);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
