@@ -35,6 +35,7 @@ final class KitConfigBackend implements StubServer.Handler {
             preConfig.put("appConfigs", values);
             preConfig.put("filingNum", server.setting("config.filingNum", ""));
             preConfig.put("phNum", server.setting("config.servicePhone", ""));
+            preConfig.put("privacyPolicyUpdateTime", Long.parseLong(server.setting("config.privacyPolicyUpdateTime", "0")));
             return preConfig;
         }
         String token = request.headers.get("Token");

@@ -58,6 +58,7 @@ public class PrivacyCenterTest {
 
         assertEquals(1, cancelled.get());
         assertFalse(SdkSpUtils.getBoolean(PrivacyManager.KEY_AGREED, true));
+        assertEquals(0L, SdkSpUtils.getLong(PrivacyManager.KEY_AGREE_TIME, -1L));
         assertTrue(centre.isFinishing());
     }
 }

@@ -13,7 +13,8 @@ import iothread.IoScheduler;
 /**
  * The app's pre-config values (texts, thresholds) that the platform server hands out
  * (BaseFactory.preConfig), kept across starts; load fetches them again (KitUtil.initSdk, after
- * consent), with the service phone, filing number and proxy flag ConfigUtils reads. A key the
+ * consent), with the service phone, filing number and proxy flag ConfigUtils reads and the policy's
+ * update time AppActiveManager reads. A key the
  * server did not give answers the caller's default.
  */
 public class PreAppConfigs {
@@ -54,6 +55,8 @@ public class PreAppConfigs {
                             MmkvUtils.getInstance().encode("app_sdk_phnum", loaded.getPhNum() == null ? "" : loaded.getPhNum());
                             MmkvUtils.getInstance().encode("app_sdk_filingnum", loaded.getFilingNum() == null ? "" : loaded.getFilingNum());
                             SdkSpUtils.putBoolean("AGENT_FLAG", loaded.isAgentFlag());
+                            // when the policy last changed, which AppActiveManager compares with the consent time
+                            SdkSpUtils.putLong("app_private_update_time", loaded.getPrivacyPolicyUpdateTime());
                         }
                     }
                 });
