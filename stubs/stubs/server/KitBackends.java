@@ -18,6 +18,7 @@ public final class KitBackends {
         server.register("app-api/gw/v1/report/", new KitReportBackend(server));
         server.register("app-api/gw/v1/app/appUpdate.do", new KitUpdateBackend(server));
         server.register("data-api/", new KitAnalyticsBackend(server));
+        server.register("app-api/gw/v1/log/crashAnalysis.do", new KitCrashBackend());
         KitPolicyBackend policy = new KitPolicyBackend(server);
         server.register("privacy-policy/", policy);
         server.register("TechnicalCenter/privacyCenter/", policy);
