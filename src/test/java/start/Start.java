@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -40,6 +41,9 @@ public class Start {
     public void start() throws Exception {
         // the app's backends answer from the local stand-in server (README: stubs/stubs/server)
         stubs.server.StubServer.start();
+        // frames follow the clock: a view that asks for the next frame in each frame (the monitor's FPS counter) then
+        // lets the looper's clock run
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + app.getClass().getName());
         String name = System.getProperty("start.activity", "");
@@ -55,7 +59,9 @@ public class Start {
         for (String id : System.getProperty("start.click", "").split(",")) {
             if (id.isEmpty()) continue;
             int res = activity.getResources().getIdentifier(id, "id", app.getPackageName());
-            View v = res == 0 ? null : activity.findViewById(res);
+            View v = null;
+            // the top window first: a dialog over the screen takes the click
+            for (View root : windows(activity)) if (v == null && res != 0) v = root.findViewById(res);
             if (v == null) throw new IllegalArgumentException("no view with id " + id + " on " + activity.getClass().getName());
             System.out.println("[start] click " + id);
             v.performClick();
@@ -87,14 +93,23 @@ public class Start {
     }
 
     /** Starts, in turn, each activity that the current one starts, as the system would. */
-    private Activity follow(Activity activity) throws ReflectiveOperationException {
+    private Activity follow(Activity activity) throws ReflectiveOperationException, InterruptedException {
         for (int i = 0; i < 20; i++) {
+            settle(activity);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
             printToasts();
             activity = launch(next);
         }
         return activity;
+    }
+
+    /** Lets the main looper and the app's own threads run (up to 10 s of the clock) until the activity starts another. */
+    private static void settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 
     private void printToasts() throws ReflectiveOperationException {
@@ -114,9 +129,25 @@ public class Start {
 
     private void print(Activity activity) throws ReflectiveOperationException {
         printToasts();
-        System.out.println("[start] screen texts:");
-        texts(activity.getWindow().getDecorView());
+        for (View root : windows(activity)) {
+            System.out.println(root == activity.getWindow().getDecorView() ? "[start] screen texts:" : "[start] dialog texts:");
+            texts(root);
+        }
         System.out.println("[start] ended on " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+    }
+
+    /** The shown windows of the activity, the top one first: its dialogs, then its own. */
+    private static List<View> windows(Activity activity) {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<View> roots = new java.util.ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            android.content.Context context = root.getContext();
+            while (context instanceof android.content.ContextWrapper && context != activity) context = ((android.content.ContextWrapper) context).getBaseContext();
+            if (root != activity.getWindow().getDecorView() && root.isShown() && context == activity) roots.add(0, root);
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
     }
 
     private static void texts(View v) {
@@ -128,6 +159,8 @@ public class Start {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = v.getId() == View.NO_ID ? "" : " [" + v.getResources().getResourceEntryName(v.getId()) + "]";
             System.out.println("[start]   " + ((TextView) v).getText() + id);
+        } else if (v.isClickable() && v.getId() != View.NO_ID && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
+            System.out.println("[start]   (clickable) [" + v.getResources().getResourceEntryName(v.getId()) + "]");
         }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
     }
