@@ -16,7 +16,16 @@ import eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import net.sf.sevenzipjbinding.ICryptoGetTextPassword
+import net.sf.sevenzipjbinding.IOutCreateCallback
+import net.sf.sevenzipjbinding.IOutItem7z
+import net.sf.sevenzipjbinding.ISequentialInStream
+import net.sf.sevenzipjbinding.SevenZip
+import net.sf.sevenzipjbinding.impl.OutItemFactory
+import net.sf.sevenzipjbinding.impl.RandomAccessFileInStream
+import net.sf.sevenzipjbinding.impl.RandomAccessFileOutStream
 import java.io.File
+import java.io.RandomAccessFile
 
 /**
  * Packs the files picked in SelectFileTypeActivity into one archive: a name, a format (zip, rar,
@@ -94,9 +103,11 @@ class CompressedDialog : ZipBaseDialogFragment<DialogCompressorEditBinding>() {
     companion object {
         /**
          * Writes the archive and records it; null when it could not be written. tar goes through
-         * ZipArchiver and a plain zip through JavaZipArchiver; a zip with a password, and the rar
-         * and 7z choices (zip data under that name, as CompressUtils writes them), go through
-         * CompressUtils over one folder named after the archive that holds the picked files.
+         * ZipArchiver, a plain zip through JavaZipArchiver and 7z through 7-Zip-JBinding (AES with a
+         * password). A zip with a password, and the rar choice, go through CompressUtils over one
+         * folder named after the archive that holds the picked files: no library writes rar, so it
+         * is zip data under that name, as CompressUtils names it and as the unpack screen's rar
+         * path expects ("ErrorCode: 13" unpacks it as a zip).
          */
         fun pack(activity: Activity, files: List<String>, name: String, format: String, pwd: String): String? {
             val outPath = "${activity.getExternalFilesDir("")!!.absolutePath}${File.separator}$name.$format"
@@ -106,6 +117,11 @@ class CompressedDialog : ZipBaseDialogFragment<DialogCompressorEditBinding>() {
                     format == "tar" || (format == "zip" && pwd.isEmpty()) -> {
                         val archiver = if (format == "tar") ZipArchiver() else JavaZipArchiver()
                         archiver.compress(files.map { File(it) }.toTypedArray(), outPath)
+                        CompressUtils.logArchive(activity, outPath)
+                        outPath
+                    }
+                    format == "7z" -> {
+                        write7z(files.map { File(it) }, outPath, pwd)
                         CompressUtils.logArchive(activity, outPath)
                         outPath
                     }
@@ -128,5 +144,55 @@ class CompressedDialog : ZipBaseDialogFragment<DialogCompressorEditBinding>() {
                 null
             }
         }
+
+        /** The picked files and folders, each folder with all it holds, at the archive's top level. */
+        private fun write7z(picked: List<File>, outPath: String, pwd: String) {
+            val items = picked.flatMap { top -> top.walkTopDown().map { it to it.relativeTo(top.absoluteFile.parentFile).path }.toList() }
+            val opened = arrayListOf<RandomAccessFile>()
+            val callback = if (pwd.isEmpty()) SevenZipItems(items, opened) else LockedSevenZipItems(items, opened, pwd)
+            try {
+                RandomAccessFile(outPath, "rw").use { out ->
+                    SevenZip.openOutArchive7z().use { archive ->
+                        archive.setLevel(5)
+                        archive.createArchive(RandomAccessFileOutStream(out), items.size, callback)
+                    }
+                }
+            } finally {
+                opened.forEach { it.close() }
+            }
+        }
+    }
+
+    private open class SevenZipItems(
+        val items: List<Pair<File, String>>,
+        val opened: MutableList<RandomAccessFile>
+    ) : IOutCreateCallback<IOutItem7z> {
+        override fun setTotal(total: Long) {}
+        override fun setCompleted(complete: Long) {}
+        override fun setOperationResult(operationResultOk: Boolean) {}
+
+        override fun getItemInformation(index: Int, outItemFactory: OutItemFactory<IOutItem7z>): IOutItem7z {
+            val (file, path) = items[index]
+            val item = outItemFactory.createOutItem()
+            item.propertyPath = path
+            item.propertyLastModificationTime = java.util.Date(file.lastModified())
+            if (file.isDirectory) item.propertyIsDir = true else item.dataSize = file.length()
+            return item
+        }
+
+        override fun getStream(index: Int): ISequentialInStream? {
+            val file = items[index].first
+            if (file.isDirectory) return null
+            return RandomAccessFileInStream(RandomAccessFile(file, "r").also { opened.add(it) })
+        }
+    }
+
+    /** 7-Zip asks the create callback for a password and encrypts the data with it. */
+    private class LockedSevenZipItems(
+        items: List<Pair<File, String>>,
+        opened: MutableList<RandomAccessFile>,
+        val pwd: String
+    ) : SevenZipItems(items, opened), ICryptoGetTextPassword {
+        override fun cryptoGetTextPassword(): String = pwd
     }
 }

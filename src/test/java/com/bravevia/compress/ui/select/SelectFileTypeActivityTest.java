@@ -2,6 +2,7 @@ package com.bravevia.compress.ui.select;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import com.bravevia.compress.R;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +29,12 @@ import java.util.zip.ZipInputStream;
 
 import eventbus.EventBus;
 import net.lingala.zip4j.core.ZipFile;
+import net.sf.sevenzipjbinding.ArchiveFormat;
+import net.sf.sevenzipjbinding.ExtractOperationResult;
+import net.sf.sevenzipjbinding.IInArchive;
+import net.sf.sevenzipjbinding.SevenZip;
+import net.sf.sevenzipjbinding.impl.RandomAccessFileInStream;
+import net.sf.sevenzipjbinding.simple.ISimpleInArchiveItem;
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
 import org.junit.Rule;
@@ -155,6 +164,29 @@ public class SelectFileTypeActivityTest {
         Files.walk(out.toPath()).filter(Files::isRegularFile)
                 .forEach(p -> unpacked.put(p.toFile().getName(), readBytes(p.toFile())));
         assertSame(files, unpacked);
+    }
+
+    @Test
+    public void sevenZipIsA7zArchiveLockedWithItsPassword() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        Map<String, byte[]> files = threeFiles(paths);
+        File dir = pack(confirmPicked(paths), "seven", R.id.tv_compressor_type_7z, "s3v3n");
+        try (RandomAccessFile file = new RandomAccessFile(new File(dir, "seven.7z"), "r");
+                IInArchive archive = SevenZip.openInArchive(null, new RandomAccessFileInStream(file))) {
+            assertEquals(ArchiveFormat.SEVEN_ZIP, archive.getArchiveFormat());
+            Map<String, byte[]> unpacked = new HashMap<>();
+            for (ISimpleInArchiveItem item : archive.getSimpleInterface().getArchiveItems()) {
+                assertTrue(item.isEncrypted());
+                assertNotEquals(ExtractOperationResult.OK, item.extractSlow(data -> data.length, "wrong"));
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                assertEquals(ExtractOperationResult.OK, item.extractSlow(data -> {
+                    out.write(data, 0, data.length);
+                    return data.length;
+                }, "s3v3n"));
+                unpacked.put(new File(item.getPath()).getName(), out.toByteArray());
+            }
+            assertSame(files, unpacked);
+        }
     }
 
     private static byte[] readBytes(File file) {
