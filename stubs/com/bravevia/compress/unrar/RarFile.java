@@ -1,6 +1,6 @@
 // Stand-in for the unrar wrapper's RarFile (com.bravevia.compress.unrar, a native unrar binding that
 // Maven Central does not serve), written over junrar (com.github.junrar:junrar). A wrong password fails
-// with an IOException whose message is "Bad password", a file that is no RAR archive with "ErrorCode: 13",
+// with an IOException whose message is "Bad password", a file that is no RAR archive (no RAR mark) with "ErrorCode: 13",
 // as the caller expects.
 package com.bravevia.compress.unrar;
 
@@ -68,7 +68,7 @@ public class RarFile {
         } catch (RarException e) {
             // A file that is no RAR archive fails as unrar's ERAR_BAD_ARCHIVE (13); encrypted
             // headers opened with a wrong password fail here too.
-            if (e instanceof NotRarArchiveException || e instanceof BadRarArchiveException) {
+            if (e instanceof NotRarArchiveException || e instanceof BadRarArchiveException || !hasRarMark()) {
                 throw new IOException("ErrorCode: 13", e);
             }
             throw password != null && !password.isEmpty() ? new IOException("Bad password", e) : new IOException(e.getMessage(), e);
@@ -78,6 +78,16 @@ public class RarFile {
                 delete(base);
             }
             callback.close();
+        }
+    }
+
+    /** True when the file starts with the RAR mark ("Rar!" 1A 07); junrar fails other files as a corrupt header. */
+    private boolean hasRarMark() {
+        byte[] head = new byte[6];
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            return in.read(head) == 6 && java.util.Arrays.equals(head, new byte[] {'R', 'a', 'r', '!', 0x1A, 0x07});
+        } catch (IOException e) {
+            return false;
         }
     }
 

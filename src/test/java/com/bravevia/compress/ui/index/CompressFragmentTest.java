@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,10 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravevia.compress.R;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipInputStream;
 
 import app.binding.AppBootstrap;
+import com.util.kit.base.KitUtil;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
 
 /** The compress tab: the archives the app packed, selected in edit mode, then shared or deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +115,60 @@ public class CompressFragmentTest {
         assertEquals(1, list(fragment).getAdapter().getItemCount());
         File dir = host[0].getExternalFilesDir("");
         assertTrue(new File(dir, "first.zip").exists() != new File(dir, "second.zip").exists());
+    }
+
+    @Test
+    public void renameKeepsTheArchiveUnderANameTheContentCheckPasses() throws Exception {
+        StubServer.start();
+        KitUtil.preInitSdk(RuntimeEnvironment.getApplication(), null);
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        AppCompatActivity[] host = new AppCompatActivity[1];
+        CompressFragment fragment = showPacked(host, "old");
+        File dir = host[0].getExternalFilesDir("");
+
+        rename(fragment, "forbiddenword");
+        waitFor(() -> "部分内容违反用户协议，已自动过滤".equals(lastToastOrEmpty()));
+        assertTrue(new File(dir, "old.zip").exists());
+
+        rename(fragment, "fresh");
+        waitFor(() -> new File(dir, "fresh.zip").exists() && list(fragment).getAdapter().getItemCount() == 1
+                && ((CompressorListAdapter) list(fragment).getAdapter()).getData().get(0).getFilePath().endsWith("fresh.zip"));
+        assertFalse(new File(dir, "old.zip").exists());
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(new File(dir, "fresh.zip")))) {
+            assertEquals("picked.txt", in.getNextEntry().getName());
+            assertEquals("packed\n", new String(in.readAllBytes(), "UTF-8"));
+        }
+    }
+
+    private static void rename(CompressFragment fragment, String name) {
+        list(fragment).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_file_option_btn).performClick();
+        idle();
+        DialogFragment more = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("more");
+        more.requireView().findViewById(R.id.tv_rename_option_btn).performClick();
+        idle();
+        DialogFragment rename = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("rename");
+        ((EditText) rename.requireView().findViewById(R.id.et_file_name)).setText(name);
+        rename.requireView().findViewById(R.id.tv_sure).performClick();
+        idle();
+    }
+
+    private static String lastToastOrEmpty() {
+        try {
+            return lastToast();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test

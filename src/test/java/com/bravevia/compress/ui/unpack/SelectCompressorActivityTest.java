@@ -15,12 +15,14 @@ import android.widget.Toast;
 import app.archive2.CompressUtils;
 
 import com.bravevia.compress.R;
+import com.bravevia.compress.ui.index.CompressedDialog;
 import com.util.kit.base.KitUtil;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -143,6 +145,28 @@ public class SelectCompressorActivityTest {
         File unpacked = new File(unpackDir(), name);
         File found = Files.walk(unpacked.toPath()).map(java.nio.file.Path::toFile)
                 .filter(f -> f.getName().equals("a.txt")).findFirst().get();
+        assertArrayEquals(content, Files.readAllBytes(found.toPath()));
+    }
+
+    @Test
+    public void rarUnpacksAndTheAppsOwnRarUnpacksAsTheZipItHolds() throws Exception {
+        // three.rar: a RAR 4 archive of stored files, written byte by byte (no rar writer on the machine).
+        SelectCompressorActivity real = open(fixture("three.rar")).get();
+        waitFor(real::isFinishing);
+        assertEquals("解压成功", lastToast());
+        assertEquals("second file, a little longer\n",
+                new String(Files.readAllBytes(new File(unpackDir(), "three/b.txt").toPath()), "UTF-8"));
+
+        File picked = tmp.newFile("picked.txt");
+        byte[] content = "packed as rar\n".getBytes("UTF-8");
+        Files.write(picked.toPath(), content);
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        String rar = CompressedDialog.Companion.pack(host, Collections.singletonList(picked.getPath()), "bundle", "rar", "");
+        SelectCompressorActivity own = open(new File(rar)).get();
+        waitFor(own::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(own).getResultCode());
+        File found = Files.walk(new File(unpackDir(), "bundle").toPath()).map(java.nio.file.Path::toFile)
+                .filter(f -> f.getName().equals("picked.txt")).findFirst().get();
         assertArrayEquals(content, Files.readAllBytes(found.toPath()));
     }
 
