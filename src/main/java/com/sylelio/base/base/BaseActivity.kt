@@ -100,7 +100,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(), Corouti
         //进行数据初始化
         initData(savedInstanceState)
         // 监听背景显示插屏广告事件
-        EventBus.get("interstitial_background_show", String::class.java).observe(this, {
+        EventBus.get("interstitial_background_show").observe(this, {
             when (it) {
                 "ad_back_and_screen_raising" -> {
                     // Each flag is set before its ad is shown and cleared only in that ad's

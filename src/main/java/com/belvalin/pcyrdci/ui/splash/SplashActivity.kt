@@ -330,8 +330,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     lifecycleScope.launch {
                         delay(500)
                         TorriVioUtils.showSplashAd(this@SplashActivity, "gg_kp_back_double", binding.flSplash) {
-                            // Posts true on the Boolean-typed channel before showInterstitialAd
-                            // posts the placement on the String-typed one.
+                            // Posts true on the key before showInterstitialAd posts the placement
+                            // on it; BaseActivity reads both values from the one channel.
                             EventBus.channel("interstitial_background_show", Boolean::class.java).post(true)
                             showInterstitialAd()
                         }

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.belvalin.pcyrdci.App;
 import com.belvalin.pcyrdci.R;
 import com.belvalin.pcyrdci.ui.main.MainActivity;
 import com.sylelio.base.util.extend.DataCacheKtKt;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 
@@ -76,5 +78,23 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
         assertFalse(first.isAdded());
+    }
+
+    @Test
+    public void theBackgroundSplashWithItsSecondSlotFinishesOverTheScreenBelow() throws Exception {
+        // the A/B value that chains a second background splash slot, which signals the background show
+        App.Companion.setKpQqAb(1);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                    .putExtra("is_background_splash", true);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+            for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+            assertTrue(splash.isFinishing());
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            App.Companion.setKpQqAb(0);
+        }
     }
 }
