@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.belvalin.pcyrdci.App;
 import com.belvalin.pcyrdci.R;
 
 import org.junit.Test;
@@ -17,12 +18,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.StubServer;
+
 /** The local-file backup screen refuses to back up an empty selection. */
 @RunWith(RobolectricTestRunner.class)
 public class FileBacksSelectActivityTest {
 
     @Test
-    public void anEmptySelectionIsRefusedWithItsMessage() {
+    public void anEmptySelectionIsRefusedWithItsMessage() throws Exception {
+        // the screen asks the backup server for the space left
+        StubServer.start();
+        // the app is in use: no background splash comes over the screen
+        App.Companion.setForeground(true);
         // a device has shared storage: the screen's all-files permission check reads it
         ShadowEnvironment.addExternalDir("sdcard");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileBacksSelectActivity.class)
