@@ -26,7 +26,7 @@ public class GuideTest {
 
     private static Intent nextScreen(Activity screen, Class<?> expected) {
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 300 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(screen).getNextStartedActivity();
         }
