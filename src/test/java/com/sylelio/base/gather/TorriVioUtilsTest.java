@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -43,6 +44,8 @@ public class TorriVioUtilsTest {
 
     @Before
     public void setUp() throws Exception {
+        // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true);
         StubServer.start();
         KitUtil.preInitSdk(RuntimeEnvironment.getApplication(), null);
         KitUtil.initSdk(RuntimeEnvironment.getApplication(), new KitInitConfig.Builder().build(), done -> events.add("kit"));
@@ -111,7 +114,7 @@ public class TorriVioUtilsTest {
     private static void pumpUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -10,9 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.belvalin.pcyrdci.ui.main.MainActivity;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.qq.e.comm.managers.GDTAdSdk;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +28,24 @@ import config.AbFlags;
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
-    private static Intent nextScreen(Activity screen, Class<?> expected) {
+    @Before
+    public void platformsAnswerNoFill() {
+        TTAdSdk.setNoFill(true);
+        GDTAdSdk.setNoFill(true);
+    }
+
+    @After
+    public void platformsFillAgain() {
+        TTAdSdk.setNoFill(false);
+        GDTAdSdk.setNoFill(false);
+    }
+
+    private static Intent nextScreen(Activity screen, Class<?> expected) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
+        for (int i = 0; i < 100 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(screen).getNextStartedActivity();
+            Thread.sleep(10); // the ad request's answer comes from the ad SDK's own threads
         }
         assertNotNull(screen.getClass().getSimpleName() + " went on to no screen", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
@@ -36,14 +53,14 @@ public class GuideTest {
     }
 
     @Test
-    public void theCarouselLeadsToTheMainScreen() {
+    public void theCarouselLeadsToTheMainScreen() throws InterruptedException {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         nextScreen(guide, MainActivity.class);
         assertTrue(guide.isFinishing());
     }
 
     @Test
-    public void theStepsLeadToTheMainScreenByEitherPath() {
+    public void theStepsLeadToTheMainScreenByEitherPath() throws InterruptedException {
         // guide mode 1: the experience dialogs and step 3; mode 2: the file dialogs and step 4, which moves on by itself
         Object[][] paths = {{1, Guide3Activity.class}, {2, Guide4Activity.class}};
         try {
