@@ -43,11 +43,6 @@ final class KitLogBackend implements StubServer.Handler {
         server.register(PREFIX + "log/putLog.do", backend);
     }
 
-    /** The logs stored so far (for a test to read). */
-    List<Map<String, Object>> logs() {
-        return logs;
-    }
-
     @Override
     public Object handle(StubServer.Request request) throws StubServer.Refused {
         if (request.path.endsWith("oss/getWriteConfig.do")) {
