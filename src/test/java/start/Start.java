@@ -28,7 +28,8 @@ import org.robolectric.shadow.api.Shadow;
 
 /**
  * The start command (README): boots the Application of the manifest, launches the launcher activity or
- * -Dstart.activity=CLASS, runs the main looper, follows the activities it starts, and prints the toasts, the
+ * -Dstart.activity=CLASS, runs the main looper, follows the activities it starts (back to the one below when the top
+ * one finishes), and prints the toasts, the
  * visible texts and the activity it ended on. -Dstart.click=id1,id2 clicks views by id name and prints again;
  * -Dstart.png=FILE writes the screen. The stand-in server of the app's backends is started first. Surefire leaves it out of the tests; -Dtest=Start runs it.
  */
@@ -36,6 +37,8 @@ import org.robolectric.shadow.api.Shadow;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private int toastsPrinted;
+    /** The started activities, the top one first, as the system's back stack. */
+    private final java.util.Deque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -54,7 +57,8 @@ public class Start {
         } else {
             intent = new Intent().setClassName(app, name);
         }
-        Activity activity = follow(launch(intent));
+        launch(intent);
+        Activity activity = follow();
         print(activity);
         for (String id : System.getProperty("start.click", "").split(",")) {
             if (id.isEmpty()) continue;
@@ -66,7 +70,7 @@ public class Start {
             System.out.println("[start] click " + id);
             v.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            activity = follow(activity);
+            activity = follow();
             print(activity);
         }
         String png = System.getProperty("start.png", "");
@@ -84,24 +88,37 @@ public class Start {
         }
     }
 
-    private Activity launch(Intent intent) throws ClassNotFoundException {
+    private void launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("[start] launch " + cls.getName());
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        // the one below is paused first, as the system does
+        if (!stack.isEmpty()) stack.peek().pause();
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
         shadowOf(Looper.getMainLooper()).idle();
-        return c.get();
     }
 
-    /** Starts, in turn, each activity that the current one starts, as the system would. */
-    private Activity follow(Activity activity) throws ReflectiveOperationException, InterruptedException {
+    /**
+     * Starts, in turn, each activity that the top one starts, as the system would; when the top one finishes and
+     * starts none, it goes back to the next one below that is not finishing.
+     */
+    private Activity follow() throws ReflectiveOperationException, InterruptedException {
         for (int i = 0; i < 20; i++) {
+            Activity activity = stack.peek().get();
             settle(activity);
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) break;
-            printToasts();
-            activity = launch(next);
+            if (next != null && next.getComponent() != null) {
+                printToasts();
+                launch(next);
+            } else if (activity.isFinishing() && stack.stream().anyMatch(c -> !c.get().isFinishing())) {
+                printToasts();
+                stack.pop().pause().stop().destroy();
+                while (stack.peek().get().isFinishing()) stack.pop();
+                System.out.println("[start] back to " + stack.peek().get().getClass().getName());
+                stack.peek().resume();
+                shadowOf(Looper.getMainLooper()).idle();
+            } else break;
         }
-        return activity;
+        return stack.peek().get();
     }
 
     /** Lets the main looper and the app's own threads run (up to 10 s of the clock) until the activity starts another. */
