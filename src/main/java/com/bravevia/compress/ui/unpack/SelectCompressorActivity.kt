@@ -1105,7 +1105,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
     }
 
     private fun handleIntentPath() {
-        val path = intent.getStringExtra("unpackPath").toString()
+        val path = intent.getStringExtra("unpackPath").orEmpty()
         if (!TextUtils.isEmpty(path)) {
             val compressResult = unpackByExtension(path)
             if (compressResult) {

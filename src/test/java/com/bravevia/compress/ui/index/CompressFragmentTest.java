@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -172,7 +176,7 @@ public class CompressFragmentTest {
     }
 
     @Test
-    public void shareTakesOneArchiveAndRefusesNoneOrMore() throws Exception {
+    public void shareSendsOneArchiveAndRefusesNoneOrMore() throws Exception {
         AppCompatActivity[] host = new AppCompatActivity[1];
         CompressFragment fragment = showPacked(host, "one", "two");
         fragment.getBinding().tvIndexEdit.performClick();
@@ -187,7 +191,20 @@ public class CompressFragmentTest {
         check(fragment, 1);
         fragment.getBinding().tvShare.performClick();
         idle();
-        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("share"));
-        assertFalse(host[0].isFinishing());
+        DialogFragment share = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("share");
+        RecyclerView targets = share.requireView().findViewById(R.id.recycle_share);
+        targets.measure(0, 0);
+        targets.layout(0, 0, 1080, 1920);
+        // "更多" (the last entry) leaves the target to the system.
+        targets.findViewHolderForAdapterPosition(6).itemView.performClick();
+        Intent sent = shadowOf(host[0]).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        Uri uri = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.bravevia.compress.provider", uri.getAuthority());
+        String chosen = ((CompressorListAdapter) list(fragment).getAdapter()).getData().get(0).getFilePath();
+        try (Cursor file = host[0].getContentResolver().query(uri, null, null, null, null)) {
+            file.moveToFirst();
+            assertEquals(new File(chosen).getName(), file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+        }
     }
 }

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.app.AppOpsManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,10 +28,10 @@ import com.bravevia.compress.ui.select.SelectSpecialFileActivity;
 import com.util.kit.base.KitUtil;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,6 +53,22 @@ import stubs.server.StubServer;
 public class UnpackFragmentTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** MediaStore's file table: it lists the archive the user placed. */
+    public static class Placed extends ContentProvider {
+        static String path;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -89,10 +111,14 @@ public class UnpackFragmentTest {
 
     @Test
     public void unpackedFolderIsListedOpenedAndRenamed() throws Exception {
-        File tar = new File(tmp.getRoot(), "three.tar");
-        try (InputStream in = getClass().getResourceAsStream("/archives/three.tar")) {
-            Files.copy(in, tar.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        File zip = new File(tmp.getRoot(), "three.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("a.txt"));
+            out.putNextEntry(new ZipEntry("docs/c.txt"));
+            out.write("c.txt\n".getBytes("UTF-8"));
         }
+        Placed.path = zip.getPath();
+        Robolectric.setupContentProvider(Placed.class, MediaStore.AUTHORITY);
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity host = controller.setup().get();
@@ -105,8 +131,13 @@ public class UnpackFragmentTest {
         ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(SelectCompressorActivity.class.getName(), picker.intent.getComponent().getClassName());
         // The user picks the archive on the unpack screen.
-        SelectCompressorActivity unpack = Robolectric.buildActivity(SelectCompressorActivity.class,
-                new Intent(picker.intent).putExtra("unpackPath", tar.getPath())).setup().get();
+        SelectCompressorActivity unpack = Robolectric.buildActivity(SelectCompressorActivity.class, picker.intent).setup().get();
+        RecyclerView files = unpack.findViewById(R.id.rv_file_list);
+        waitFor(() -> files.getAdapter().getItemCount() == 1);
+        files.measure(0, 0);
+        files.layout(0, 0, 1080, 1920);
+        files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_check_state).performClick();
+        unpack.findViewById(R.id.tv_unpack_btn).performClick();
         waitFor(unpack::isFinishing);
         shadowOf(host).receiveResult(picker.intent, shadowOf(unpack).getResultCode(), shadowOf(unpack).getResultIntent());
         idle();
