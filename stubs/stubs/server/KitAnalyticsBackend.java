@@ -37,6 +37,13 @@ public final class KitAnalyticsBackend implements StubServer.Handler {
         return names;
     }
 
+    /** The events stored so far (name, ext, ...), oldest first (for the tests that check what an upload carried). */
+    public List<JsonObject> events() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
+
     @Override
     public Object handle(StubServer.Request request) throws StubServer.Refused {
         JsonElement json = request.json();

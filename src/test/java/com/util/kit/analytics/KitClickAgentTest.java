@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
 import com.util.kit.analytics.event.KitEvent;
+import com.util.kit.analytics.picture.PicModuleType;
+import com.util.kit.analytics.picture.PicResourceType;
+import com.util.kit.analytics.picture.PictureEventUtils;
+import com.util.kit.analytics.video.ModuleType;
+import com.util.kit.analytics.video.VideoEventUtils;
 import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 import com.util.kit.base.KitUtilTest;
@@ -40,6 +46,30 @@ public class KitClickAgentTest {
 
     @Test
     public void eventIsStoredThenUploadedAfterTheServersFlushInterval() throws Exception {
+        Application app = startKit();
+        KitEvent event = new KitEvent();
+        event.put("tab", "home");
+        KitClickAgent.onEvent(app, "backup_click", event);
+
+        assertTrue(awaitUpload("backup_click") != null);
+    }
+
+    @Test
+    public void videoAndPictureEventsAreUploadedWithTheirModuleAndAction() throws Exception {
+        Application app = startKit();
+        VideoEventUtils.onCollectionEvent(app, new ModuleType("home"), "m1", "Home", "v1", "", "collect");
+        PictureEventUtils.onCollectionEvent(app, new PicModuleType("wallpaper"), "m2", "Wallpaper", "p1",
+                new PicResourceType("image"), "cancel");
+
+        JsonObject video = awaitUpload("video_collection").getAsJsonObject("ext");
+        assertEquals("home", video.get("moduleType").getAsString());
+        assertEquals("collect", video.get("action").getAsString());
+        JsonObject picture = awaitUpload("picture_collection").getAsJsonObject("ext");
+        assertEquals("wallpaper", picture.get("moduleType").getAsString());
+        assertEquals("cancel", picture.get("action").getAsString());
+    }
+
+    private static Application startKit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         KitUtil.preInitSdk(app, null);
         AtomicReference<Boolean> started = new AtomicReference<>();
@@ -51,17 +81,20 @@ public class KitClickAgentTest {
             Thread.sleep(10);
         }
         assertEquals(1000, KitConfigure.getConfigOptions().getFlushInterval());
+        return app;
+    }
 
-        KitEvent event = new KitEvent();
-        event.put("tab", "home");
-        KitClickAgent.onEvent(app, "backup_click", event);
-
+    /** The stored event of this name once the server has it (null if it never came). */
+    private static JsonObject awaitUpload(String name) throws Exception {
         KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
         // the flush runs on the main looper's clock: let it move on while waiting
-        for (int i = 0; i < 1500 && !server.eventNames().contains("backup_click"); i++) {
+        for (int i = 0; i < 1500; i++) {
+            for (JsonObject event : server.events()) {
+                if (event.has("event") && name.equals(event.get("event").getAsString())) return event;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
-        assertTrue(server.eventNames().contains("backup_click"));
+        return null;
     }
 }
