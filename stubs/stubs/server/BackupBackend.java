@@ -4,8 +4,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -15,13 +24,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stands in for the backup/OCR backend (igbg-chat-recover-api) that com.pelvitec.network.net
  * calls: keeps the uploaded backup records and their files, answers the capacity they take, lists
- * and pages them, deletes files and reads back the chat text a file was uploaded with. The total
- * capacity comes from the setting backup.totalCapacityMb. Registering it points the backup
- * client's base-URL setting (backup.base.url) at the server.
+ * and pages them, deletes files and reads the chat text of a screenshot: the text a file was
+ * uploaded with, else what Debian's tesseract (chi_sim+eng) reads in the picture stored under the
+ * object key (from the file gateway's object store), its first line the contact and the rest the
+ * chat, kept as a chat backup record (file type 4). The total capacity comes from the setting
+ * backup.totalCapacityMb. Registering it points the backup client's base-URL setting
+ * (backup.base.url) at the server.
  */
 public final class BackupBackend implements StubServer.Handler {
     private static final String API = "igbg-chat-recover-api/api/";
@@ -29,14 +45,16 @@ public final class BackupBackend implements StubServer.Handler {
 
     private final Map<String, JsonObject> records = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> files = new LinkedHashMap<>();
+    private final StubServer server;
     private final double totalCapacityMb;
 
-    private BackupBackend(double totalCapacityMb) {
+    private BackupBackend(StubServer server, double totalCapacityMb) {
+        this.server = server;
         this.totalCapacityMb = totalCapacityMb;
     }
 
     public static void register(StubServer server) {
-        BackupBackend backend = new BackupBackend(Double.parseDouble(server.setting("backup.totalCapacityMb", "1024")));
+        BackupBackend backend = new BackupBackend(server, Double.parseDouble(server.setting("backup.totalCapacityMb", "1024")));
         server.register(API, backend);
         System.setProperty("backup.base.url", server.baseUrl());
     }
@@ -203,7 +221,7 @@ public final class BackupBackend implements StubServer.Handler {
         return true;
     }
 
-    /** The chat text that the file stored under objKey was uploaded with. */
+    /** The chat text of the file stored under objKey: the text it was uploaded with, else the text read in it. */
     private JsonObject ocrCharacters(String objKey) throws StubServer.Refused {
         for (List<JsonObject> list : files.values()) {
             for (JsonObject file : list) {
@@ -216,6 +234,80 @@ public final class BackupBackend implements StubServer.Handler {
                 }
             }
         }
-        throw new StubServer.Refused(404, "no text found for " + objKey);
+        byte[] picture = objKey == null ? null : object(objKey);
+        if (picture == null) {
+            throw new StubServer.Refused(404, "no such picture: " + objKey);
+        }
+        List<String> lines = new ArrayList<>();
+        for (String line : tesseract(picture).split("\n")) {
+            if (!line.trim().isEmpty()) {
+                lines.add(line.trim());
+            }
+        }
+        if (lines.isEmpty()) {
+            throw new StubServer.Refused(404, "no text found for " + objKey);
+        }
+        JsonObject file = new JsonObject();
+        file.addProperty("fileName", objKey.substring(objKey.lastIndexOf('/') + 1));
+        file.addProperty("fileSize", picture.length);
+        file.addProperty("fileType", 4);
+        file.addProperty("backupsType", "6");
+        file.addProperty("fileObjKey", objKey);
+        file.addProperty("contact", lines.get(0));
+        file.addProperty("chatContent", String.join("\n", lines.subList(1, lines.size())));
+        JsonArray list = new JsonArray();
+        list.add(file);
+        JsonObject upload = new JsonObject();
+        upload.add("list", list);
+        upload(upload);
+        return ocrCharacters(objKey);
+    }
+
+    /** The text that tesseract reads in the picture (Simplified Chinese and English). */
+    private static String tesseract(byte[] picture) throws StubServer.Refused {
+        File image = null;
+        try {
+            image = File.createTempFile("chat", ".img");
+            Files.write(image.toPath(), picture);
+            Process process = new ProcessBuilder("tesseract", image.getPath(), "stdout", "-l", "chi_sim+eng",
+                    "-c", "preserve_interword_spaces=1").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String text;
+            try (InputStream in = process.getInputStream()) {
+                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
+                throw new StubServer.Refused(500, "tesseract could not read the picture");
+            }
+            return text;
+        } catch (IOException | InterruptedException e) {
+            throw new StubServer.Refused(500, "tesseract not run: " + e.getMessage());
+        } finally {
+            if (image != null) {
+                image.delete();
+            }
+        }
+    }
+
+    /** The object stored under objKey in the file gateway's object store (a signed GET), or null. */
+    private byte[] object(String objKey) {
+        String bucketAndKey = server.setting("file.bucket", "app-files") + "/" + objKey;
+        long expires = System.currentTimeMillis() / 1000L + 600;
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(server.setting("file.accessKeySecret", "stub-secret").getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            String signature = Base64.getEncoder().encodeToString(
+                    mac.doFinal(("GET\n\n\n" + expires + "\n/" + bucketAndKey).getBytes(StandardCharsets.UTF_8)));
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "oss/" + bucketAndKey + "?Expires="
+                    + expires + "&OSSAccessKeyId=" + URLEncoder.encode(server.setting("file.accessKeyId", "stub-key"), StandardCharsets.UTF_8)
+                    + "&Signature=" + URLEncoder.encode(signature, StandardCharsets.UTF_8)).openConnection();
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -138,6 +138,7 @@ public final class StubServer {
             FileGatewayBackend.register(stub);
             LoginBackend.register(stub);
             SegmentBackend.register(stub);
+            ImageCatalogueBackend.register(stub);
             KitLogBackend.register(stub);
             running = stub;
         }

@@ -17,10 +17,15 @@ import android.os.Looper;
 import android.widget.EditText;
 
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.file.FileManager;
 import com.example.funpictures.data.model.Emoticon;
+import com.example.funpictures.data.model.PicListBean;
 import com.example.funpictures.sticker.StickerView;
 import com.example.funpictures.ui.chart.details.RampageDetailActivity;
+import com.example.funpictures.ui.main.StickerActivity;
 import com.kongzue.dialogx.DialogX;
 import com.util.kit.base.KitUtil;
 
@@ -38,7 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -49,7 +56,8 @@ import stubs.server.StubServer;
 /**
  * The picture editor's jobs on a picture of the test's own (a red block on white), from the
  * editor screen as the album opens it: stickers, text behind the content check, tint, save as a
- * new file, and the cut-out through the cut-out server.
+ * new file, and the cut-out through the cut-out server; the sticker screen's catalogue from the
+ * catalogue server, whose pictures the editor adds as stickers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PictureEditorJobsTest {
@@ -159,6 +167,40 @@ public class PictureEditorJobsTest {
         // The sticker took the tint (its colour needs real rendering of the shown picture).
         assertNotNull(org.robolectric.util.ReflectionHelpers.getField(
                 stickers(editor).getStickers().get(0).getDrawable().getConstantState(), "mTint"));
+    }
+
+    private static List<?> data(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    private static void tap(RecyclerView list, int position) throws InterruptedException {
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void theStickerScreenListsTheCatalogueAndTheEditorAddsItsPicturesAsStickers() throws Exception {
+        StickerActivity screen = Robolectric.buildActivity(StickerActivity.class).setup().get();
+        until(() -> screen.getTitles().size() == 2);
+        assertEquals(Arrays.asList("基础形状", "更多形状"), screen.getTitles());
+        until(() -> screen.getFragments().get(0).getView() != null && data(screen.getFragments().get(0).getBinding().rvPic).size() == 3);
+        RecyclerView shapes = screen.getFragments().get(0).getBinding().rvPic;
+        List<String> names = new ArrayList<>();
+        for (Object picture : data(shapes)) {
+            names.add(((PicListBean) picture).getName());
+        }
+        assertEquals(Arrays.asList("红色圆形", "蓝色方块", "绿色三角"), names);
+
+        // a picture opens the editor; its panel lists the same catalogue, and a picture there becomes a sticker
+        tap(shapes, 1);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        RampageDetailActivity editor = Robolectric.buildActivity(RampageDetailActivity.class, opened).setup().get();
+        until(() -> editor.getFragments().size() == 2 && editor.getFragments().get(0).getView() != null
+                && data(editor.getFragments().get(0).getBinding().rvPic).size() == 3);
+        tap(editor.getFragments().get(0).getBinding().rvPic, 2);
+        until(() -> stickers(editor).getStickers().size() == 1);
+        // the catalogue's own picture (96 px), fetched from the server
+        assertEquals(96, ((BitmapDrawable) stickers(editor).getStickers().get(0).getDrawable()).getBitmap().getWidth());
     }
 
     @Test

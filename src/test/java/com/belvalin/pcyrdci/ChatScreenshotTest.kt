@@ -1,0 +1,120 @@
+package com.belvalin.pcyrdci
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import backup.model.BackupFileItem
+import backup.model.BackupTypeInfo
+import com.belvalin.pcyrdci.ui.function.BacksRecordActivity
+import com.belvalin.pcyrdci.ui.function.ChatRecoverySelectActivity
+import com.belvalin.pcyrdci.ui.function.IdentifyResultActivity
+import com.belvalin.pcyrdci.ui.function.LoadingActivity
+import com.belvalin.pcyrdci.ui.main.MainActivity
+import com.belvalin.pcyrdci.ui.main.fragment.BacksFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.util.kit.base.KitInitConfig
+import com.util.kit.base.KitUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.StubServer
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+
+/** A chat screenshot picked in the chat-recovery screen is read by the backup server, shown, and listed in the backups tab. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenshotTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun pumpUntil(what: String, done: () -> Boolean) {
+        for (i in 0 until 1500) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    private fun RecyclerView.data() = (adapter as BaseQuickAdapter<*, *>).data
+
+    /** The next screen of this class that activity starts (the album picker and others passed over). */
+    private fun started(activity: Activity, screen: Class<*>): Intent {
+        var intent: Intent? = null
+        pumpUntil("${screen.simpleName} started") {
+            intent = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+            intent != null
+        }
+        return intent!!
+    }
+
+    /** The user's screenshot: two lines of black text on white, drawn with java.awt (real pixels). */
+    private fun screenshot(): File {
+        System.setProperty("java.awt.headless", "true")
+        val image = BufferedImage(480, 160, BufferedImage.TYPE_INT_RGB)
+        val graphics = image.createGraphics()
+        graphics.color = Color.WHITE
+        graphics.fillRect(0, 0, image.width, image.height)
+        graphics.color = Color.BLACK
+        graphics.font = Font(Font.SANS_SERIF, Font.PLAIN, 28)
+        graphics.drawString("Alice", 20, 50)
+        graphics.drawString("See you at noon", 20, 110)
+        graphics.dispose()
+        return folder.newFile("chat.png").also { ImageIO.write(image, "png", it) }
+    }
+
+    @Test
+    fun aChatScreenshotIsReadShownAndListedAsAChatBackup() {
+        StubServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        // the app is in use: no background splash comes over its screens
+        App.isForeground = true
+        // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true)
+        // what the splash starts before the main screen: the kit, and with it the file SDK
+        var kitStarted = false
+        KitUtil.initSdk(app, KitInitConfig.Builder().build()) { kitStarted = true }
+        pumpUntil("kit started") { kitStarted }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val shot = screenshot()
+
+        // the chat screenshot is picked in the album, uploaded, read, and its text shown
+        val select = Robolectric.buildActivity(ChatRecoverySelectActivity::class.java).setup().get()
+        select.binding.tvGoBack.performClick()
+        val picked = LocalMedia().apply { realPath = shot.path; path = shot.path; size = shot.length() }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        val loading = Robolectric.buildActivity(LoadingActivity::class.java, started(select, LoadingActivity::class.java)).setup().get()
+        val result = Robolectric.buildActivity(IdentifyResultActivity::class.java, started(loading, IdentifyResultActivity::class.java)).setup().get()
+        assertEquals("Alice", result.binding.tvContact.text.toString())
+        assertEquals("See you at noon", result.binding.tvChatContent.text.toString())
+
+        // the backups tab's chat backups list it
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.bottomNavigationView.selectedItemId = R.id.navigationBacks
+        val backs = main.supportFragmentManager.fragments.first { it is BacksFragment } as BacksFragment
+        pumpUntil("backup types listed") { backs.binding.rvFile.data().isNotEmpty() }
+        val chats = backs.binding.rvFile.data().indexOfFirst { (it as BackupTypeInfo).backupsType == "6" }
+        pumpUntil("chat backups shown") { backs.binding.rvFile.findViewHolderForAdapterPosition(chats) != null }
+        backs.binding.rvFile.findViewHolderForAdapterPosition(chats)!!.itemView.performClick()
+        val record = Robolectric.buildActivity(BacksRecordActivity::class.java, started(main, BacksRecordActivity::class.java)).setup().get()
+        pumpUntil("chat backup listed") {
+            record.binding.rvFile.data().any { (it as BackupFileItem).contact == "Alice" && it.chatContent == "See you at noon" }
+        }
+    }
+}
