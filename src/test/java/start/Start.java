@@ -31,7 +31,8 @@ import org.robolectric.shadow.api.Shadow;
  * -Dstart.activity=CLASS, runs the main looper, follows the activities it starts (back to the one below when the top
  * one finishes), and prints the toasts, the
  * visible texts and the activity it ended on. -Dstart.click=id1,id2 clicks views by id name and prints again;
- * -Dstart.png=FILE writes the screen. The stand-in server of the app's backends is started first. Surefire leaves it out of the tests; -Dtest=Start runs it.
+ * -Dstart.png=FILE writes the screen; -Dstart.put=FILE,... copies files into the device's Download folder, and
+ * MediaStoreHost stands in for the device's media provider. The stand-in server of the app's backends is started first. Surefire leaves it out of the tests; -Dtest=Start runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,8 @@ public class Start {
     private int toastsPrinted;
     /** The started activities, the top one first, as the system's back stack. */
     private final java.util.Deque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
+    /** The activities started for a result, each with the request that started it. */
+    private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -57,6 +60,19 @@ public class Start {
         } else {
             intent = new Intent().setClassName(app, name);
         }
+        // the device's shared storage (/sdcard, its primary volume); the files the user places there, as adb push
+        // would; then the device's media provider over them
+        java.nio.file.Path sdcard = org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard").toPath();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(sdcard);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(sdcard);
+        for (String put : System.getProperty("start.put", "").split(",")) {
+            if (put.isEmpty()) continue;
+            java.io.File from = new java.io.File(put), to = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), from.getName());
+            to.getParentFile().mkdirs();
+            java.nio.file.Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            System.out.println("[start] put " + to);
+        }
+        Robolectric.setupContentProvider(MediaStoreHost.class, android.provider.MediaStore.AUTHORITY);
         launch(intent);
         Activity activity = follow();
         print(activity);
@@ -105,15 +121,20 @@ public class Start {
         for (int i = 0; i < 20; i++) {
             Activity activity = stack.peek().get();
             settle(activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 printToasts();
                 launch(next);
+                if (forResult != null && forResult.intent.filterEquals(next)) requests.put(stack.peek().get(), forResult.intent);
             } else if (activity.isFinishing() && stack.stream().anyMatch(c -> !c.get().isFinishing())) {
                 printToasts();
-                stack.pop().pause().stop().destroy();
+                Activity top = stack.pop().pause().stop().destroy().get();
                 while (stack.peek().get().isFinishing()) stack.pop();
                 System.out.println("[start] back to " + stack.peek().get().getClass().getName());
+                // the result of one started for a result goes to the one below, before it resumes
+                Intent request = requests.remove(top);
+                if (request != null) shadowOf(stack.peek().get()).receiveResult(request, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 stack.peek().resume();
                 shadowOf(Looper.getMainLooper()).idle();
             } else break;
