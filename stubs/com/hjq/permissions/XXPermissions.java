@@ -53,13 +53,19 @@ public final class XXPermissions {
         return denied;
     }
 
-    /** Asks the system for the permissions and hands the outcome to the interceptor's steps. */
+    /**
+     * Asks the system for the permissions and hands the outcome to the interceptor's steps; a special
+     * permission not yet granted is asked first on its settings page, the others on return from it.
+     */
     public static void launch(Activity activity, List<String> permissions, OnPermissionInterceptor interceptor,
                        OnPermissionCallback callback) {
         List<String> asked = new ArrayList<>();
+        List<String> special = new ArrayList<>();
         for (String permission : permissions) {
             if (!isSpecial(permission)) {
                 asked.add(permission);
+            } else if (!isGranted(activity, permission)) {
+                special.add(permission);
             }
         }
         List<ActivityResultLauncher<String[]>> launcher = new ArrayList<>();
@@ -82,11 +88,29 @@ public final class XXPermissions {
                     }
                     interceptor.finishPermissionRequest(activity, permissions, false, callback);
                 }));
+        if (!special.isEmpty()) {
+            openPage(activity, special, () -> launcher.get(0).launch(asked.toArray(new String[0])));
+            return;
+        }
         launcher.get(0).launch(asked.toArray(new String[0]));
     }
 
     /** Opens the settings page of the permissions; on return tells the callback whether all are granted. */
     public static void startPermissionActivity(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
+        openPage(activity, permissions, () -> {
+            if (callback == null) {
+                return;
+            }
+            if (getDenied(activity, permissions).isEmpty()) {
+                callback.onGranted();
+            } else {
+                callback.onDenied();
+            }
+        });
+    }
+
+    /** Opens the settings page of the permissions and runs onReturn when the user comes back. */
+    private static void openPage(Activity activity, List<String> permissions, Runnable onReturn) {
         Uri app = Uri.parse("package:" + activity.getPackageName());
         Intent intent;
         if (permissions.contains(Permission.MANAGE_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -101,14 +125,7 @@ public final class XXPermissions {
                 "XXPermissions#" + REQUESTS.incrementAndGet(), new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     launcher.get(0).unregister();
-                    if (callback == null) {
-                        return;
-                    }
-                    if (getDenied(activity, permissions).isEmpty()) {
-                        callback.onGranted();
-                    } else {
-                        callback.onDenied();
-                    }
+                    onReturn.run();
                 }));
         launcher.get(0).launch(intent);
     }

@@ -77,7 +77,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             } else {
                 // The hint dialog runs before the system request, and its lambda starts that
                 // request.
-                DialogUtils.showPermissionHintDialog {
+                DialogUtils.showPermissionHintDialog(onSubmit = {
                     KitPermissionUtils.requestPermission(
                         activity,
                         childFragmentManager,
@@ -91,7 +91,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             ToastUtils.showToast(getString2(R.string.permission_write_external_storage_hint))
                         }
                     }
-                }
+                })
             }
         }
     }
