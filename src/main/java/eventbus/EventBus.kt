@@ -1,6 +1,8 @@
 package eventbus
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -54,8 +56,17 @@ object EventBus {
             super.setValue(value)
         }
 
+        /**
+         * The observer hears every post at once while its owner lives, started or not, until the
+         * owner is destroyed; the screens alive hear a post in the order they began to listen.
+         */
         override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-            super.observe(owner, wrap(observer))
+            if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
+            val wrapper = wrap(observer)
+            super.observeForever(wrapper)
+            owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) removeObserver(wrapper)
+            })
         }
 
         override fun observeForever(observer: Observer<in T>) {
