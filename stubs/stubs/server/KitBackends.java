@@ -11,6 +11,7 @@ public final class KitBackends {
         server.register("app-api/gw/v1/config/initConfig.do", config);
         server.register("app-api/gw/v1/config/getOrRefreshConfigs.do", config);
         server.register("app-api/gw/v1/config/preConfig.do", config);
+        server.register("app-api/gw/v1/user/removeUser.do", new KitUserBackend(config));
         KitContentCheckBackend check = new KitContentCheckBackend(server);
         server.register("app-api/gw/v1/check/checkText.do", check);
         server.register("app-api/gw/v1/check/checkFile.do", check);

@@ -58,4 +58,9 @@ final class KitConfigBackend implements StubServer.Handler {
         config.put("recommend", new ArrayList<>());
         return config;
     }
+
+    /** Forgets the token (its user is removed); whether it was one this backend handed out or kept. */
+    synchronized boolean forget(String token) {
+        return token != null && traceCodes.remove(token) != null;
+    }
 }
