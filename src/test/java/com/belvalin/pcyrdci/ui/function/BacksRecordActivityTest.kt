@@ -79,5 +79,9 @@ class BacksRecordActivityTest {
             shadowOf(records).nextStartedActivity?.component?.className == DownLoadActivity::class.java.name
         }
         assertEquals("See you at eight", App.config.chatContent)
+
+        // the server as it was (it outlives a test): the chat record deleted
+        client.deleteBacksRecordFileData(listOf((list.adapter as BaseQuickAdapter<*, *>).data[0] as BackupFileItem))
+        pumpUntil("chat record deleted") { client.deleteResult.value == true }
     }
 }
