@@ -11,7 +11,8 @@ import java.util.UUID;
  * The kit's config server (initConfig.do, getOrRefreshConfigs.do, preConfig.do): hands a new user token and
  * trace code on initConfig, keeps them, and answers a refresh with the token the request carries
  * (or a new one when it carries none). The feature switches (xmodel) and the other config values
- * come from the settings file ("config." keys), the pre-config values from its "preconfig." keys.
+ * come from the settings file ("config." keys), the pre-config values from its "preconfig." keys;
+ * a token the login backend did not issue also gets the default-token switch.
  */
 final class KitConfigBackend implements StubServer.Handler {
     private final StubServer server;
@@ -51,7 +52,12 @@ final class KitConfigBackend implements StubServer.Handler {
         config.put("token", token);
         config.put("traceCode", traceCodes.get(token));
         config.put("time", String.valueOf(System.currentTimeMillis()));
-        config.put("xmodel", Arrays.asList(server.setting("config.xmodel", "").split(",")));
+        List<String> xmodel = new ArrayList<>(Arrays.asList(server.setting("config.xmodel", "").split(",")));
+        if (!LoginBackend.isLoginToken(token)) {
+            // a token the login backend did not issue is a default one: no user has logged in
+            xmodel.add(server.setting("config.defaultTokenXmodel", ""));
+        }
+        config.put("xmodel", xmodel);
         config.put("rip", request.headers.getOrDefault("X-forwarded-for", "127.0.0.1"));
         config.put("createDays", 0);
         // no recommend slots are configured here; the kit reads the list without a null check

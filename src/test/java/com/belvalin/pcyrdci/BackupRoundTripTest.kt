@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belvalin.pcyrdci.ui.function.BacksRecordActivity
 import com.belvalin.pcyrdci.ui.function.FileBacksSelectActivity
 import com.belvalin.pcyrdci.ui.main.MainActivity
+import com.belvalin.pcyrdci.ui.main.MainActivityTest
 import com.belvalin.pcyrdci.ui.main.fragment.HomeFragment
 import com.belvalin.pcyrdci.ui.view_model.BacksNetViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -76,6 +77,8 @@ class BackupRoundTripTest {
         var kitStarted = false
         KitUtil.initSdk(app, KitInitConfig.Builder().build()) { kitStarted = true }
         pumpUntil("kit started") { kitStarted }
+        // backups need a logged-in user
+        MainActivityTest.phoneLogin("13500001357")
         // a device with shared storage holding two photos, all-files access and storage writes granted
         ShadowEnvironment.addExternalDir("sdcard")
         val camera = File(Environment.getExternalStorageDirectory(), "DCIM").apply { mkdirs() }

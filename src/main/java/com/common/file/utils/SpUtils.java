@@ -2,7 +2,7 @@ package com.common.file.utils;
 
 import com.tencent.mmkv.MMKV;
 
-/** The file SDK's own settings (configurations, rules, flags) in MMKV's default store. */
+/** The file SDK's own settings (configurations, rules, flags) in an MMKV store of its own, so clearAll clears only these. */
 public class SpUtils {
     private static final SpUtils INSTANCE = new SpUtils();
 
@@ -11,7 +11,7 @@ public class SpUtils {
     }
 
     private MMKV store() {
-        return MMKV.defaultMMKV();
+        return MMKV.mmkvWithID("common_file_sdk");
     }
 
     public void encode(String key, String value) {

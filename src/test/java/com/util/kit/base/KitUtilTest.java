@@ -77,7 +77,7 @@ public class KitUtilTest {
         assertEquals(token, ConfigFactory.getBaseConfigModel().getToken());
         // the config lists the digests of the switches it turns on: the splash ad is on, a name not listed is off
         assertTrue(InitConfigs.getInstance().isConfigsEAJ("ad_splash"));
-        assertFalse(InitConfigs.getInstance().isConfigsEAJ("defaultTokenFlag"));
+        assertFalse(InitConfigs.getInstance().isConfigsEAJ("marketingUserFlag"));
         // the pre-config, fetched after consent too, gives the service phone and filing number
         AtomicReference<String> phone = new AtomicReference<>();
         for (int i = 0; i < 300 && phone.get() == null; i++) {

@@ -2,6 +2,7 @@ package com.belvalin.pcyrdci.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,23 +10,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.belvalin.pcyrdci.R;
+import com.belvalin.pcyrdci.ui.login.PhoneLoginActivity;
 import com.belvalin.pcyrdci.ui.login.QuickLoginActivity;
 import com.belvalin.pcyrdci.ui.main.fragment.BacksFragment;
 import com.belvalin.pcyrdci.ui.main.fragment.HomeFragment;
 import com.belvalin.pcyrdci.ui.main.fragment.SettingFragment;
 import com.belvalin.pcyrdci.ui.main.fragment.ZipFragment;
+import com.easy.login.LoginTool;
 import com.minoto.recovery.view.activity.ChatRecoveryFragment;
 import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 import com.util.kit.base.KitUtilTest;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.interfaces.common.model.BaseConfigModel;
+import com.util.kit.update.UpdateApkStarter;
+import com.util.kit.update.UpdateDialogActivity;
 import com.util.kit.utils.encrypt.Md5Utils;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,11 +45,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.LoginBackend;
 import stubs.server.StubServer;
 
-/** The main screen: five tabs under the bottom navigation, and the back key pressed once asks for a second press. */
+/** The main screen: five tabs under the bottom navigation, the back key pressed once asks for a second press; the backups tab's login gate and the mine tab's version entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -53,6 +63,9 @@ public class MainActivityTest {
 
     @Test
     public void mineTabShowsTheSettingsAndOneBackPressAsksForAnother() {
+        // the QQ/WeChat switch off (a config an earlier test loaded may have it on)
+        List<String> switches = ConfigFactory.getBaseConfigModel().getXmodel();
+        if (switches != null) switches.remove(Md5Utils.string2MD5("is_show_qq_wechat"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<Class<?>> tabClasses = Arrays.asList(HomeFragment.class, BacksFragment.class, ChatRecoveryFragment.class,
@@ -67,6 +80,11 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment tab : tabs) {
             assertEquals(tab.getClass().getSimpleName(), !(tab instanceof SettingFragment), tab.isHidden());
+            if (tab instanceof SettingFragment) {
+                // their recovery rows hidden with the switch
+                assertEquals(View.GONE, tab.requireView().findViewById(R.id.v_bg_qq_recover).getVisibility());
+                assertEquals(View.GONE, tab.requireView().findViewById(R.id.tv_wx_title).getVisibility());
+            }
         }
 
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -74,11 +92,55 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
     }
 
-    @Test
-    public void theBackupsTabOpensTheLoginWhileTheConfigMarksTheDefaultToken() throws Exception {
+    private static void startKit() throws InterruptedException {
         AtomicReference<Boolean> kitStarted = new AtomicReference<>();
         KitUtil.initSdk(RuntimeEnvironment.getApplication(), new KitInitConfig.Builder().build(), kitStarted::set);
         assertEquals(Boolean.TRUE, KitUtilTest.await(kitStarted));
+    }
+
+    /** The next screen started of this class (others on the way are passed over), the looper's clock running. */
+    private static Intent awaitStarted(Class<?> screen) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) return next;
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** A phone login on the login screen, with the code the login stand-in sent; the screen closes when it is done. */
+    public static void phoneLogin(String phone) throws Exception {
+        // more than 50 s after the last code was sent (the looper's clock starts over each test)
+        java.lang.reflect.Field sendTime = LoginTool.class.getDeclaredField("sendMsgTime");
+        sendTime.setAccessible(true);
+        sendTime.setLong(LoginTool.getInstance(), 0);
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(com.syronor.lib.R.id.et_phone)).setText(phone);
+        login.findViewById(com.syronor.lib.R.id.tv_code_get).performClick();
+        AtomicReference<String> code = new AtomicReference<>();
+        for (int i = 0; i < 500 && code.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+            code.set(LoginBackend.registered().sentCode(phone));
+        }
+        ((EditText) login.findViewById(com.syronor.lib.R.id.et_code)).setText(code.get());
+        login.findViewById(com.syronor.lib.R.id.tv_protocol).performClick();
+        Thread.sleep(350); // the views take no second click within 300 ms
+        login.findViewById(com.syronor.lib.R.id.tv_login).performClick();
+        for (int i = 0; i < 500 && !login.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void theBackupsTabAsksForTheLoginUntilAPhoneLogin() throws Exception {
+        // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        // the kit's start gives a token no user has logged in with: the config marks it a default token
+        startKit();
         BaseConfigModel started = ConfigFactory.getBaseConfigModel();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the main screen refreshes the config (the user info behind the mine tab)
@@ -86,25 +148,41 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        // its switch for a token no user has logged in with (the config lists digests)
-        List<String> switches = ConfigFactory.getBaseConfigModel().getXmodel();
-        String defaultToken = Md5Utils.string2MD5("defaultTokenFlag");
-        switches.add(defaultToken);
-        try {
-            main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationBacks);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(main.getString(R.string.please_login_account_first), ShadowToast.getTextOfLatestToast());
-            Intent login = shadowOf(main).getNextStartedActivity();
-            assertEquals(QuickLoginActivity.class.getName(), login.getComponent().getClassName());
+        main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationBacks);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.please_login_account_first), ShadowToast.getTextOfLatestToast());
+        assertEquals(QuickLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-            // a logged-in user's config has no such switch: the tab opens with no login
-            switches.remove(defaultToken);
-            main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationHome);
-            main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationBacks);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull(shadowOf(main).getNextStartedActivity());
-        } finally {
-            switches.remove(defaultToken);
+        phoneLogin("13600002468");
+
+        // the config refreshed with the login's token has no such mark: the tab opens with no login
+        main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationHome);
+        main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationBacks);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMineTabsVersionEntryOpensTheUpdatePage() throws Exception {
+        // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        startKit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationMine);
+        // the start's own check comes 10 s on (the looper's clock): what it opens set aside
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
         }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        // the user taps later, its page closed and more than 10 s (real time) on, when the kit takes a new check
+        UpdateDialogActivity.isInUpdate = false;
+        java.lang.reflect.Field lastCheck = UpdateApkStarter.class.getDeclaredField("lastRequestTime");
+        lastCheck.setAccessible(true);
+        lastCheck.setLong(null, -1);
+
+        main.findViewById(R.id.tv_version_update).performClick();
+        assertNotNull(awaitStarted(UpdateDialogActivity.class));
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.belvalin.pcyrdci.App;
 import com.belvalin.pcyrdci.R;
-import com.belvalin.pcyrdci.ui.main.MainActivity;
+import com.belvalin.pcyrdci.ui.guide.Guide1Activity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sylelio.base.util.extend.DataCacheKtKt;
 
@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 
-/** The launcher: the two-step privacy consent, then the kit and ad start, the splash ads and the next screen. */
+/** The launcher: the two-step privacy consent, then the kit and ad start, the splash ads and the next screen (the guide, whose switch the config turns on). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -67,7 +67,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void newUserAgreesSeesTheSplashAdAndTheSplashLeadsToTheMainScreen() throws Exception {
+    public void newUserAgreesOnceSeesTheSplashAdAndTheGuideAndTheNextLaunchAsksNoMore() throws Exception {
         SplashActivity splash = agreed();
         boolean[] adShown = new boolean[1];
 
@@ -75,8 +75,15 @@ public class SplashActivityTest {
         // the splash slot's request ran through the ad SDK to a platform, whose placeholder showed
         assertTrue(adShown[0]);
         assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // the guide's switch is on in the config
+        assertEquals(Guide1Activity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // the kit has started (and the file SDK cleared its own store): the consent stays
+        assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("privateDialog"));
+        assertNotNull(nextScreen(again, new boolean[1]));
     }
 
     @Test
@@ -88,7 +95,7 @@ public class SplashActivityTest {
         Intent next = nextScreen(splash, adShown);
         assertFalse(adShown[0]);
         assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Guide1Activity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

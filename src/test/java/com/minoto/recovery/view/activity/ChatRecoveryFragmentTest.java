@@ -18,6 +18,10 @@ import com.kongzue.dialogx.DialogX;
 import com.minoto.recovery.R;
 import com.minoto.recovery.view.activity.scanning.ScanType;
 import com.minoto.recovery.view.activity.scanning.ScanningActivity;
+import com.util.kit.interfaces.common.factory.ConfigFactory;
+import com.util.kit.utils.encrypt.Md5Utils;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +44,9 @@ public class ChatRecoveryFragmentTest {
     @Test
     public void pictureScanStartsOnceStorageAndTheDataFolderAreGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the WeChat/QQ entries' switch off (a config an earlier test loaded may have it on)
+        List<String> switches = ConfigFactory.getBaseConfigModel().getXmodel();
+        if (switches != null) switches.remove(Md5Utils.string2MD5("is_show_qq_wechat"));
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity activity = controller.setup().get();

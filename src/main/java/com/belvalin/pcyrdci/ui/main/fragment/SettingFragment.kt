@@ -39,6 +39,7 @@ import com.util.kit.permissionutil.KitPermissionUtils
 import com.util.kit.privacy.PrivacyCenter
 import com.util.kit.privacy.PrivacyCenterListener
 import com.util.kit.privacy.jump.JumpUtils
+import com.util.kit.update.UpdateApkStarter
 import com.util.kit.utils.ConfigUtils
 import eventbus.EventBus
 
@@ -266,6 +267,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         }
 
         fun update() {
+            UpdateApkStarter.getInstance().update()
         }
 
         fun openIcpWebsite() {
