@@ -12,6 +12,9 @@ import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.ui.function.FileBacksSelectActivity
 import com.belvalin.pcyrdci.ui.main.MainActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.belvalin.pcyrdci.ui.main.MainActivityTest
+import com.util.kit.base.KitInitConfig
+import com.util.kit.base.KitUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
 import stubs.server.StubServer
 import java.time.Duration
@@ -48,6 +52,8 @@ class HomeFragmentTest {
 
     @Test
     fun thePhotoHintsGrantOpensTheAllFilesPageThenThePicker() {
+        // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true)
         StubServer.start()
         App.isForeground = true
         // a device with shared storage, without all-files access
@@ -55,6 +61,11 @@ class HomeFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        // backups need a logged-in user: the kit started, then a phone login
+        var kitStarted = false
+        KitUtil.initSdk(app, KitInitConfig.Builder().build()) { kitStarted = true }
+        pumpUntil("kit started") { kitStarted }
+        MainActivityTest.phoneLogin("13700002580")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         val types = home.binding.rvFile
@@ -73,7 +84,8 @@ class HomeFragmentTest {
         // granted there: back in the app the photo picker opens
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_OK, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(FileBacksSelectActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        pumpUntil("picker opened") {
+            generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == FileBacksSelectActivity::class.java.name }
+        }
     }
 }
