@@ -78,6 +78,17 @@ public class Start {
         print(activity);
         for (String id : System.getProperty("start.click", "").split(",")) {
             if (id.isEmpty()) continue;
+            if (id.equals("back")) {
+                // the device's back key, to the top window (a dialog over the screen first)
+                View top = windows(activity).get(0);
+                System.out.println("[start] back key");
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                shadowOf(Looper.getMainLooper()).idle();
+                activity = follow();
+                print(activity);
+                continue;
+            }
             int res = activity.getResources().getIdentifier(id, "id", app.getPackageName());
             View v = null;
             // the top window first: a dialog over the screen takes the click
