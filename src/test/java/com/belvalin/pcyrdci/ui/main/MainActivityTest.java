@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.belvalin.pcyrdci.App;
 import com.belvalin.pcyrdci.R;
 import com.belvalin.pcyrdci.ui.login.PhoneLoginActivity;
 import com.belvalin.pcyrdci.ui.login.QuickLoginActivity;
@@ -137,6 +138,8 @@ public class MainActivityTest {
 
     @Test
     public void theBackupsTabAsksForTheLoginUntilAPhoneLogin() throws Exception {
+        // the app is in use: no background splash comes over its screens
+        App.Companion.setForeground(true);
         // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
         ShadowChoreographer.setPaused(true);
         // the kit's start gives a token no user has logged in with: the config marks it a default token

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.StubServer;
 
@@ -68,6 +69,8 @@ public class SplashActivityTest {
 
     @Test
     public void newUserAgreesOnceSeesTheSplashAdAndTheGuideAndTheNextLaunchAsksNoMore() throws Exception {
+        // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true);
         SplashActivity splash = agreed();
         boolean[] adShown = new boolean[1];
 
