@@ -156,6 +156,8 @@ public class MainActivityTest {
 
     @Test
     public void theBackupsTabAsksForTheLoginUntilAPhoneLogin() throws Exception {
+        // the app is in use: no background splash comes over its screens
+        App.Companion.setForeground(true);
         // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
         ShadowChoreographer.setPaused(true);
         // the kit's start gives a token no user has logged in with: the config marks it a default token
