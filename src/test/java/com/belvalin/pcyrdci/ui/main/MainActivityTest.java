@@ -56,6 +56,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,12 @@ import stubs.server.StubServer;
 /** The main screen: five tabs under the bottom navigation, the back key pressed once asks for a second press; the backups tab's login gate, the mine tab's version entry, and the back interstitial after a warm start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /** The screens' background work (the user info it loads and stores) ends before the next test starts the kit. */
+    @After
+    public void settle() throws InterruptedException {
+        Thread.sleep(1000);
+    }
 
     @Before
     public void startServers() throws Exception {
