@@ -128,8 +128,10 @@ public class SplashActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
                     .putExtra("is_background_splash", true);
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-            for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            // the ad SDK loads on its own threads: the clock moves only while they get real time too
+            for (int i = 0; i < 1500 && !splash.isFinishing(); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(10);
             }
             assertTrue(splash.isFinishing());
             assertNull(shadowOf(splash).getNextStartedActivity());
