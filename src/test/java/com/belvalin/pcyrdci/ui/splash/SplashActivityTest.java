@@ -102,7 +102,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void decliningTheFirstStepAsksAgainAndStoresNoConsent() {
+    public void decliningTheFirstStepAsksAgainAndStoresNoConsent() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         DialogFragment first = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privateDialog");
 
@@ -118,6 +118,8 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
         assertFalse(first.isAdded());
+        // the consent goes on to the kit's start and the next screen, as at the first step (inside this test)
+        assertNotNull(nextScreen(splash, new boolean[1]));
     }
 
     @Test
