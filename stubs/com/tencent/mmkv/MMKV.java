@@ -45,36 +45,43 @@ public class MMKV {
         return mmkvWithID("mmkv.default", SINGLE_PROCESS_MODE);
     }
 
+    /** One write at a time per store, as MMKV locks its own: a commit that overlaps another goes through the framework's write queue and waits on it. */
+    private boolean save(SharedPreferences.Editor editor) {
+        synchronized (preferences) {
+            return editor.commit();
+        }
+    }
+
     public boolean encode(String key, boolean value) {
-        return preferences.edit().putBoolean(key, value).commit();
+        return save(preferences.edit().putBoolean(key, value));
     }
 
     public boolean encode(String key, int value) {
-        return preferences.edit().putInt(key, value).commit();
+        return save(preferences.edit().putInt(key, value));
     }
 
     public boolean encode(String key, long value) {
-        return preferences.edit().putLong(key, value).commit();
+        return save(preferences.edit().putLong(key, value));
     }
 
     public boolean encode(String key, float value) {
-        return preferences.edit().putFloat(key, value).commit();
+        return save(preferences.edit().putFloat(key, value));
     }
 
     public boolean encode(String key, double value) {
-        return preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
+        return save(preferences.edit().putLong(key, Double.doubleToRawLongBits(value)));
     }
 
     public boolean encode(String key, String value) {
-        return preferences.edit().putString(key, value).commit();
+        return save(preferences.edit().putString(key, value));
     }
 
     public boolean encode(String key, Set<String> value) {
-        return preferences.edit().putStringSet(key, value).commit();
+        return save(preferences.edit().putStringSet(key, value));
     }
 
     public boolean encode(String key, byte[] value) {
-        return preferences.edit().putString(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP)).commit();
+        return save(preferences.edit().putString(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP)));
     }
 
     public boolean encode(String key, Parcelable value) {
@@ -143,10 +150,10 @@ public class MMKV {
     }
 
     public void removeValueForKey(String key) {
-        preferences.edit().remove(key).commit();
+        save(preferences.edit().remove(key));
     }
 
     public void clearAll() {
-        preferences.edit().clear().commit();
+        save(preferences.edit().clear());
     }
 }
