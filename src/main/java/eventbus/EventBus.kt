@@ -1,8 +1,6 @@
 package eventbus
 
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -57,16 +55,11 @@ object EventBus {
         }
 
         /**
-         * The observer hears every post at once while its owner lives, started or not, until the
-         * owner is destroyed; the screens alive hear a post in the order they began to listen.
+         * As LiveData: the observer hears a post when its owner is started, at once if it is, else
+         * the latest post when the owner next starts (a screen stopped under another waits).
          */
         override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-            if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
-            val wrapper = wrap(observer)
-            super.observeForever(wrapper)
-            owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) removeObserver(wrapper)
-            })
+            super.observe(owner, wrap(observer))
         }
 
         override fun observeForever(observer: Observer<in T>) {

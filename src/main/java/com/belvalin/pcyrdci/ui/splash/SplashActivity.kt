@@ -118,10 +118,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         } else if (App.navBarHeight == 1) {
             placement = "ad_screen_raising"
         }
+        // The splash finishes first, so its own observer refuses the placement and the screen
+        // under it takes it when it starts again.
+        navigateNext()
         if (placement.isNotEmpty()) {
             EventBus.channel("interstitial_background_show", String::class.java).post(placement)
         }
-        navigateNext()
     }
 
     // ---------- PRIVATE DIALOG ----------

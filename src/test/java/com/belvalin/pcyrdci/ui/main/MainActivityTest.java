@@ -23,6 +23,8 @@ import androidx.lifecycle.Observer;
 
 import com.belvalin.pcyrdci.App;
 import com.belvalin.pcyrdci.R;
+import com.belvalin.pcyrdci.ui.guide.Guide1Activity;
+import com.belvalin.pcyrdci.ui.guide.Guide2Activity;
 import com.belvalin.pcyrdci.ui.login.PhoneLoginActivity;
 import com.belvalin.pcyrdci.ui.login.QuickLoginActivity;
 import com.belvalin.pcyrdci.ui.main.fragment.BacksFragment;
@@ -241,6 +243,9 @@ public class MainActivityTest {
         AbFlags.INSTANCE.setBackAdShowing(false);
         PreferencesManager.get().setSourceShowInfo("placement_show_YOUR_AD_INTERSTITIAL_BACK_ID", new SourceShowInfo());
         try {
+            // as after a first run: the guide steps, which start the next one without finishing, stay under the main screen
+            Robolectric.buildActivity(Guide1Activity.class).setup().pause().stop();
+            Robolectric.buildActivity(Guide2Activity.class).setup().pause().stop();
             ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity main = mainScreen.get();
             // the main screen's own interstitial on opening, closed
