@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -71,7 +72,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.LoginBackend;
 import stubs.server.StubServer;
 
-/** The main screen: five tabs under the bottom navigation, the back key pressed once asks for a second press; the backups tab's login gate, the mine tab's version entry, and the back interstitial after a warm start. */
+/** The main screen: five tabs under the bottom navigation, the back key pressed once asks for a second press; the backups tab's login gate, the mine tab's QQ/WeChat rows and version entry, and the back interstitial after a warm start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -116,6 +117,31 @@ public class MainActivityTest {
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(main.getString(R.string.align_press_exit), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void withTheShippedConfigTheMineTabShowsTheQqAndWechatRows() throws Exception {
+        // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        // the stand-in's config turns the QQ/WeChat switch on
+        startKit();
+        BaseConfigModel started = ConfigFactory.getBaseConfigModel();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the main screen refreshes the config (the user info behind the mine tab)
+        for (int i = 0; i < 500 && ConfigFactory.getBaseConfigModel() == started; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationMine);
+        // the switch of tabs waits for the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View mine = main.getSupportFragmentManager().getFragments().stream()
+                .filter(SettingFragment.class::isInstance).findFirst().get().requireView();
+        TextView qq = mine.findViewById(R.id.tv_qq_title);
+        TextView wx = mine.findViewById(R.id.tv_wx_title);
+        assertTrue(qq.isShown() && wx.isShown());
+        assertEquals(main.getString(R.string.qq_recovery), qq.getText().toString());
+        assertEquals(main.getString(R.string.wechat_recovery), wx.getText().toString());
     }
 
     private static void startKit() throws InterruptedException {
