@@ -1,12 +1,15 @@
 package start;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -21,15 +24,15 @@ import java.util.Locale;
 
 /**
  * Stands in for the device's media provider (MediaStore, authority "media"), which is part of the host and which
- * Robolectric lacks; the start command registers it. One SQLite table of the files under the emulated external
- * storage, filled by a scan at start: query, insert, update and delete on
+ * Robolectric lacks; the start command (and a test) registers it. One SQLite table of the files under the emulated
+ * external storage, filled by a scan at start: query (the page asked for), insert, update and delete on
  * content://media/VOLUME/{file,images/media,video/media,audio/media,downloads}[/ID], each collection limited to its
  * media type, and openFile on a row's _data file.
  */
 public class MediaStoreHost extends ContentProvider {
-    private static final List<String> COLUMNS = Arrays.asList("_data", "_display_name", "mime_type", "size", "date_added",
+    private static final List<String> COLUMNS = Arrays.asList("_data", "_display_name", "mime_type", "_size", "date_added",
             "date_modified", "date_taken", "relative_path", "media_type", "duration", "title", "artist", "album",
-            "bucket_display_name", "width", "height", "is_pending", "description", "is_download");
+            "bucket_display_name", "width", "height", "is_pending", "description", "is_download", "orientation");
     private SQLiteDatabase db;
 
     @Override
@@ -38,10 +41,10 @@ public class MediaStoreHost extends ContentProvider {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT,"
-                        + " mime_type TEXT, size INTEGER, date_added INTEGER, date_modified INTEGER, date_taken INTEGER,"
+                        + " mime_type TEXT, _size INTEGER, date_added INTEGER, date_modified INTEGER, date_taken INTEGER,"
                         + " relative_path TEXT, media_type INTEGER DEFAULT 0, duration INTEGER, title TEXT, artist TEXT,"
-                        + " album TEXT, bucket_display_name TEXT, width INTEGER, height INTEGER,"
-                        + " is_pending INTEGER DEFAULT 0, description TEXT, is_download INTEGER DEFAULT 0)");
+                        + " album TEXT, bucket_id INTEGER, bucket_display_name TEXT, width INTEGER, height INTEGER,"
+                        + " is_pending INTEGER DEFAULT 0, description TEXT, is_download INTEGER DEFAULT 0, orientation INTEGER)");
             }
 
             @Override
@@ -73,12 +76,14 @@ public class MediaStoreHost extends ContentProvider {
         if (!v.containsKey("title")) v.put("title", f.getName().replaceFirst("\\.[^.]*$", ""));
         v.put("mime_type", mime);
         v.put("relative_path", parent.startsWith(root) ? parent.substring(root.length()) : null);
+        // as MediaStore, the folder's id is the hash of its path in lower case
+        v.put("bucket_id", f.getParent().toLowerCase(Locale.ROOT).hashCode());
         v.put("bucket_display_name", f.getParentFile().getName());
         v.put("is_download", parent.startsWith(root + Environment.DIRECTORY_DOWNLOADS + "/") ? 1 : 0);
         v.put("media_type", mime == null ? 0 : mime.startsWith("image/") ? 1 : mime.startsWith("audio/") ? 2
                 : mime.startsWith("video/") ? 3 : 0);
         if (f.exists()) {
-            v.put("size", f.length());
+            v.put("_size", f.length());
             v.put("date_modified", f.lastModified() / 1000);
         } else if (!v.containsKey("date_modified")) v.put("date_modified", now);
         if (!v.containsKey("date_added")) v.put("date_added", now);
@@ -123,9 +128,27 @@ public class MediaStoreHost extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return rows(uri, projection, selection, selectionArgs, sortOrder, null);
+    }
+
+    /**
+     * The resolver's query, its arguments in a Bundle; the page asked for is taken as MediaStore takes it: an SQL
+     * limit ("N offset M"), or a limit and an offset.
+     */
+    @Override
+    public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal signal) {
+        Bundle a = queryArgs != null ? queryArgs : Bundle.EMPTY;
+        String limit = a.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+        if (limit == null && a.containsKey(ContentResolver.QUERY_ARG_LIMIT))
+            limit = a.getInt(ContentResolver.QUERY_ARG_LIMIT) + " OFFSET " + a.getInt(ContentResolver.QUERY_ARG_OFFSET, 0);
+        return rows(uri, projection, a.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
+                a.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), a.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER), limit);
+    }
+
+    private Cursor rows(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, String limit) {
         List<String> args = new ArrayList<>();
         String w = where(uri, selection, selectionArgs, args);
-        return db.query("files", projection, w, args.toArray(new String[0]), null, null, sortOrder);
+        return db.query("files", projection, w, args.toArray(new String[0]), null, null, sortOrder, limit);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backup.model.BackupFileItem
 import backup.model.BackupTypeInfo
@@ -14,21 +16,21 @@ import com.belvalin.pcyrdci.ui.function.LoadingActivity
 import com.belvalin.pcyrdci.ui.main.MainActivity
 import com.belvalin.pcyrdci.ui.main.fragment.BacksFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.adapter.PictureImageGridAdapter
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.util.kit.base.KitInitConfig
 import com.util.kit.base.KitUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowEnvironment
+import start.MediaStoreHost
 import stubs.server.StubServer
 import java.awt.Color
 import java.awt.Font
@@ -40,9 +42,6 @@ import javax.imageio.ImageIO
 /** A chat screenshot picked in the chat-recovery screen is read by the backup server, shown, and listed in the backups tab. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenshotTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     private fun pumpUntil(what: String, done: () -> Boolean) {
         for (i in 0 until 1500) {
             if (done()) return
@@ -54,7 +53,7 @@ class ChatScreenshotTest {
 
     private fun RecyclerView.data() = (adapter as BaseQuickAdapter<*, *>).data
 
-    /** The next screen of this class that activity starts (the album picker and others passed over). */
+    /** The next screen of this class that activity starts (others passed over). */
     private fun started(activity: Activity, screen: Class<*>): Intent {
         var intent: Intent? = null
         pumpUntil("${screen.simpleName} started") {
@@ -64,7 +63,7 @@ class ChatScreenshotTest {
         return intent!!
     }
 
-    /** The user's screenshot: two lines of black text on white, drawn with java.awt (real pixels). */
+    /** The user's screenshot on the device's shared storage: two lines of black text on white, drawn with java.awt (real pixels). */
     private fun screenshot(): File {
         System.setProperty("java.awt.headless", "true")
         val image = BufferedImage(480, 160, BufferedImage.TYPE_INT_RGB)
@@ -76,7 +75,9 @@ class ChatScreenshotTest {
         graphics.drawString("Alice", 20, 50)
         graphics.drawString("See you at noon", 20, 110)
         graphics.dispose()
-        return folder.newFile("chat.png").also { ImageIO.write(image, "png", it) }
+        val sdcard = ShadowEnvironment.addExternalDir("sdcard")
+        ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath())
+        return File(sdcard, "Pictures/Screenshots/chat.png").also { it.parentFile.mkdirs(); ImageIO.write(image, "png", it) }
     }
 
     @Test
@@ -92,13 +93,22 @@ class ChatScreenshotTest {
         KitUtil.initSdk(app, KitInitConfig.Builder().build()) { kitStarted = true }
         pumpUntil("kit started") { kitStarted }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val shot = screenshot()
+        screenshot()
+        // the device's media provider over shared storage
+        Robolectric.setupContentProvider(MediaStoreHost::class.java, MediaStore.AUTHORITY)
 
-        // the chat screenshot is picked in the album, uploaded, read, and its text shown
+        // the chat screenshot is listed once in the album, picked, uploaded, read, and its text shown
         val select = Robolectric.buildActivity(ChatRecoverySelectActivity::class.java).setup().get()
         select.binding.tvGoBack.performClick()
-        val picked = LocalMedia().apply { realPath = shot.path; path = shot.path; size = shot.length() }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java,
+            started(select, PictureSelectorSupporterActivity::class.java)).setup().get()
+        val album = picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.recycler)
+        pumpUntil("screenshot listed") { (album.adapter as PictureImageGridAdapter).data.isNotEmpty() }
+        // the album asks for its next pages as the list settles: none repeats the screenshot
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, (album.adapter as PictureImageGridAdapter).data.size)
+        album.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
         val loading = Robolectric.buildActivity(LoadingActivity::class.java, started(select, LoadingActivity::class.java)).setup().get()
         val result = Robolectric.buildActivity(IdentifyResultActivity::class.java, started(loading, IdentifyResultActivity::class.java)).setup().get()
         assertEquals("Alice", result.binding.tvContact.text.toString())
