@@ -153,9 +153,9 @@ public class Start {
         return stack.peek().get();
     }
 
-    /** Lets the main looper and the app's own threads run (up to 10 s of the clock) until the activity starts another. */
+    /** Lets the main looper and the app's own threads run (up to 15 s of the clock, past the kit's update check 10 s after a tap) until the activity starts another. */
     private static void settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 150 && shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
