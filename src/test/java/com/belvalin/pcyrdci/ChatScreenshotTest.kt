@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.belvalin.pcyrdci.ui.main.fragment.BacksFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.luck.picture.lib.adapter.PictureImageGridAdapter
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.utils.DoubleUtils
 import com.util.kit.base.KitInitConfig
 import com.util.kit.base.KitUtil
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.util.ReflectionHelpers
 import start.MediaStoreHost
 import stubs.server.StubServer
 import java.awt.Color
@@ -99,6 +102,8 @@ class ChatScreenshotTest {
 
         // the chat screenshot is listed once in the album, picked, uploaded, read, and its text shown
         val select = Robolectric.buildActivity(ChatRecoverySelectActivity::class.java).setup().get()
+        // the album's double-tap guard keeps the last tap of an earlier test, on that test's clock: a new process has none
+        ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", SystemClock.elapsedRealtime() - 600)
         select.binding.tvGoBack.performClick()
         val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java,
             started(select, PictureSelectorSupporterActivity::class.java)).setup().get()
