@@ -126,7 +126,14 @@ public class MainActivityTest {
         // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
         ShadowChoreographer.setPaused(true);
         // the stand-in's config turns the QQ/WeChat switch on
-        MainActivity main = mainScreenOnTheKitsConfig();
+        startKit();
+        BaseConfigModel started = ConfigFactory.getBaseConfigModel();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the main screen refreshes the config (the user info behind the mine tab)
+        for (int i = 0; i < 500 && ConfigFactory.getBaseConfigModel() == started; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationMine);
         // the switch of tabs waits for the next frame
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -137,19 +144,6 @@ public class MainActivityTest {
         assertTrue(qq.isShown() && wx.isShown());
         assertEquals(main.getString(R.string.qq_recovery), qq.getText().toString());
         assertEquals(main.getString(R.string.wechat_recovery), wx.getText().toString());
-    }
-
-    /** The kit started, then the main screen, once it has refreshed the config (the user info behind the mine tab). */
-    private static MainActivity mainScreenOnTheKitsConfig() throws InterruptedException {
-        startKit();
-        BaseConfigModel started = ConfigFactory.getBaseConfigModel();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the main screen refreshes the config (the user info behind the mine tab)
-        for (int i = 0; i < 500 && ConfigFactory.getBaseConfigModel() == started; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return main;
     }
 
     private static void startKit() throws InterruptedException {
@@ -202,7 +196,14 @@ public class MainActivityTest {
         // the monitor counts every frame once the kit has a user token: frames come only as the clock moves
         ShadowChoreographer.setPaused(true);
         // the kit's start gives a token no user has logged in with: the config marks it a default token
-        MainActivity main = mainScreenOnTheKitsConfig();
+        startKit();
+        BaseConfigModel started = ConfigFactory.getBaseConfigModel();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the main screen refreshes the config (the user info behind the mine tab)
+        for (int i = 0; i < 500 && ConfigFactory.getBaseConfigModel() == started; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         main.getBinding().bottomNavigationView.setSelectedItemId(R.id.navigationBacks);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(main.getString(R.string.please_login_account_first), ShadowToast.getTextOfLatestToast());
