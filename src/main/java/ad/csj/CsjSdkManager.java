@@ -242,8 +242,7 @@ public class CsjSdkManager {
 
             flushSuccessCallbacks();
 
-        } else if (!initializing) {
-            initializing = true;
+        } else if (beginInitializing()) {
             GatherCustomController customController = TorriVioSDK.getCustomController();
             // init must run before start.
             TTAdSdk.init(context, buildConfig(context, customController));
@@ -284,6 +283,14 @@ public class CsjSdkManager {
             PrivacyCenter instance = PrivacyCenter.getInstance();
             instance.addPushListener(listener, "csj");
         }
+    }
+
+    private static synchronized boolean beginInitializing() {
+        if (initializing) {
+            return false;
+        }
+        initializing = true;
+        return true;
     }
 
     /**
