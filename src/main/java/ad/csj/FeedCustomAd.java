@@ -113,9 +113,10 @@ public class FeedCustomAd extends AbstractAdAdapter<FeedCustomAd> {
             dislikeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (dislikeDialog != null) {
-                        dislikeDialog.showDislikeDialog();
+                    if (dislikeDialog == null) {
+                        return;
                     }
+                    dislikeDialog.showDislikeDialog();
 
                     dislikeDialog.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
                         @Override
