@@ -73,6 +73,7 @@ public class PangleBannerAdapter extends AbstractAdAdapter<PangleBannerAdapter> 
         // Any earlier ad is destroyed before the new request, so only one ad is held at a time.
         if (expressAd != null) {
             expressAd.destroy();
+            expressAd = null;
         }
         // Width and height stay 0 when there is no ad setting.
         float expressViewWidth = 0f;
@@ -125,10 +126,10 @@ public class PangleBannerAdapter extends AbstractAdAdapter<PangleBannerAdapter> 
                 kitEvent.putAll(mBaseKitEvent);
                 kitEvent.putEnum("status", "success");
                 EventTracker.track("adRequest", kitEvent);
-                int bannerInterval = mAdSetting.getBannerInterval();
+                int bannerInterval = mAdSetting != null ? mAdSetting.getBannerInterval() : 0;
                 LogUtils.LogD("TorriVioSDK", "csj banner bannerInterval  ---> " + bannerInterval);
                 // A value of 0 leaves the SDK's own slide interval untouched.
-                if (mAdSetting.getBannerInterval() != 0) {
+                if (bannerInterval != 0) {
                     expressAd.setSlideIntervalTime(bannerInterval);
                 }
                 if (mBaseOnAdRequestListener != null) {
