@@ -184,6 +184,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter<RewardVideoAdapter> {
             // The interaction listener is attached before onAdLoaded, so a show started from
             // inside that callback already reports through rewardListener.
             rewardVideoAd.setRewardAdInteractionListener(rewardListener);
+            rewardVideoAd.setRewardPlayAgainInteractionListener(rewardAgainListener);
             if (mBaseOnAdRequestListener != null) {
                 mBaseOnAdRequestListener.onAdLoaded();
             }

@@ -35,6 +35,7 @@ public class TTRewardVideoAd {
 
     private final MediationBaseManager mediationManager;
     private RewardAdInteractionListener listener;
+    private RewardAdInteractionListener playAgainListener;
 
     TTRewardVideoAd(String codeId) {
         mediationManager = new MediationBaseManager(codeId);
@@ -42,6 +43,11 @@ public class TTRewardVideoAd {
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
+    }
+
+    /** Kept for a second play, which the placeholder never offers. */
+    public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+        this.playAgainListener = listener;
     }
 
     public void showRewardVideoAd(Activity activity) {
