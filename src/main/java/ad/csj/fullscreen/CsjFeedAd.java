@@ -172,7 +172,7 @@ public class CsjFeedAd extends BaseCsjBannerAdLoad<CsjFeedAd> {
         if (mOnNativeCustomAdListener != null) {
             NativeCustomAdInfo info = new NativeCustomAdInfo();
             info.setTitle(feedAd.getTitle());
-            info.setIconUrl(feedAd.getIcon().getImageUrl());
+            info.setIconUrl(feedAd.getIcon() != null ? feedAd.getIcon().getImageUrl() : null);
             info.setDescriptionText(feedAd.getDescription());
             info.setInteractionType(mapInteractionType(feedAd.getInteractionType()));
             info.setMaterialType(feedAd.getImageMode());
@@ -208,7 +208,11 @@ public class CsjFeedAd extends BaseCsjBannerAdLoad<CsjFeedAd> {
 
     @Override
     public void destroy() {
-
+        if (feedAd != null) {
+            feedAd.destroy();
+            feedAd = null;
+        }
+        activity = null;
     }
 
     /**
@@ -286,7 +290,7 @@ public class CsjFeedAd extends BaseCsjBannerAdLoad<CsjFeedAd> {
             holder.ctaButton = adView.findViewById(R.id.btn_listitem_creative);
             holder.logoLayout = adView.findViewById(R.id.tt_ad_logo);
 
-            holder.binder = new MediationViewBinder.Builder(R.layout.listitem_ad_large_pic)
+            holder.binder = new MediationViewBinder.Builder(R.layout.listitem_ad_small_pic)
                     .titleId(R.id.tv_listitem_ad_title)
                     .descriptionTextId(R.id.tv_listitem_ad_desc)
                     .sourceId(R.id.tv_listitem_ad_source)
@@ -322,7 +326,7 @@ public class CsjFeedAd extends BaseCsjBannerAdLoad<CsjFeedAd> {
             holder.ctaButton = adView.findViewById(R.id.btn_listitem_creative);
             holder.logoLayout = adView.findViewById(R.id.tt_ad_logo);
 
-            holder.binder = new MediationViewBinder.Builder(R.layout.listitem_ad_large_pic)
+            holder.binder = new MediationViewBinder.Builder(R.layout.listitem_ad_vertical_pic)
                     .titleId(R.id.tv_listitem_ad_title)
                     .descriptionTextId(R.id.tv_listitem_ad_desc)
                     .sourceId(R.id.tv_listitem_ad_source)
