@@ -27,9 +27,12 @@ public class CsjFullScreenVideoAd extends BaseCsjBannerAdLoad<CsjFullScreenVideo
 
     @Override
     public void destroy() {
-        // Only drops the reference; after this, showAd logs an error and returns until a new load
-        // completes.
+        // Destroys the mediation ad and drops the reference; after this, showAd logs an error and
+        // returns until a new load completes.
         if (fullScreenAd != null) {
+            if (fullScreenAd.getMediationManager() != null) {
+                fullScreenAd.getMediationManager().destroy();
+            }
             fullScreenAd = null;
         }
     }
@@ -116,7 +119,7 @@ public class CsjFullScreenVideoAd extends BaseCsjBannerAdLoad<CsjFullScreenVideo
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csjm onInterstitialLoadFail ---> code: " + code + " msg: " + message);
-                logRenderFail(code + "," + message);
+                logReqError(code + "," + message);
                 if (mBaseOnAdRequestListener != null) {
                     mBaseOnAdRequestListener.onAdLoadFail(code, message);
                 }

@@ -7,6 +7,7 @@ import java.util.List;
 /** The mediation facts of one placeholder ad: shown by the Pangle network itself, at no price. */
 public class MediationBaseManager {
     private final MediationAdEcpmInfo ecpmInfo;
+    private boolean destroyed;
 
     public MediationBaseManager(String slotId) {
         ecpmInfo = new MediationAdEcpmInfo("pangle", slotId, "0");
@@ -21,7 +22,11 @@ public class MediationBaseManager {
     }
 
     public boolean isReady() {
-        return true;
+        return !destroyed;
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public boolean hasDislike() {
