@@ -149,9 +149,11 @@ public class CsjNativeAd extends BaseCsjBannerAdLoad<CsjNativeAd> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFeedAd onFeedAdLoad---> posId: " + mSourceBean.getPosId());
-                // A null or empty list returns without calling mBaseOnAdRequestListener, so
-                // neither onAdLoaded nor onAdLoadFail fires.
+                // A null or empty list is reported to mBaseOnAdRequestListener as a load failure.
                 if (ads == null || ads.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad returned");
+                    }
                     return;
                 }
 
@@ -166,13 +168,12 @@ public class CsjNativeAd extends BaseCsjBannerAdLoad<CsjNativeAd> {
                     if (mSourceBean.isBidding()) {
                         if (feedAd != null && feedAd.getMediationManager() != null && feedAd.getMediationManager().getShowEcpm() != null) {
                             try {
-                                // If the ecpm string is null or not a number, the exception is
-                                // swallowed and bingPrice keeps its previous value. For example,
-                                // "12.5" gives 12.5f.
+                                // If the ecpm string is null or not a number, bingPrice is reset
+                                // to 0. For example, "12.5" gives 12.5f.
                                 bingPrice = Float.parseFloat(feedAd.getMediationManager().getShowEcpm().getEcpm());
                                 baseKitEvent.putEnum("bingPrice", "" + bingPrice);
                             } catch (Exception ignored) {
-
+                                bingPrice = 0f;
                             }
                         }
                     } else {
@@ -328,7 +329,14 @@ public class CsjNativeAd extends BaseCsjBannerAdLoad<CsjNativeAd> {
                     // A View can have only one parent, and addView throws if it already has one.
                     // Detaching first lets a repeat render move the same view.
                     if (feedAd.getAdView().getParent() != null) {
-                        ((ViewGroup) feedAd.getAdView().getParent()).removeView(feedAd.getAdView());
+                        ViewGroup oldParent = (ViewGroup) feedAd.getAdView().getParent();
+                        oldParent.removeView(feedAd.getAdView());
+                        if (oldParent instanceof MarqueeContainer) {
+                            ((MarqueeContainer) oldParent).stopMarquee();
+                            if (oldParent.getParent() != null) {
+                                ((ViewGroup) oldParent.getParent()).removeView(oldParent);
+                            }
+                        }
                     }
                     // When marquee is on, the ad view sits inside a MarqueeContainer, so the view
                     // passed on below is not a direct child of adContainer.
