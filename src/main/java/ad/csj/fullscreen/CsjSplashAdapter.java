@@ -37,9 +37,14 @@ public class CsjSplashAdapter extends BaseCsjBannerAdLoad<CsjSplashAdapter> {
 
     @Override
     public void destroy() {
-        // This only cancels the adapter's own countdown, which exists only when
-        // isNotAllowSdkCountDown is set.
+        // This cancels the adapter's own countdown, which exists only when
+        // isNotAllowSdkCountDown is set, and destroys any loaded splash ad.
         cancelCountDown();
+        if (splashAd != null && splashAd.getMediationManager() != null) {
+            splashAd.getMediationManager().destroy();
+        }
+        splashAd = null;
+        container = null;
     }
 
     @Override
@@ -128,15 +133,12 @@ public class CsjSplashAdapter extends BaseCsjBannerAdLoad<CsjSplashAdapter> {
                         .setMediationSplashRequestInfo(mediationSplashRequestInfo)
                         //设置是否支持竞价
                         .setBidNotify(true)
-                        .build())
-                //请求的广告张数
-                .setAdCount(1)
-                //设置聚合广告平台配置信息
-                .setMediationAdSlot((new MediationAdSlot.Builder())
                         .setMuted(true)
                         // 设置是否返回详细的错误信息
                         .setExtraObject("show_adn_load_error_detail", Boolean.TRUE)
                         .build())
+                //请求的广告张数
+                .setAdCount(1)
                 .build();
 
 
