@@ -228,6 +228,11 @@ public class FullPageVideoAd extends BaseCsjBannerAdLoad<FullPageVideoAd> {
 
     @Override
     public void destroy() {
-
+        if (fullScreenVideoAd != null) {
+            if (fullScreenVideoAd.getMediationManager() != null) {
+                fullScreenVideoAd.getMediationManager().destroy();
+            }
+            fullScreenVideoAd = null;
+        }
     }
 }
