@@ -227,6 +227,11 @@ public class InsertFullScreenVideoAd extends BaseCsjBannerAdLoad<InsertFullScree
 
     @Override
     public void destroy() {
-
+        if (fullScreenVideoAd != null) {
+            if (fullScreenVideoAd.getMediationManager() != null) {
+                fullScreenVideoAd.getMediationManager().destroy();
+            }
+            fullScreenVideoAd = null;
+        }
     }
 }
