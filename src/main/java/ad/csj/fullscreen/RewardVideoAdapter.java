@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends BaseCsjBannerAdLoad<RewardVideoAdapter> 
                 .setRewardName("金币") //奖励的名称
                 .setRewardAmount(1);
 
-        if (!TextUtils.isEmpty(mAdSetting.getExtraParam())) {
+        if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getExtraParam())) {
             try {
                 Gson gson = new Gson();
                 Type type = new TypeToken<Map<String, String>>() {
@@ -406,5 +406,9 @@ public class RewardVideoAdapter extends BaseCsjBannerAdLoad<RewardVideoAdapter> 
 
     @Override
     public void destroy() {
+        if (rewardVideoAd != null && rewardVideoAd.getMediationManager() != null) {
+            rewardVideoAd.getMediationManager().destroy();
+        }
+        rewardVideoAd = null;
     }
 }
