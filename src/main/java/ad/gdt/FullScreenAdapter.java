@@ -139,6 +139,9 @@ public class FullScreenAdapter extends BiddingSourceAdLoad<FullScreenAdapter> {
         kitEvent.putEnum("status", "request");
         EventTracker.track("adRequest", kitEvent);
         // Unlike the reward adapter, this passes the activity itself.
+        if (interstitialAD != null) {
+            interstitialAD.destroy();
+        }
         interstitialAD = new UnifiedInterstitialAD(activity, mSourceBean.getPosId(), listener);
         interstitialAD.loadFullScreenAD();
     }
