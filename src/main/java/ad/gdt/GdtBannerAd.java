@@ -54,7 +54,7 @@ public class GdtBannerAd extends BiddingSourceAdLoad<GdtBannerAd> {
         // Win is reported at show time, and only for bidding sources.
         notifyWin();
         // A banner that already has a parent is not moved, so repeated shows don't add it twice.
-        if (null != bannerView && bannerView.getParent() == null) {
+        if (null != bannerView && bannerView.getParent() == null && null != container) {
             // Clears the container so the banner is its only child.
             container.removeAllViews();
             container.addView(bannerView);
