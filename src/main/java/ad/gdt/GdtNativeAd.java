@@ -157,13 +157,6 @@ public class GdtNativeAd extends BiddingSourceAdLoad<GdtNativeAd> {
         @Override
         public void onVideoPause() {
             LogUtils.LogD("TorriVioSDK", "gdt  NativeADMedia onVideoPause---> ");
-            try {
-                if (nativeAdData != null) {
-                    nativeAdData.resume();
-                }
-            } catch (Exception ignored) {
-            }
-
         }
 
         @Override
