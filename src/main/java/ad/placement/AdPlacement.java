@@ -937,6 +937,7 @@ public abstract class AdPlacement extends AdLoadManager {
         // With activity null, requestCurrentGroup and requestBackupAds return without requesting
         // anything.
         activity = null;
+        cancelSplashTimers("destroy");
         if (currentLoad != null) {
             currentLoad.destroy();
         }
@@ -1043,9 +1044,11 @@ public abstract class AdPlacement extends AdLoadManager {
                     break;
                 default:
                     //不支持的组合广告形式
+                    competitionStatus.put(placementIdCom, 2);
                     break;
             }
         }
+        checkLoadResult();
     }
 
     public final void checkLoadResult() {

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import placement.SplashLoadManager;
 import stubs.server.StubServer;
 
 /**
@@ -94,6 +95,18 @@ public class TorriVioAdFlowTest {
 
         assertTrue(events.toString(), events.get(0).startsWith("fail"));
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void destroyedSplashPlacementReportsNoShowTimeout() {
+        SplashLoadManager placement = new SplashLoadManager("YOUR_AD_SPLASH_ID");
+        placement.setAdListener(splashListener());
+
+        placement.startSplashTimeout();
+        placement.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertEquals(List.of(), events);
     }
 
     @Test
