@@ -58,10 +58,13 @@ public class KsFeedAdLoad extends KsAdLoadBase<KsFeedAdLoad> {
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
                 LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> onFeedAdLoad");
-                // An empty or null result is logged and returns with neither a load nor a fail
-                // callback.
+                // An empty or null result is logged and reported as a load failure.
                 if (list == null || list.isEmpty()) {
                     LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> list is empty");
+                    logReqError("-1,list is empty");
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "list is empty");
+                    }
                     return;
                 }
                 feedAd = list.get(0);
@@ -141,6 +144,11 @@ public class KsFeedAdLoad extends KsAdLoadBase<KsFeedAdLoad> {
 
     @Override
     public void destroy() {
+        if (viewHelper != null) {
+            viewHelper.setDislikeCallback(null);
+        }
+        viewHelper = null;
+        feedAd = null;
     }
 
     @Override
