@@ -77,7 +77,8 @@ public class KsFeedAdapter extends KsAdLoadBase<KsFeedAdapter> {
                     LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> list is empty");
                     return;
                 }
-                feedAd = list.get(0);
+                final KsFeedAd loadedAd = list.get(0);
+                feedAd = loadedAd;
                 KitEvent event = new KitEvent();
                 event.putAll(mBaseKitEvent);
                 event.putEnum("status", "success");
@@ -126,10 +127,10 @@ public class KsFeedAdapter extends KsAdLoadBase<KsFeedAdapter> {
                         OnAdEventListener onAdEventListener = mOnAdEventListener;
                         if (onAdEventListener != null) onAdEventListener.onAdClose();
                         TorriVioRenderListener renderListener = renderListeners.get(this);
-                        // This uses the current feedAd field, which a later load may already have
-                        // replaced, and the activity passed to requestAd.
-                        if (renderListener != null && feedAd != null) {
-                            renderListener.onDislikeClick(feedAd.getFeedView(activity));
+                        // This uses the ad loaded with this listener and the activity passed to
+                        // requestAd.
+                        if (renderListener != null && loadedAd != null) {
+                            renderListener.onDislikeClick(loadedAd.getFeedView(activity));
                         }
                     }
 
@@ -189,10 +190,6 @@ public class KsFeedAdapter extends KsAdLoadBase<KsFeedAdapter> {
 
         try {
             View adView = feedAd.getFeedView(adContainer.getContext());
-            if (mOnAdEventListener != null) {
-                // This is called even when adView is null.
-                mOnAdEventListener.onRenderSuccess(adView);
-            }
             if (adView != null) {
                 // Existing children are cleared so that the container holds only this ad.
                 adContainer.removeAllViews();
@@ -207,9 +204,12 @@ public class KsFeedAdapter extends KsAdLoadBase<KsFeedAdapter> {
                 } else {
                     adContainer.addView(adView);
                 }
+                if (mOnAdEventListener != null) {
+                    mOnAdEventListener.onRenderSuccess(adView);
+                }
             }
         } catch (Exception e) {
-
+            LogUtils.LogD("TorriVioSDK", "ks showAd render failed---> " + e.getMessage());
         }
     }
 
