@@ -75,9 +75,12 @@ public class KsFullScreenAdLoad extends KsAdLoadBase<KsFullScreenAdLoad> {
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-                // A null or empty list ends the load silently: neither onAdLoaded nor onAdLoadFail
-                // is called.
+                // A null or empty list ends the load with onAdLoadFail.
                 if (list == null || list.isEmpty()) {
+                    LogUtils.LogD("TorriVioSDK", "kw loadFullScreenVideoAd---> onFullScreenVideoAdLoad empty list");
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad");
+                    }
                     return;
                 }
 
