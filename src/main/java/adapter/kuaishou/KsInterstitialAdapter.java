@@ -52,10 +52,12 @@ public class KsInterstitialAdapter extends KsAdLoadBase<KsInterstitialAdapter> {
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
                 LogUtils.LogD("TorriVioSDK","ks onInterstitialAdLoad---->");
-                // An empty or null result reports neither success nor failure, so the caller gets
-                // no callback.
+                // An empty or null result is reported to the caller as a load failure.
                 if (list == null || list.isEmpty()) {
                     LogUtils.LogD("TorriVioSDK", "ks loadInterstitialAd ---> list is empty");
+                    logReqError("-1,list is empty");
+                    OnAdRequestListener listener = mBaseOnAdRequestListener;
+                    if (listener != null) listener.onAdLoadFail(-1, "list is empty");
                     return;
                 }
                 interstitialAd = list.get(0);
