@@ -84,8 +84,11 @@ public class KsNativeAdAdapter extends KsAdLoadBase<KsNativeAdAdapter> {
             @Override
             public void onNativeAdLoad(@Nullable List<KsNativeAd> ads) {
                 LogUtils.LogD("TorriVioSDK", "kw KsNativeUnifiedAdLoad onNativeAdLoad---> ");
-                // A null or empty result tracks no success event and calls no listener.
+                // A null or empty result tracks no success event and is reported as a load failure.
                 if (ads == null || ads.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad");
+                    }
                     return;
                 }
                 nativeAd = ads.get(0);
