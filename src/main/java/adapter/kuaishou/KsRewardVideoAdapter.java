@@ -77,8 +77,11 @@ public class KsRewardVideoAdapter extends KsAdLoadBase<KsRewardVideoAdapter> {
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
                 LogUtils.LogD("TorriVioSDK", "kw loadRewardVideoAd--->");
-                // A null or empty list tracks no success event and calls no listener.
+                // A null or empty list tracks no success event and reports a load failure.
                 if (adList == null || adList.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "kw reward ad list is empty");
+                    }
                     return;
                 }
                 rewardVideoAd = adList.get(0);
