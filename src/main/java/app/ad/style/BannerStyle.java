@@ -33,6 +33,7 @@ import listener.AdEventListener;
  */
 public class BannerStyle extends BaseStyle<BannerStyle> {
     private MediaPlayer player;
+    private boolean prepareStarted;
 
     /**
      * stop can throw when the player was never prepared. Throwable is swallowed so teardown always
@@ -42,7 +43,11 @@ public class BannerStyle extends BaseStyle<BannerStyle> {
     public void destroy() {
         try {
             if (player != null) {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (Throwable ignored) {
+
+                }
                 player.release();
             }
         } catch (Throwable ignored) {
@@ -126,6 +131,7 @@ public class BannerStyle extends BaseStyle<BannerStyle> {
                 try {
                     // Kept in a field so destroy can stop and release it.
                     player = new MediaPlayer();
+                    prepareStarted = false;
                     // Set the data source to the local video file
                     player.setDataSource(localFile);
 
@@ -138,7 +144,10 @@ public class BannerStyle extends BaseStyle<BannerStyle> {
                         public void surfaceCreated(@NonNull SurfaceHolder holder) {
                             if (player != null) {
                                 player.setDisplay(holder);
-                                player.prepareAsync();
+                                if (!prepareStarted) {
+                                    prepareStarted = true;
+                                    player.prepareAsync();
+                                }
                             }
                         }
 
@@ -172,6 +181,8 @@ public class BannerStyle extends BaseStyle<BannerStyle> {
                 } catch (IOException e) {
                     // A bad data source is only logged. The banner still shows, without video.
                     Log.e("InsertHalfStyleDialog", "Error setting data source", e);
+                    player.release();
+                    player = null;
                 }
             }
         }
