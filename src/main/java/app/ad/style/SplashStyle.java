@@ -42,6 +42,7 @@ public class SplashStyle extends BaseStyle<SplashStyle> {
     private SurfaceView surfaceView;
     private MediaPlayer player;
     private CountDownTimer countDown;
+    private boolean prepareStarted;
 
     @Override
     public void destroy() {
@@ -146,6 +147,9 @@ public class SplashStyle extends BaseStyle<SplashStyle> {
         tvSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (countDown != null) {
+                    countDown.cancel();
+                }
                 viewGroup.removeAllViews();
                 listener.onClose();
             }
@@ -187,12 +191,13 @@ public class SplashStyle extends BaseStyle<SplashStyle> {
                 }
             }).into(ivBg);
         } else {
-            listener.onShow();
             surfaceView.setVisibility(View.VISIBLE);
             try {
                 player = new MediaPlayer();
+                prepareStarted = false;
                 // Set the data source to the local video file
                 player.setDataSource(localFile);
+                listener.onShow();
 
                 // Set the SurfaceView as the display surface
                 SurfaceHolder surfaceHolder = surfaceView.getHolder();
@@ -201,7 +206,10 @@ public class SplashStyle extends BaseStyle<SplashStyle> {
                     public void surfaceCreated(@NonNull SurfaceHolder holder) {
                         if (player != null) {
                             player.setDisplay(holder);
-                            player.prepareAsync();
+                            if (!prepareStarted) {
+                                prepareStarted = true;
+                                player.prepareAsync();
+                            }
                         }
                     }
 
@@ -233,9 +241,10 @@ public class SplashStyle extends BaseStyle<SplashStyle> {
                     }
                 });
             } catch (IOException e) {
-                // A bad data source is only logged. The countdown still runs and closes the
-                // splash.
+                // A bad data source is reported as a failure, and no countdown is started.
                 Log.e("InsertHalfStyleDialog", "Error setting data source", e);
+                listener.onFail(0, "video load failed");
+                return;
             }
         }
 
