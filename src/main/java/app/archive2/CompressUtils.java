@@ -167,6 +167,7 @@ public class CompressUtils {
                     ArrayList<File> fileArrayList = new ArrayList<File>();
                     Collections.addAll(fileArrayList, contains);
                     zf.addFiles(fileArrayList, pm);
+                    logArchive(activity, outFile);
                     return outFile;
                 } else {
                     zf.addFolder(file, pm);
