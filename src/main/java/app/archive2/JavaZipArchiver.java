@@ -24,11 +24,11 @@ public final class JavaZipArchiver extends Compressor {
          bufOut = new BufferedOutputStream(fOut);
          zipOut = new ZipOutputStream(bufOut);
          try {
-            // Failures while adding entries do not propagate. Only stream setup and close errors
-            // reach the caller.
+            // Failures while adding entries are logged and passed on to the caller as IOException.
             this.writeEntries(files, zipOut, "");
          } catch (Exception e) {
             Log.d("123", e.getMessage());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
          }
          zipOut.flush();
       } finally {
@@ -155,6 +155,9 @@ public final class JavaZipArchiver extends Compressor {
             }
          } else {
             File[] subFiles = file.listFiles();
+            if (subFiles == null) {
+               throw new IOException("Cannot list directory: " + file.getPath());
+            }
             String subPath = walkPath + file.getName() + "/";
             Log.d("123", "nfpath:" + subPath);
             // A trailing "/" makes ZipEntry.isDirectory true, so extractors recreate the empty

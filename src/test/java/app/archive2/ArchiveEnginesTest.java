@@ -3,6 +3,7 @@ package app.archive2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -90,6 +91,18 @@ public class ArchiveEnginesTest {
         File dest = tmp.newFolder("java");
         new JavaZipArchiver().extract(zip, dest.getPath(), null);
         assertSameFiles(folder, dest);
+    }
+
+    @Test
+    public void javaZipArchiverReportsAPickedFileThatIsGone() throws Exception {
+        File folder = picked();
+        File gone = new File(folder, "gone.txt");
+        try {
+            new JavaZipArchiver().compress(new File[]{new File(folder, "a.txt"), gone}, tmp.getRoot() + "/gone.zip");
+            fail("the archive lacks gone.txt, yet compress reported success");
+        } catch (IOException expected) {
+            // the caller learns that the archive is incomplete
+        }
     }
 
     @Test
