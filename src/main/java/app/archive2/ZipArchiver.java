@@ -22,6 +22,7 @@ public final class ZipArchiver extends Compressor {
          fOut = new FileOutputStream(zipFile);
          bufOut = new BufferedOutputStream(fOut);
          arOut = new TarArchiveOutputStream(bufOut);
+         arOut.setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX);
          // An empty walkPath makes top-level entries bare file names.
          this.writeEntries(files, arOut, "");
          arOut.flush();
@@ -48,6 +49,7 @@ public final class ZipArchiver extends Compressor {
       BufferedInputStream bufIn = new BufferedInputStream(fIn);
       TarArchiveInputStream arIn = new TarArchiveInputStream(bufIn);
 
+      try {
       TarArchiveEntry zipEntry;
       while((zipEntry = arIn.getNextEntry()) != null) {
          // Names that escape destinationFolder, such as "../x", throw before any file is created.
@@ -88,7 +90,9 @@ public final class ZipArchiver extends Compressor {
          }
       }
 
-      arIn.close();
+      } finally {
+         arIn.close();
+      }
    }
 
    private static File resolveEntry(String destinationFolder, String entryName) throws IOException {

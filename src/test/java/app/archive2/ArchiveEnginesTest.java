@@ -106,6 +106,18 @@ public class ArchiveEnginesTest {
     }
 
     @Test
+    public void tarKeepsANameLongerThanAHundredCharacters() throws Exception {
+        File folder = tmp.newFolder("long");
+        String name = "a-rather-long-file-name-as-phones-and-chat-apps-save-them-holiday-photos-from-the-seaside-2026-08-14.txt";
+        write(new File(folder, name), "long name\n");
+        File tar = new File(tmp.getRoot(), "long.tar");
+        new ZipArchiver().compress(folder.listFiles(), tar.getPath());
+        File out = tmp.newFolder("long-out");
+        new ZipArchiver().extract(tar, out.getPath(), null);
+        assertArrayEquals("long name\n".getBytes("UTF-8"), Files.readAllBytes(new File(out, name).toPath()));
+    }
+
+    @Test
     public void tarPacksAndUnpacksItsOwnAndTheSystemToolsArchives() throws Exception {
         File folder = picked();
         File tar = new File(tmp.getRoot(), "own.tar");
