@@ -146,7 +146,7 @@ public class ArchiveFileLister {
     public String extractEntry(String filepath, String destDirPath,String method,String password) {
         String path="";
         if(TextUtils.isEmpty(destDirPath)){
-            destDirPath = Environment.getDownloadCacheDirectory().getAbsolutePath();
+            destDirPath = Environment.getDownloadCacheDirectory().getAbsolutePath() + File.separator;
         }
 
         try {
