@@ -13,14 +13,16 @@ import com.bravevia.compress.R;
 
 public class LoadingDialog2 {
     /**
-     * The first Context passed is kept for the life of the process; later getInstance calls ignore
-     * their context.
+     * The Context of the latest instance is kept; a getInstance call with a different context
+     * replaces the instance.
      */
     public static LoadingDialog2 instance = null;
     public Dialog dialog = null;
+    private Context context = null;
 
 
     public LoadingDialog2(Context context) {
+        this.context = context;
         View inflate = LayoutInflater.from(context).inflate(R.layout.layout_load_image, null);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.dialog_loading_view);
 
@@ -50,7 +52,10 @@ public class LoadingDialog2 {
 
 
     public static LoadingDialog2 getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context) {
+            if (instance != null) {
+                instance.dismiss();
+            }
             instance = new LoadingDialog2(context);
         }
         return instance;
