@@ -84,7 +84,11 @@ public class FullScreenAdDialog extends AdDialog {
         // steps or from super.dismiss() is swallowed.
         try {
             if (player != null) {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (Throwable ignored) {
+                    // 忽略异常
+                }
                 player.release();
             }
             super.dismiss();
@@ -151,19 +155,24 @@ public class FullScreenAdDialog extends AdDialog {
             } else {
                 if (!TextUtils.isEmpty(fullUrl)) {
                     surfaceView.setVisibility(View.VISIBLE);
-                    // A failure while setting up the player is swallowed, and player may already
-                    // be non-null by then.
+                    // A failure while setting up the player releases it, hides the surface and is
+                    // reported to the listener.
                     try {
                         player = new MediaPlayer();
                         player.setDataSource(fullUrl);
                         // Preparation waits for the surface, so the display is attached before
                         // playback can start.
                         surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+                            private boolean prepareRequested;
+
                             @Override
                             public void surfaceCreated(SurfaceHolder holder) {
                                 if (player != null) {
                                     player.setDisplay(holder);
-                                    player.prepareAsync();
+                                    if (!prepareRequested) {
+                                        prepareRequested = true;
+                                        player.prepareAsync();
+                                    }
                                 }
                             }
 
@@ -197,7 +206,15 @@ public class FullScreenAdDialog extends AdDialog {
                             }
                         });
                     } catch (Exception e) {
-                        // 忽略异常
+                        // 释放播放器并通知错误
+                        if (player != null) {
+                            player.release();
+                            player = null;
+                        }
+                        surfaceView.setVisibility(View.GONE);
+                        if (adListener != null) {
+                            adListener.onError(0, "视频素材加载失败");
+                        }
                     }
                 }
             }
