@@ -90,7 +90,11 @@ public class HalfScreenAdDialog extends AdDialog {
         // from super.dismiss() is swallowed.
         try {
             if (player != null) {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (Throwable ignored) {
+                    // 忽略异常
+                }
                 player.release();
             }
             super.dismiss();
@@ -161,18 +165,23 @@ public class HalfScreenAdDialog extends AdDialog {
             } else {
                 if (!TextUtils.isEmpty(fullUrl)) {
                     surfaceView.setVisibility(View.VISIBLE);
-                    // A setup failure is swallowed, and player may already be non-null by then.
+                    // A setup failure releases the player and reports onError(0, ...).
                     try {
                         player = new MediaPlayer();
                         player.setDataSource(fullUrl);
                         // Preparation waits for the surface, so the display is attached before
                         // playback starts.
                         surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+                            private boolean prepareRequested;
+
                             @Override
                             public void surfaceCreated(SurfaceHolder holder) {
                                 if (player != null) {
                                     player.setDisplay(holder);
-                                    player.prepareAsync();
+                                    if (!prepareRequested) {
+                                        prepareRequested = true;
+                                        player.prepareAsync();
+                                    }
                                 }
                             }
 
@@ -205,7 +214,14 @@ public class HalfScreenAdDialog extends AdDialog {
                             }
                         });
                     } catch (Exception e) {
-                        // 忽略异常
+                        if (player != null) {
+                            player.release();
+                            player = null;
+                        }
+                        surfaceView.setVisibility(View.GONE);
+                        if (adListener != null) {
+                            adListener.onError(0, "视频加载失败");
+                        }
                     }
                 }
             }
