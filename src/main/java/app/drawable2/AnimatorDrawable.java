@@ -119,7 +119,7 @@ public abstract class AnimatorDrawable
 	
 	@Override
 	public int getOpacity() {
-		return PixelFormat.OPAQUE;
+		return PixelFormat.TRANSLUCENT;
 	}
 
 	@Override
@@ -181,8 +181,11 @@ public abstract class AnimatorDrawable
 	
 	@Override
 	public boolean isRunning() {
-        // Needs ensureAnimators to have run first. Like start(), it looks only at the first
+        // Gives false until ensureAnimators has run. Like start(), it looks only at the first
         // animator.
+        if (animators == null) {
+            return false;
+        }
         for (final ValueAnimator animator : animators) {
             return animator.isRunning();
         }
