@@ -71,7 +71,9 @@ public class FontAssetManager {
         typeface = loadAssetTypeface(fontFamily);
         typeface = applyStyle(typeface, fontStyle);
 
-        typefaceByKey.put(tempKey, typeface);
+        FontKey<String> key = new FontKey<>();
+        key.set(fontFamily, fontStyle);
+        typefaceByKey.put(key, typeface);
 
         return typeface;
     }
