@@ -17,7 +17,7 @@ public class EnvironmentChecks {
     public static CheckResult checkSimulator() {
         try {
             final String abis = Build.SUPPORTED_ABIS[0];
-            if (!TextUtils.isEmpty(abis) && (abis.equals("x86"))) {
+            if (!TextUtils.isEmpty(abis) && (abis.equals("x86") || abis.equals("x86_64"))) {
                 return CheckResults.failure("supported_abis", "simulator for x86 device");
             }
         } catch (Exception e) {
