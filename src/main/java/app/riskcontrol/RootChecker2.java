@@ -57,6 +57,12 @@ public class RootChecker2 {
       }
     } catch (IOException e) {
       return null;
+    } finally {
+      try {
+        fs.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
     return new String(baos.toByteArray());
   }
@@ -161,6 +167,13 @@ public class RootChecker2 {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      try {
+        bufReader.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
+      process.destroy();
     }
     return execResult;
   }
