@@ -46,7 +46,7 @@ public class VirtualEnvChecker {
         if (procSelfMapsResult.getCode() == 500) {
             return procSelfMapsResult;
         }
-        return CheckResults.internalError(privateResult.getMessage());
+        return privateResult.getSubCode() == 500 ? privateResult : CheckResults.success();
     }
 
     public static CheckResult checkParentWritable(Context context) {
@@ -79,7 +79,7 @@ public class VirtualEnvChecker {
                 return CheckResults.failure("private_file", "virtual private path : " + virPkg);
             }
         }
-        return filePath.startsWith("/data/user/0/" + pkg) && filePath.startsWith("/data/data/" + pkg)
+        return filePath.startsWith("/data/user/0/" + pkg) || filePath.startsWith("/data/data/" + pkg)
                 ? CheckResults.success()
                 : CheckResults.internalError("virtual unknown path  : " + filePath);
     }
