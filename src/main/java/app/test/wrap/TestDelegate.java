@@ -4,6 +4,7 @@ import runner.TestRunResult;
 
 import junit.framework.Assert;
 import junit.framework.Test;
+import junit.framework.TestResult;
 
 /**
  * Forwards every call to delegate, which must be set first or calls throw NullPointerException.
@@ -28,6 +29,11 @@ public class TestDelegate extends Assert implements Test {
     }
 
     @Override
+    public void run(TestResult result) {
+
+        delegate.run(result);
+    }
+
     public void run(TestRunResult result) {
 
         runDelegate(result);
