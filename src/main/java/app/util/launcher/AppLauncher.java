@@ -32,6 +32,9 @@ public class AppLauncher {
         PackageManager pm = context.getPackageManager();
         if(isInstalled(context,pkg)){
             Intent it = pm.getLaunchIntentForPackage(pkg);
+            if(it == null){
+                return false;
+            }
             context.startActivity(it);
             return true;
         }

@@ -48,4 +48,15 @@ public class AdConfigHandlerTest {
         AdConfigHandler.handle(app, promoting(""));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void anInstalledAppWithoutALauncherScreenOpensItsMarketPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.service";
+        shadowOf(app.getPackageManager()).installPackage(installed);
+
+        AdConfigHandler.handle(app, promoting("com.example.service"));
+        assertEquals("market://details?id=com.example.service", shadowOf(app).getNextStartedActivity().getDataString());
+    }
 }
