@@ -98,7 +98,7 @@ public final class ReflectiveChecksum extends HashFunction {
      * stored unchanged.
      */
     public ReflectiveChecksum(int mode, int variant) {
-        this.mask = 0xFF_FF_FF_FF_FFL;
+        this.mask = 0xFF_FF_FF_FFL;
         this.shift = 4;
         this.width = 32;
 
