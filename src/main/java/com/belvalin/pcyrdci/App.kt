@@ -80,9 +80,9 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         // Each start is paired with a stop, so the count reaches 0 only when no activity is
-        // visible; the next resume then counts as a return.
+        // visible; the next resume then counts as a return, unless the stop was only a recreation.
         startedCount--
-        isForeground = startedCount > 0
+        isForeground = startedCount > 0 || activity.isChangingConfigurations
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

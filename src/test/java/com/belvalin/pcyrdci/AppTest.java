@@ -1,6 +1,7 @@
 package com.belvalin.pcyrdci;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 /** The Application of the manifest: its start-up and the splash shown on a return to the foreground. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +42,22 @@ public class AppTest {
         Intent splash = shadowOf(application).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertTrue(splash.getBooleanExtra("is_background_splash", false));
+    }
+
+    @Test
+    public void aScreenRecreatedByARotationBringsNoSplash() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // in use, with no other screen started (earlier tests may leave theirs counted)
+        Field started = App.class.getDeclaredField("startedCount");
+        started.setAccessible(true);
+        started.setInt(null, 0);
+        App.Companion.setForeground(true);
+        App.Companion.setSplashAlive(false);
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        while (shadowOf(application).getNextStartedActivity() != null) { }
+
+        screen.recreate();
+
+        assertNull(shadowOf(application).getNextStartedActivity());
     }
 }
