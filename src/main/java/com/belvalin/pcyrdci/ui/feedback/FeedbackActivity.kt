@@ -112,10 +112,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                 return
             }
 
-            // The second argument is always empty. onError does nothing, so on failure the screen
+            // The second argument is always empty. onError shows a message, and on failure the screen
             // stays open with the input kept.
             FeedbackFactory.getInstance().requestData(feedbackContent, "", contactInfo, object : FactoryCallBack {
                 override fun onError() {
+                    ToastUtils.showToast(getString2(R.string.operation_error_wait_again))
                 }
 
                 override fun onSuccess() {
