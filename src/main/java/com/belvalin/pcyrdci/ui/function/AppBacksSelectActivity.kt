@@ -297,6 +297,9 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
             }
             return
         }
+        if (item.isCheck.not()) {
+            return
+        }
         //文件列表点击的文件,动态加入上传文件列表
         selectedFiles.add(item)
     }
