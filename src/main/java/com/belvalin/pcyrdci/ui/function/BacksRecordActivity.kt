@@ -123,11 +123,9 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                 adapter.addData(list.orEmpty())
                 binding.smartRefresh.finishLoadMore()
             }
-            // With nothing loaded at all, load-more stays off until refresh re-enables it through
-            // the adapter list.
-            if (adapter.data.isNullOrEmpty()) {
-                binding.smartRefresh.setEnableLoadMore(false)
-            }
+            // With nothing loaded at all, load-more stays off. It turns back on once the adapter
+            // list has data.
+            binding.smartRefresh.setEnableLoadMore(!adapter.data.isNullOrEmpty())
         }
 
         netViewModel.deleteResult.observe(this) {
@@ -212,6 +210,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                     // downloaded.
                     val contactFileCount = selectData.filter { it.fileType == 4 }.count()
                     var remainingType4Files = contactFileCount
+                    var type4SaveFailed = false
                     selectData.forEach { record ->
                         if (record.fileType == null || record.fileType != 4) {
                             downloadFile(record.fileObjKey.toString(), record.fileName.toString())
@@ -220,12 +219,12 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                             // storing contact, chat content and uid in App. Several type-4 records
                             // use mode "0" and store nothing.
                             if (contactFileCount == 1) {
-                                AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, selectData.first().contact.toString(), selectData.first().chatContent.toString()) { r, fileName ->
+                                AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, record.contact.toString(), record.chatContent.toString()) { r, fileName ->
                                     if (r) {
                                         dismissLoading()
-                                        App.config.setContact(selectData.first().contact.toString())
-                                        App.config.setChatContent(selectData.first().chatContent.toString())
-                                        App.uid = selectData.first().fileObjKey.toString()
+                                        App.config.setContact(record.contact.toString())
+                                        App.config.setChatContent(record.chatContent.toString())
+                                        App.uid = record.fileObjKey.toString()
                                         DownLoadActivity.start(this@BacksRecordActivity, fileName, "1")
                                     } else {
                                         dismissLoading()
@@ -234,10 +233,15 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                                 }
                             } else {
                                 AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, record.contact.toString(), record.chatContent.toString()) { r, fileName ->
+                                    if (!r) type4SaveFailed = true
                                     remainingType4Files--
                                     if (remainingType4Files == 0) {
                                         dismissLoading()
-                                        DownLoadActivity.start(this@BacksRecordActivity, fileName, "0")
+                                        if (type4SaveFailed) {
+                                            ToastUtils.showToast("文件保存失败")
+                                        } else {
+                                            DownLoadActivity.start(this@BacksRecordActivity, fileName, "0")
+                                        }
                                     }
                                 }
                             }
