@@ -64,13 +64,13 @@ class BacksRecordTabActivity : BaseActivity<ActivityBacksRecordTabBinding>() {
 
     private fun bindLiveEvents() {
         // Pages report check changes on this channel. A known id is dropped only when the event is
-        // unchecked. An unseen id is added whatever its isCheck value.
+        // unchecked. An unseen id is added only when the event is checked.
         EventBus.with("backs_record_select", BackupFileItem::class.java)
             .observe(this) { item ->
                 val matched = selectedItems.find { it.id == item.id }
                 if (matched != null) {
                     if (!item.isCheck) selectedItems.remove(item)
-                } else {
+                } else if (item.isCheck) {
                     selectedItems.add(item)
                 }
             }
