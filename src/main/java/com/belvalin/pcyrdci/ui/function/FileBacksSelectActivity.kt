@@ -75,10 +75,12 @@ class FileBacksSelectActivity : BaseActivity<ActivityFileBacksSelectBinding>() {
             allSelected = !allSelected
             adapter.data.forEachIndexed { index, fileItem ->
                 if (allSelected) {
-                    // Select-all checks only the first pageSize items; the rest keep their current
-                    // state, so pageCount never exceeds the upload limit.
+                    // Select-all checks only the first pageSize items that are within the size
+                    // limit; the rest are unchecked, so pageCount never exceeds the upload limit.
                     if (index < BacksNetViewModel.pageSize) {
-                        fileItem.isCheck = allSelected
+                        fileItem.isCheck = !fileItem.isSizeOverLimit()
+                    } else {
+                        fileItem.isCheck = false
                     }
                 } else {
                     fileItem.isCheck = allSelected
