@@ -2,6 +2,7 @@ package com.belvalin.pcyrdci.ui.function
 
 import com.common.file.listeners.UploadCallBack
 import com.belvalin.pcyrdci.App
+import com.util.kit.libs.netlib.utils.ToastUtils
 
 class UploadResultCallback(
     private val activity: DownLoadActivity
@@ -15,7 +16,8 @@ class UploadResultCallback(
     }
 
     override fun onFail(errorCode: Int, message: String?) {
-
+        activity.dismissLoading()
+        ToastUtils.showToast(message)
     }
 
     override fun uploadProgress(bytesWritten: Long, totalSize: Long) {
