@@ -41,11 +41,13 @@ class FragmentSwitcher {
     }
 
     private fun attachAll() {
-        // Each fragment is tagged with its list index. Until showFragment runs, all of them are
-        // visible.
+        // Each fragment is tagged with its list index, and one already restored under that tag is
+        // reused. Until showFragment runs, newly added ones are visible.
         val ft = fragmentManager!!.beginTransaction()
-        fragments.forEachIndexed { index, fragment ->
-            ft.add(containerId, fragment, "$index")
+        fragments = fragments.mapIndexed { index, fragment ->
+            val restored = fragmentManager!!.findFragmentByTag("$index")
+            if (restored == null) ft.add(containerId, fragment, "$index")
+            restored ?: fragment
         }
         ft.commitAllowingStateLoss()
     }
