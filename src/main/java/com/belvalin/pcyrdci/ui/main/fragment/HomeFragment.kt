@@ -130,12 +130,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
 
             // Checked after the update, so a refresh that empties a previously filled list also
-            // hides the record group. Load-more is switched off here and is not switched back on
-            // anywhere in this class.
+            // hides the record group. Load-more is switched off while the list is empty and back
+            // on once it has records.
             recordAdapter.data.let {
                 if (it.isNullOrEmpty()) {
                     binding.groupBacksRecord.setInvisible()
                     binding.smartRefresh.setEnableLoadMore(false)
+                } else {
+                    binding.groupBacksRecord.isVisible = true
+                    binding.smartRefresh.setEnableLoadMore(true)
                 }
             }
         }
