@@ -134,7 +134,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 val flags = data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 requireContext().contentResolver.takePersistableUriPermission(uri, flags)
                 // 存储授权结果
-                "isDataFileWritePermission".putBoolean(true)
+                if (DocumentsContract.getTreeDocumentId(uri) == "primary:Android/data")
+                    "isDataFileWritePermission".putBoolean(true)
                 // Runs the action saved before the picker opened, such as opening recovery.
                 pendingCallback?.invoke()
                 ToastUtils2.showLongToast(requireContext(), "已授权")
