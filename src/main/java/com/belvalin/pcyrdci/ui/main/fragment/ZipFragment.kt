@@ -40,9 +40,11 @@ class ZipFragment : BaseFragment<FragmentZipBinding>() {
     override fun initView(view: View) {
         // Compress is added directly because the listener is attached afterwards and does not run
         // for the starting state.
-        childFragmentManager.beginTransaction()
-            .add(R.id.fl_container, CompressFragment.newInstance())
-            .commit()
+        if (childFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fl_container, CompressFragment.newInstance())
+                .commit()
+        }
         binding.rgZip.setOnCheckedChangeListener { group, checkedId -> onModeChanged(group, checkedId) }
     }
 }
