@@ -17,6 +17,10 @@ class PrivateDialog : BaseDialogFragment<DialogPrivateLayoutBinding>() {
      */
     private var callback: (Boolean) -> Unit = {}
 
+    fun setOnChoiceCallback(callback: (Boolean) -> Unit) {
+        this.callback = callback
+    }
+
     fun initTermsSpan() {
         // The format string gets five values: the app name, then the privacy and agreement names,
         // then those two names again.
