@@ -122,7 +122,7 @@ class SplashProgressBar @JvmOverloads constructor(
         val desiredHeight = if (thumbVisible || imageThumbVisible) {
             var imageThumbHeight = 0f
             if (imageThumbVisible) {
-                imageThumbHeight = imageThumbSize + imageThumbMarginBottom
+                imageThumbHeight = imageThumbSize + imageThumbMarginBottom + trackHeight
             }
             var thumbHeight = 0f
             // The text is measured with thumbTextPaint, whose size was set in updatePaints(), so
@@ -330,6 +330,7 @@ class SplashProgressBar @JvmOverloads constructor(
         if (newProgress < 0 || newProgress > maxProgress) {
             throw IllegalArgumentException("Progress must be between 0 and $maxProgress")
         }
+        progressAnimator?.cancel()
         progress = newProgress
         // Sets the drawn position immediately, with no animation.
         animatedProgress = newProgress
