@@ -138,9 +138,9 @@ class BacksNetViewModel : BaseViewModel() {
                             }
                         }
                     }
-                    // This runs on every onResult, sending whatever object keys were matched,
-                    // without looking at failIndexList.
-                    uploadBacksFileData(uploadBackFileData)
+                    // This runs on every onResult, sending only the items whose object keys were
+                    // matched, without looking at failIndexList.
+                    uploadBacksFileData(uploadBackFileData.filter { !it.fileObjKey.isNullOrEmpty() })
                 }
 
                 override fun onFail(code: Int, msg: String) {
@@ -228,7 +228,10 @@ class BacksNetViewModel : BaseViewModel() {
             // 下载完成
         } catch (e: Exception) {
             e.printStackTrace()
+            // Still counted as a finished download, so the export screens' completion check holds.
+            withContext(Dispatchers.Main) { failCount++ }
             filePath.postValue("")
+            return
         } finally {
             // Closing errors are reported like write errors; the download is counted once below.
             try {
@@ -240,10 +243,8 @@ class BacksNetViewModel : BaseViewModel() {
             }
         }
         Log.e("withContext", "totalLength: " + totalLength)
-        // This block runs after the copy even when it threw, so observers may first get "" from
-        // the catch and then the file path.
-        withContext(Dispatchers.Main) {
-            failCount++
+        // This block runs only after a copy that finished without throwing.
+        withContext(Dispatchers.IO) {
             var path = file.absolutePath
             val ext: String = FileUtil.getExtension(path, true).lowercase()
             // Only extensions in the image suffix list are compressed; the extension is lowercased
@@ -251,6 +252,10 @@ class BacksNetViewModel : BaseViewModel() {
             if (FileTypeEnum.IMAGE.suffixData.contains(ext)) {
                 FileUtil.compressImage(file)
             }
+        }
+        // The count is kept on the main thread, where the observers read it.
+        withContext(Dispatchers.Main) {
+            failCount++
             filePath.postValue(file.absolutePath)
         }
     }
