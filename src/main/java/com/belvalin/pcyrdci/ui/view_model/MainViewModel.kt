@@ -154,12 +154,13 @@ class MainViewModel : BaseViewModel() {
     fun readAssetContent(fileName: String, context: Context): String {
         val stringBuilder = StringBuilder()
         try {
-            val bufferedReader = BufferedReader(InputStreamReader(context.assets.open(fileName)))
+            BufferedReader(InputStreamReader(context.assets.open(fileName))).use { bufferedReader ->
             while (true) {
                 // Lines are joined without separators, so line breaks are dropped. JSON parsing
                 // does not depend on them.
                 val line = bufferedReader.readLine() ?: break
                 stringBuilder.append(line)
+            }
             }
         } catch (e: IOException) {
             e.printStackTrace()
