@@ -98,6 +98,16 @@ public class ZipRarFileActivity extends AppCompatActivity {
         pathAdapter.notifyDataSetChanged();
     }
 
+    private boolean hasDirectChildren(String parentPath, int targetLevel) {
+        for (FileModel log : allFiles) {
+            if (log.getFilePath().startsWith(parentPath + "\\")
+                    && log.getFilePath().split("\\\\").length < targetLevel) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void extractArchive(String entryPath, String pwd) {
         progressBar.setVisibility(View.VISIBLE);
         TaskExecutor.getInstance().execute(new Runnable() {
@@ -213,6 +223,10 @@ public class ZipRarFileActivity extends AppCompatActivity {
                     // position indexes currentFiles, which is the list the adapter shows.
                     FileModel item = currentFiles.get(position);
                     if (item.isDir()) {
+                        if (!hasDirectChildren(item.getFilePath(), level + 1)) {
+                            ToastUtil.showToast(ZipRarFileActivity.this, "该文件暂不支持预览");
+                            return;
+                        }
                         level++;
                         currentPath = item.getFilePath();
                         filterEntries(allFiles, currentPath);
@@ -224,7 +238,24 @@ public class ZipRarFileActivity extends AppCompatActivity {
                             if (hasPwd) {
                                 showPasswordDialog(cachePath,item.getFilePath());
                             } else {
-                                outfile = ArchiveFileLister.getInstance().extractEntry(rootPath, cachePath, item.getFilePath(), "");
+                                progressBar.setVisibility(View.VISIBLE);
+                                TaskExecutor.getInstance().execute(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        String extracted = ArchiveFileLister.getInstance().extractEntry(rootPath, cachePath, item.getFilePath(), "");
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                progressBar.setVisibility(View.GONE);
+                                                Intent intent = FileOpener.getInstance(ZipRarFileActivity.this).createOpenIntent(extracted);
+                                                if (intent != null) {
+                                                    startActivity(intent);
+                                                }
+                                            }
+                                        });
+                                    }
+                                });
+                                return;
                             }
                         }
                         Intent intent = FileOpener.getInstance(ZipRarFileActivity.this).createOpenIntent(outfile);
@@ -262,6 +293,7 @@ public class ZipRarFileActivity extends AppCompatActivity {
                     // level 2. So level becomes p+3 to list its direct children, e.g. position 0
                     // lists "a\x" entries.
                     level = position + 3;
+                    currentPath = cpath;
                     filterEntries(allFiles, cpath);
                 }
 

@@ -20,9 +20,12 @@ import app.files.FileSizeUtils;
 import com.bravevia.compress.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,9 +89,39 @@ public class ZipRarFileActivityTest {
         assertEquals("a.txt", activity.currentFiles.get(0).getFileName());
         click(activity, 0);
 
-        Intent view = shadowOf(activity).getNextStartedActivity();
+        // The entry is extracted off the main thread; the viewer starts when it is ready.
+        Intent[] started = new Intent[1];
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent view = started[0];
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertArrayEquals("first file\n".getBytes("UTF-8"), Files.readAllBytes(new File(view.getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void anEmptyFolderLeavesTheLevelSoBackReturnsToTheRoot() throws Exception {
+        File zip = new File(tmp.getRoot(), "nested.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String dir : new String[] {"picked/", "picked/e/", "picked/sub/"}) {
+                out.putNextEntry(new ZipEntry(dir));
+                out.closeEntry();
+            }
+            out.putNextEntry(new ZipEntry("picked/sub/c.txt"));
+            out.write("c\n".getBytes("UTF-8"));
+            out.closeEntry();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZipRarFileActivity.class).putExtra("zipRarFilePath", zip.getPath());
+        ZipRarFileActivity activity = Robolectric.buildActivity(ZipRarFileActivity.class, intent).setup().get();
+        waitFor(() -> activity.currentFiles.size() == 1);
+        click(activity, 0);
+        waitFor(() -> activity.currentFiles.size() == 2);
+        assertEquals("e", activity.currentFiles.get(0).getFileName());
+
+        click(activity, 0);
+        assertEquals(3, activity.level);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.currentFiles.size());
+        assertEquals("picked", activity.currentFiles.get(0).getFileName());
     }
 
     @Test
