@@ -1,6 +1,7 @@
 package com.bravevia.compress.ui.folder
 
 import android.graphics.Typeface
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -44,7 +45,7 @@ class DocumentFragment : ZipBaseFragment<FragmentDocFileBinding>() {
             val tab = tabLayout!!.newTab()
             val tabView: View = LayoutInflater.from(context).inflate(R.layout.text_tab, null)
             val tv = tabView.findViewById<TextView>(R.id.tab_txt)
-            tv.setTextSize(DensityUtils.toPixels(context, 6.0F))
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.toPixels(context, 6.0F))
             tv.text = s
             tab.setCustomView(tabView)
             tabLayout?.addTab(tab)
@@ -56,7 +57,7 @@ class DocumentFragment : ZipBaseFragment<FragmentDocFileBinding>() {
         val view1 = tab!!.customView
         view1?.findViewById<TextView>(R.id.tab_txt)?.setTextColor(resources.getColor(R.color.bg_black))
         view1?.findViewById<TextView>(R.id.tab_txt)?.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-        view1?.findViewById<TextView>(R.id.tab_txt)?.setTextSize(DensityUtils.toPixels(context, 7.0F))
+        view1?.findViewById<TextView>(R.id.tab_txt)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.toPixels(context, 7.0F))
 
         tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -67,14 +68,14 @@ class DocumentFragment : ZipBaseFragment<FragmentDocFileBinding>() {
                 val viewSelected = getTabLayout()?.getTabAt(tab!!.position)!!.customView
                 viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTextColor(resources.getColor(R.color.bg_black))
                 viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTextSize(DensityUtils.toPixels(context, 7.0F))
+                viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.toPixels(context, 7.0F))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?){
                 val viewSelected = getTabLayout()?.getTabAt(tab!!.position)!!.customView
                 viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTextColor(resources.getColor(R.color.bg_gray_light))
                 viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
-                viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTextSize(DensityUtils.toPixels(context, 6.0F))
+                viewSelected?.findViewById<TextView>(R.id.tab_txt)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.toPixels(context, 6.0F))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -89,6 +90,7 @@ class DocumentFragment : ZipBaseFragment<FragmentDocFileBinding>() {
      * This order sets both tab and page order, and the first entry is the tab shown on start.
      */
     fun initTitles() {
+        titles.clear()
         titles.add("所有")
         titles.add("PDF")
         titles.add("PPT")
