@@ -54,9 +54,10 @@ class SelectLocalFolderFragment : ZipBaseFragment<FragmentLocalFileBinding>() {
             for (filePath in list) {
                 val fileBean = MyFileBean(filePath, false)
                 if (FileTypeChecker.isCompressedFile(filePath)) {
-                    // The suffix starts after the first dot in the whole path. In a dot-free
-                    // directory, "x.tar.gz" gives "tar.gz", not "gz".
-                    val suffix = filePath.substring(filePath.indexOf(".") + 1)
+                    // The suffix starts after the first dot in the file name, so
+                    // "x.tar.gz" gives "tar.gz", not "gz".
+                    val fileName = File(filePath).name
+                    val suffix = fileName.substring(fileName.indexOf(".") + 1)
                     fileBean.compressorSuffix = suffix
                 }
                 // allPaths lists every entry of the current directory. refreshSelectAllButton
@@ -103,6 +104,7 @@ class SelectLocalFolderFragment : ZipBaseFragment<FragmentLocalFileBinding>() {
             val file = File(fileBean.filePath)
             if (file.isDirectory) {
                 loadDirectory(file.path)
+                resetSelectAll()
             } else {
                 val intent = FileOpener.getInstance(context).createOpenIntent(fileBean.filePath)
                 // A null intent means the file can't be opened, and the tap is ignored.
