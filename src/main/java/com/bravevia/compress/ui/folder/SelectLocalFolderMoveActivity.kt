@@ -93,7 +93,7 @@ class SelectLocalFolderMoveActivity : ZipBaseActivity<FragmentLocalFileBinding>(
             for (filePath in list) {
                 val fileBean = MyFileBean(filePath, false)
                 if (FileTypeChecker.isCompressedFile(filePath)) {
-                    val suffix = filePath.substring(filePath.indexOf(".") + 1)
+                    val suffix = File(filePath).name.substringAfterLast('.')
                     fileBean.compressorSuffix = suffix
                 }
                 // Here checkedPaths records every listed path. loadDirectory clears it first, so
