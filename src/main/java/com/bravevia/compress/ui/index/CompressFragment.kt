@@ -176,9 +176,10 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
         binding.rvCompressorList.adapter = adapter
         adapter?.setOnClickMoreListener(object: CompressorListAdapter.OnClickMoreListener {
             override fun onClickMore(myFileBean: MyFileBean) {
-                requestPermission()
-                if (!permissionGranted) return
-                showMoreDialog(myFileBean)
+                PermissionRequester.requestPermission(requireContext(), childFragmentManager, PermissionTypeEnum.PERMISSION_ALL_STORAGE) {
+                    permissionGranted = true
+                    showMoreDialog(myFileBean)
+                }
             }
         })
         adapter?.addChildClickViewIds(R.id.iv_check_state, R.id.iv_file_option_share)
@@ -411,9 +412,9 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
                 }
                 val item = MyFileBean(path, false)
                 item.compressorId = cursor.getLong(0)
-                // Takes everything after the first dot anywhere in the path, so /d/x.tar.gz gives
-                // "tar.gz". A path with no dot gives the whole path.
-                val suffix = path.substring(path.indexOf(".") + 1)
+                // Takes everything after the first dot in the file name, so /d/x.tar.gz gives
+                // "tar.gz". A name with no dot gives the whole name.
+                val suffix = File(path).name.let { it.substring(it.indexOf(".") + 1) }
                 item.compressorSuffix = suffix
                 fileList?.add(item)
             }
@@ -425,6 +426,7 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
                 binding.llyEmptyView.visibility = View.GONE
             }
             adapter?.notifyDataSetChanged()
+            cursor.close()
         }
         dao.close()
     }
