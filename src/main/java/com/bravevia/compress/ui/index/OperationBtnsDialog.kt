@@ -128,7 +128,9 @@ class OperationBtnsDialog : BottomSheetDialogFragment() {
 
         // This falls back to true when no arguments were set, matching the newInstance default.
         isShare = arguments?.getBoolean("isShare") ?: true
-        hideShareOption()
+        if (!isShare) {
+            hideShareOption()
+        }
 
         initEvent()
     }

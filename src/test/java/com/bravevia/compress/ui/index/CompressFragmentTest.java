@@ -147,6 +147,24 @@ public class CompressFragmentTest {
         }
     }
 
+    @Test
+    public void theMoreSheetOffersShare() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        AppCompatActivity[] host = new AppCompatActivity[1];
+        CompressFragment fragment = showPacked(host, "one");
+        list(fragment).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_file_option_btn).performClick();
+        idle();
+        DialogFragment more = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("more");
+        View share = more.requireView().findViewById(R.id.tv_share_option_btn);
+        assertEquals(View.VISIBLE, share.getVisibility());
+        share.performClick();
+        idle();
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("share"));
+    }
+
     private static void rename(CompressFragment fragment, String name) {
         list(fragment).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_file_option_btn).performClick();
         idle();
