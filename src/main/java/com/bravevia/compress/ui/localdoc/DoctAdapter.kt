@@ -22,32 +22,32 @@ class DoctAdapter(list: MutableList<MyFileBean>?) :
         val file = File(item.filePath)
         if (TextUtils.isEmpty(item.compressorSuffix)) {
             var coverResId = R.mipmap.icon_compressor_file_file_logo
-            // The substring checks look at the whole path, directory names included. A file under
-            // a folder named "docs" gets the word icon.
-            if (file.path.contains("txt"))
+            // The extension checks look only at the extension of the file name, so directory
+            // names do not affect the icon.
+            if (file.extension == "txt")
                 coverResId = R.mipmap.icon_txt_file
-            if (file.path.contains("pdf"))
+            if (file.extension == "pdf")
                 coverResId = R.mipmap.icon_pdf_file
-            if (file.path.contains("html"))
+            if (file.extension == "html")
                 coverResId = R.mipmap.icon_html_file
             if (FileTypeChecker.isMusic(file.path))
                 coverResId = R.mipmap.icon_music_file
             if (FileTypeChecker.isVideo(file.path))
                 coverResId = R.mipmap.ic_video
 
-            if (file.path.contains("ppt"))
+            if (file.extension == "ppt" || file.extension == "pptx")
                 coverResId = R.mipmap.icon_ppt_file
-            if (file.path.contains("zip"))
+            if (file.extension == "zip")
                 coverResId = R.mipmap.ic_zip
-            if (file.path.contains("7z"))
+            if (file.extension == "7z")
                 coverResId = R.mipmap.ic_7z
-            if (file.path.contains("rar"))
+            if (file.extension == "rar")
                 coverResId = R.mipmap.ic_rar
             if (FileTypeChecker.isImage(file.path))
                 coverResId = R.mipmap.ic_img
-            if (file.path.contains("doc") || file.path.contains("docx"))
+            if (file.extension == "doc" || file.extension == "docx")
                 coverResId = R.mipmap.icon_word_file
-            if (file.path.contains("xls") || file.path.contains("xlsx"))
+            if (file.extension == "xls" || file.extension == "xlsx")
                 coverResId = R.mipmap.icon_xls_file
             holder.setBackgroundResource(R.id.tv_file_cover, coverResId)
         } else {
@@ -60,7 +60,7 @@ class DoctAdapter(list: MutableList<MyFileBean>?) :
         holder.setText(
             R.id.tv_file_time_and_size, String.format(
                 "%s %s",
-                FileTypeChecker.formatDate(file, "yyyy-MM-dd  HH:ss:mm"),
+                FileTypeChecker.formatDate(file, "yyyy-MM-dd  HH:mm:ss"),
                 fileSize
             )
         )
