@@ -57,7 +57,7 @@ class SelectFileListListAdapter(data: MutableList<MyFileBean>?) : BaseQuickAdapt
         // carry over.
         holder.setVisible(R.id.iv_file_option_btn, false)
         holder.setVisible(R.id.iv_file_option_share, false)
-        holder.setVisible(R.id.iv_check_state, true)
+        holder.setVisible(R.id.iv_check_state, isShowCheckBox == true)
         val file = File(item.filePath)
         // Rows with an empty compressorSuffix get the generic background. Others pick an icon from
         // the path ending.
