@@ -74,9 +74,21 @@ class SelectFileTypeActivity : ZipBaseActivity<ActivitySelectFileTypeBinding>() 
         // Must run before initRecyclerView, because the adapter is built from fileBeans.
         initData()
         initRecyclerView()
+        restoreFragments()
         showFragment(0)
         observeData()
         initEvent()
+    }
+
+    private fun restoreFragments() {
+        val fm = supportFragmentManager
+        imagePickerFragment = fm.findFragmentByTag("picture") as? ImagePickerFragment
+        videoPickerFragment = fm.findFragmentByTag("video") as? VideoPickerFragment
+        localFolderFragment = fm.findFragmentByTag("localfolder") as? SelectLocalFolderFragment
+        documentFragment = fm.findFragmentByTag("document") as? DocumentFragment
+        wxFragment = fm.findFragmentByTag("wx") as? DocumentWxQQFragment
+        qqFragment = fm.findFragmentByTag("qq") as? DocumentWxQQFragment
+        musicFragment = fm.findFragmentByTag("music") as? SelectMusicFragment
     }
 
     private val fileBeans: ArrayList<FileBean> = ArrayList()
@@ -126,6 +138,12 @@ class SelectFileTypeActivity : ZipBaseActivity<ActivitySelectFileTypeBinding>() 
                         }
                         checkedFiles.add(path)
                     }
+                }
+                if (checkedFiles.isEmpty()) {
+                    ZipLoadingDialog.getInstance(this)
+                        .dismiss()
+                    startCompression()
+                    return@setOnClickListener
                 }
                 for (path in checkedFiles) {
                     FileCheckFactory.getInstance()
