@@ -40,7 +40,7 @@ class SelectLocalSpecialFileListListAdapter(list: MutableList<MyFileBean>?) :
         // These are set on every bind so a recycled holder does not keep another row's visibility.
         holder.setVisible(R.id.iv_file_option_btn, false)
         holder.setVisible(R.id.iv_file_option_share, false)
-        holder.setVisible(R.id.iv_check_state, false)
+        holder.setVisible(R.id.iv_check_state, isShow ?: false)
         val file = File(item.filePath)
         var fileSize: String
 
