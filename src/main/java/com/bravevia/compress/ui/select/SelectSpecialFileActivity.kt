@@ -293,7 +293,7 @@ class SelectSpecialFileActivity : SelectZipBaseActivity<ActivitySelectLocalFileB
             suffix = oldFileName.substring(lastIndexOf, oldFileName.length)
         }
         OperationRenameBtnDialog.newInstance(
-            oldFileName.replace(suffix, ""), oldPath.toString()
+            oldFileName.substring(0, oldFileName.length - suffix.length), oldPath.toString()
         ).withOnClickListener(object : OperationRenameBtnDialog.OnClickListener {
             override fun onSure(name: String) {
                 // The rename runs only after the name passes the text check; a failed check leaves
