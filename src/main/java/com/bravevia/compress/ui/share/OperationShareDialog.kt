@@ -162,8 +162,8 @@ class OperationShareDialog : BottomSheetDialogFragment() {
         try {
 
             val file = File(obj.filePath)
-            // Throws for a file outside the provider's configured paths. The catch below swallows
-            // it, and then nothing is launched.
+            // Throws for a file outside the provider's configured paths. The catch below shows a
+            // toast, and then nothing is launched.
             val uri: Uri = FileProvider.getUriForFile(
                 AppHolder.get().applicationContext,
                 "com.bravevia.compress.provider",
@@ -214,7 +214,7 @@ class OperationShareDialog : BottomSheetDialogFragment() {
                 }
                 4 -> {
                     // There is no install check here. If no activity matches, the launch throws
-                    // and the catch swallows it.
+                    // and the catch shows a toast.
                     intent.setPackage("com.android.email")
                 }
                 5 -> {
@@ -227,6 +227,7 @@ class OperationShareDialog : BottomSheetDialogFragment() {
             }
             startActivityForResult(intent,6666)
         }catch (_:Exception){
+            ToastUtil.showToast(context, "分享失败")
 
         }
     }
