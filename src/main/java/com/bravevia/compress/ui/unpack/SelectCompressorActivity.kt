@@ -153,22 +153,24 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                 return false
             }
 
-            val fileInputStream = FileInputStream(oldPathName)
-            val fileOutputStream = FileOutputStream(newPathName)
-            // The copy overwrites newPathName in 1 KB chunks. A missing, non-regular or unreadable
-            // source, or any exception, returns false.
-            val buffer = ByteArray(1024)
-            var byteRead: Int
-            while (true) {
-                byteRead = fileInputStream.read(buffer)
-                if (-1 == byteRead) {
-                    break
+            FileInputStream(oldPathName).use { fileInputStream ->
+                FileOutputStream(newPathName).use { fileOutputStream ->
+                    // The copy overwrites newPathName in 1 KB chunks. A missing, non-regular or unreadable
+                    // source, or any exception, returns false.
+                    val buffer = ByteArray(1024)
+                    var byteRead: Int
+                    while (true) {
+                        byteRead = fileInputStream.read(buffer)
+                        if (-1 == byteRead) {
+                            break
+                        }
+                        fileOutputStream.write(buffer, 0, byteRead)
+                    }
+                    fileInputStream.close()
+                    fileOutputStream.flush()
+                    fileOutputStream.close()
                 }
-                fileOutputStream.write(buffer, 0, byteRead)
             }
-            fileInputStream.close()
-            fileOutputStream.flush()
-            fileOutputStream.close()
 
             return true
         } catch (e: Exception) {
@@ -221,6 +223,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                     scannedFiles.add(myFileBean)
                 }
             }
+            compressorCursor.close()
         }
         compressorDao.close()
     }
@@ -307,20 +310,18 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         fileListAdapter?.setOnCheckListener(object : SelectFileListListAdapter.OnCheckListener {
 
             override fun check(myFileBean: MyFileBean) {
-                // Changes are applied only while nothing is selected, so selectedCount never goes
-                // above 1.
-                if (getSelectedCount() < 1) {
-                    val select = myFileBean.select!!
-                    if (select) {
-                        setSelectedCount(getSelectedCount() + 1)
-                        setSelectedPath(myFileBean.filePath.toString())
-                    } else {
-                        setSelectedPath("")
-                        setSelectedCount(getSelectedCount() - 1)
-                    }
-
-                    binding.tvUnpackBtn.text = "解压文件"
+                // A check is applied only while nothing is selected, and an uncheck only for the
+                // selected file, so selectedCount never goes above 1.
+                val select = myFileBean.select!!
+                if (select && getSelectedCount() < 1) {
+                    setSelectedCount(getSelectedCount() + 1)
+                    setSelectedPath(myFileBean.filePath.toString())
+                } else if (!select && getSelectedCount() > 0 && myFileBean.filePath.toString() == selectedPath) {
+                    setSelectedPath("")
+                    setSelectedCount(getSelectedCount() - 1)
                 }
+
+                binding.tvUnpackBtn.text = "解压文件"
             }
         })
 
@@ -391,13 +392,17 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                 }
                 .observeOn(MainThreadScheduler.scheduler())
                 .subscribeOn(Schedulers.io())
-                .subscribe { isSucceed ->
+                .subscribe({ isSucceed ->
                     if (isSucceed) {
                         ToastUtil.showToast(this@SelectCompressorActivity, "解压成功")
                         binding.llyLoading.visibility = View.GONE
                         setResultAndFinish()
                     }
-                }
+                }, { e ->
+                    e.printStackTrace()
+                    binding.llyLoading.visibility = View.GONE
+                    ToastUtil.showToast(this@SelectCompressorActivity, "暂不支持当前文件!")
+                })
         }
     }
 
@@ -491,7 +496,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                     ""
                 )
                 unpackSingleFile(unpackFile, newPath, GzipFileDecompressor())
-                true
+                File(newPath).exists()
             }
 
             ".rar" -> {
@@ -543,12 +548,25 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         Log.d("Nolan", "un7zPack file7zPath:${file7zPath},outPath :$outPutPath   ")
         val file = RandomAccessFile(file7zPath, "r")
         val inArchive = try {
-            // Any failure to open the archive becomes null, and the method then does nothing but
-            // close the file.
+            // Any failure to open the archive becomes null; the first one asks for a password
+            // through message 202, a later one shows the wrong-password toast.
             SevenZip.openInArchive(null, RandomAccessFileInStream(file), pwd)
         } catch (e: Exception) {
+            if (!sevenZipRetried) {
+                val msg = Message()
+                msg.what = 202
+                msg.obj = file7zPath
+                handler.sendMessage(msg)
+                sevenZipRetried = true
+            } else {
+                runOnUiThread {
+                    ToastUtil.showToast(this, "密码不正确!")
+                    binding.llyLoading.visibility = View.GONE
+                }
+            }
             null
         }
+        try {
         val simpleInArchive = inArchive?.simpleInterface
         if (simpleInArchive != null) {
             // Every file item is extracted before the result is reported; the first one that
@@ -624,8 +642,10 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                 setResultAndFinish()
             }
         }
-        inArchive?.close()
-        file.close()
+        } finally {
+            inArchive?.close()
+            file.close()
+        }
     }
 
     private fun isInsideDir(dir: File, target: File): Boolean {
@@ -758,7 +778,12 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
             decompressor.decompressFile(unpackFile, newPath)
             insertCompressorRecord(newPath)
         } catch (e: IOException) {
+            file.delete()
             e.printStackTrace()
+            runOnUiThread {
+                binding.llyLoading.visibility = View.GONE
+                ToastUtil.showToast(this, "暂不支持当前文件!")
+            }
         }
     }
 

@@ -115,6 +115,22 @@ public class SelectCompressorActivityTest {
     }
 
     @Test
+    public void aGzThatIsNotGzipReportsAFailureAndStays() throws Exception {
+        File bad = new File(tmp.getRoot(), "bad.txt.gz");
+        Files.write(bad.toPath(), "plain text, not gzip\n".getBytes("UTF-8"));
+        SelectCompressorActivity activity = open(bad).get();
+        waitFor(() -> {
+            try {
+                return lastToast().equals("暂不支持当前文件!");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(!activity.isFinishing());
+        assertTrue(!new File(unpackDir(), "bad.txt").exists());
+    }
+
+    @Test
     public void passwordZipRefusesAWrongPasswordThenUnpacks() throws Exception {
         File folder = tmp.newFolder("picked");
         byte[] content = "packed by the app\n".getBytes("UTF-8");
