@@ -276,7 +276,7 @@ class UnpackFragment : ZipBaseFragment<FragmentUnpackBinding>() {
         if (lastDotIndex != -1) {
             extension = oldFileName.substring(lastDotIndex, oldFileName.length)
         }
-        OperationRenameBtnDialog.newInstance(oldFileName.replace(extension, ""), oldPath.toString())
+        OperationRenameBtnDialog.newInstance(oldFileName.removeSuffix(extension), oldPath.toString())
             .withOnClickListener(object : OperationRenameBtnDialog.OnClickListener {
                 override fun onSure(name: String) {
                     FileCheckFactory.getInstance().checkText(
@@ -457,6 +457,7 @@ class UnpackFragment : ZipBaseFragment<FragmentUnpackBinding>() {
                 }
                 fileBeans.add(myFileBean)
             }
+            cursor.close()
             Collections.sort(fileBeans, ModifiedTimeComparator())
             if (fileBeans.isEmpty()) {
                 binding.llyEmptyView.visibility = View.VISIBLE
