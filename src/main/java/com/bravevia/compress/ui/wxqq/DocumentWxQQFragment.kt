@@ -102,6 +102,7 @@ class DocumentWxQQFragment : ZipBaseFragment<FragmentDocFileBinding>() {
     }
 
     private fun addTabTitles() {
+        tabTitles.clear()
         tabTitles.add("所有")
         tabTitles.add("图片")
         tabTitles.add("文档")
