@@ -105,7 +105,8 @@ public class FileManager {
     private final HashMap<String, OssConfig> mDomainConfigs = new HashMap<>();
 
     /**
-     * Key is the source URL or objKey plus video flag. Value is "signedUrl;expiryMillis".
+     * Key is the source URL or objKey plus video flag, style and watermark flag. Value is
+     * "signedUrl;expiryMillis".
      */
     private final Hashtable<String, String> mOssUrlCache = new Hashtable<>();
 
@@ -440,9 +441,10 @@ public class FileManager {
         LogUtils.showLogE(FileManager.class.getSimpleName(),
                 "getFileFullUrl-------> objkey: " + objectKey + " bucketName: " + bucketName + " " + style);
 
-        // The cache key is the object key plus the video flag, e.g. "a/b.jpgfalse". This keeps
-        // image links and video snapshot links for the same object apart.
-        String urlCache = getLocalUrl(objectKey + video);
+        // The cache key is the object key plus the video flag, the requested style and the
+        // watermark flag. This keeps links with different processing for the same object apart.
+        String cacheKey = objectKey + video + style + water;
+        String urlCache = getLocalUrl(cacheKey);
         //没有缓存的url
         if (TextUtils.isEmpty(urlCache)) {
             //采用默认缓存失效时间
@@ -470,7 +472,7 @@ public class FileManager {
                 // The cache entry lives at most 3600 s, even when the signed link lasts longer. In
                 // the 7200 s case the link is reused for one hour and then signed again.
                 urlValidateTime = urlValidateTime > 3600 ? 3600 : urlValidateTime;
-                mOssUrlCache.put(objectKey + video, fullUrl + ";" + (System.currentTimeMillis() + urlValidateTime * 1000L));
+                mOssUrlCache.put(cacheKey, fullUrl + ";" + (System.currentTimeMillis() + urlValidateTime * 1000L));
             }
         } else {
             fullUrl = urlCache;
@@ -528,10 +530,12 @@ public class FileManager {
                                         mOssReadConfigs.put(config.getBucketName(), config);
                                     }
                                 }
-                                // When the code is 0 but data is null, the listener is not called.
+                                // When the code is 0 but data is null, the listener reports failure.
                                 if (initCallback != null) {
                                     initCallback.onFinish(true);
                                 }
+                            } else if (initCallback != null) {
+                                initCallback.onFinish(false);
                             }
                         } else {
                             errorCode = bean.getCode();
@@ -1002,6 +1006,7 @@ public class FileManager {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.showLogE(FileManager.class.getSimpleName(), "文件上传埋点失败");
+                        isUploading = false;
                     }
 
                     @Override
@@ -1014,10 +1019,9 @@ public class FileManager {
 
     private void uploadMultiFile(List<String> paths, int objAcl, String sceneCode, MultiUploadCallBack callBack) {
         getLocalWriteConfig();
-        // The empty-list check comes before the busy check and clears the flag. An empty call
+        // The empty-list check comes before the busy check and leaves the flag as is. An empty call
         // therefore always reports -9, even during a running batch.
         if (paths == null || paths.isEmpty()) {
-            isMultiUploading = false;
             if (callBack != null) {
                 callBack.onFail(-9, "上传资源路径不能为空");
             }
@@ -1278,8 +1282,8 @@ public class FileManager {
      */
     public void uploadActions(String[] array) {
         try {
-            // Only one send runs at a time. The flag is cleared only after the last batch
-            // succeeds.
+            // Only one send runs at a time. The flag is cleared after the last batch succeeds
+            // or when a batch fails.
             if (isUploading) {
                 return;
             }
