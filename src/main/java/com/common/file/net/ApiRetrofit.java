@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiRetrofit {
 
     private ApiServices commonApi;
-    private static ApiRetrofit apiRet = null;
+    private static volatile ApiRetrofit apiRet = null;
 
 
     /**
