@@ -272,6 +272,8 @@ public class OssUploadUtil {
         // These are reset before the worker starts, so size and flags from an earlier upload on
         // this instance do not leak into this one.
         mTotalSize = 0;
+        width = null;
+        height = null;
         uploadFinish = false;
         fileInfoFinish = false;
         //获取后缀名
