@@ -613,6 +613,7 @@ public class LoginTool {
             if (this.loginCallback != null) {
                 loginCallback.onFail("2002", "未安装QQ");
             }
+            return;
         }
         if (!mTencent.isSessionValid()) {
             mTencent.login(mActivity.get(), "get_simple_userinfo", mLogListener);
@@ -641,6 +642,7 @@ public class LoginTool {
             if (this.loginCallback != null) {
                 loginCallback.onFail("2002", "未安装QQ");
             }
+            return;
         }
         if (!mTencent.isSessionValid()) {
             mTencent.login(mActivity.get(), "get_simple_userinfo", mLogListener);
@@ -890,7 +892,7 @@ public class LoginTool {
                     public void onNext(@NonNull ResultBean<LoginData> data) {
                         LogUtils.showLogD(TAG, "oneKeyLogin: " + data);
                         if (LoginTool.this.loginCallback != null) {
-                            if (data != null && data.getCode() == 0) {
+                            if (data != null && data.getCode() == 0 && data.getData() != null) {
                                 ConfigUtils.updateUserToken(data.getData().getLoginToken());
                                 LoginData loginData = data.getData();
                                 refreshCfg(LoginTool.this.loginCallback.refreshCfg(), new RefreshConfigListener() {
@@ -1242,7 +1244,9 @@ public class LoginTool {
         }
         if (System.currentTimeMillis() < sendMsgTime + 50000) {
             LogUtils.showLogD(TAG, "发送验证码过于频繁");
-            sendCallback.onFail("-1002", "发送验证码过于频繁");
+            if (sendCallback != null) {
+                sendCallback.onFail("-1002", "发送验证码过于频繁");
+            }
             return;
         }
         sendMsgTime = System.currentTimeMillis();
@@ -1386,7 +1390,7 @@ public class LoginTool {
                     public void onNext(@NonNull ResultBean<Boolean> resultBean) {
                         LogUtils.showLogD(TAG, "checkUserLogin: " + resultBean);
                         if (statusCallback != null) {
-                            if (resultBean != null && resultBean.getCode() == 0) {
+                            if (resultBean != null && resultBean.getCode() == 0 && resultBean.getData() != null) {
                                 statusCallback.onSuccess(resultBean.getData().booleanValue());
                             } else {
                                 statusCallback.onFail(resultBean.getCode() + "", resultBean.getMsg());
