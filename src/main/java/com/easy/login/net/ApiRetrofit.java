@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  **/
 public class ApiRetrofit {
 
-    private static ApiRetrofit apiRet;
+    private static volatile ApiRetrofit apiRet;
     private ApiServices commonApi;
 
     private ApiRetrofit() {
@@ -146,6 +146,7 @@ public class ApiRetrofit {
                 birthday = sdf.format(date);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return Observable.error(e);
             }
         }
 
