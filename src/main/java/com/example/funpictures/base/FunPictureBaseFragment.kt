@@ -36,7 +36,7 @@ abstract class FunPictureBaseFragment<bd : ViewDataBinding> : Fragment(), Corout
         val view = inflater.inflate(getLayoutId(), container, false)
         // bind returns null for a non data binding layout, and the !! then throws.
         binding = DataBindingUtil.bind(view)!!
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return view
     }
 
