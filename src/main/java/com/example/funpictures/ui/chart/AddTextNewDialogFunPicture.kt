@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import com.example.funpictures.R
 import com.example.funpictures.base.FunPictureBaseDialogFragment
@@ -30,6 +31,7 @@ class AddTextNewDialogFunPicture : FunPictureBaseDialogFragment<DialogAddTextNew
     private val layoutId = R.layout.dialog_add_text_new
     private var text = ""
     private var context: Context? = null
+    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { onGlobalLayout() }
 
     constructor() : super()
 
@@ -55,7 +57,7 @@ class AddTextNewDialogFunPicture : FunPictureBaseDialogFragment<DialogAddTextNew
 
 
     fun addKeyboardListener() {
-        dialog!!.window!!.decorView.viewTreeObserver.addOnGlobalLayoutListener { onGlobalLayout() }
+        dialog!!.window!!.decorView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
     /**
@@ -171,6 +173,11 @@ class AddTextNewDialogFunPicture : FunPictureBaseDialogFragment<DialogAddTextNew
         super.onStart()
         // By onStart the dialog and its window exist, so dialog!! is non-null here.
         addKeyboardListener()
+    }
+
+    override fun onStop() {
+        dialog?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
+        super.onStop()
     }
 
 
