@@ -41,7 +41,7 @@ class RampageChartletFragmentFunPicture :FunPictureBaseFragment<FramgentWallpape
         picAdapter.setHasStableIds(true)
         binding.rvPic.adapter = picAdapter
         // 观察数据变化
-        viewModel.picList.observe(this) {
+        viewModel.picList.observe(viewLifecycleOwner) {
             // A short page marks the end. With pageSize 19, a reply of 12 items turns load-more
             // off.
             binding.picSmartRefresh.setNoMoreData(it.size < pageSize)
