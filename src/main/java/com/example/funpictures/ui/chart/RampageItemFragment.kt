@@ -85,7 +85,7 @@ class RampageItemFragment : FunPictureBaseFragment<FramgentWallpaperBinding>() {
         picAdapter.setHasStableIds(true)
         binding.rvPic.adapter = picAdapter
         // 观察数据变化
-        viewModel.picList.observe(this) {
+        viewModel.picList.observe(viewLifecycleOwner) {
             // A reply smaller than pageSize means no more pages. For example, 7 of 19 disables
             // load-more.
             binding.picSmartRefresh.setNoMoreData(it.size < pageSize)
