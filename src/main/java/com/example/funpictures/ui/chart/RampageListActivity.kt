@@ -40,6 +40,9 @@ class RampageListActivity : FunPictureBaseActivity<ActivityRampageListBinding>()
         loadData()
 
         viewModel.templateTitles.observe(this){
+            titles.clear()
+            fragments.clear()
+            binding.tabLayoutRampage.clearOnTabSelectedListeners()
             it.forEachIndexed { index, templateTitle ->
                 titles.add(templateTitle.categoryName)
                 fragments.add(
