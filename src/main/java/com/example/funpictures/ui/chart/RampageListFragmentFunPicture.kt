@@ -42,6 +42,8 @@ class RampageListFragmentFunPicture : FunPictureBaseFragment<FramgentRampageList
         val rootType = requireArguments().getString("rootType")
         val showAd = requireArguments().getBoolean("showAd")
         viewModel.categories.observe(viewLifecycleOwner) {
+            titles.clear()
+            fragments.clear()
             it?.forEachIndexed { index, categoryItem ->
                 titles.add(categoryItem.categoryName)
                 fragments.add(RampageItemFragment.newInstance(categoryItem.id, index, showAd, rootType))
