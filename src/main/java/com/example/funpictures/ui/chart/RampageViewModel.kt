@@ -200,6 +200,7 @@ class RampageViewModel(private val repository: DataRepository) : ViewModel() {
         val totalLength = responseBody.contentLength()
         Log.e("writeFile2Disk", "totalLength: $totalLength")
         var fileOutputStream: FileOutputStream? = null
+        var written = false
         try {
             fileOutputStream = FileOutputStream(file)
             var length: Int
@@ -227,6 +228,7 @@ class RampageViewModel(private val repository: DataRepository) : ViewModel() {
                 Log.e("TAG", "writeFile2Disk: $progress")
             }
             fileOutputStream.flush()
+            written = true
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             // An empty path tells observers the write failed.
@@ -241,6 +243,7 @@ class RampageViewModel(private val repository: DataRepository) : ViewModel() {
                 fileOutputStream?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                written = false
                 savedFilePath.postValue("")
             }
             try {
@@ -252,7 +255,7 @@ class RampageViewModel(private val repository: DataRepository) : ViewModel() {
         }
 
         Log.e("withContext", "totalLength: $totalLength")
-        withContext(Dispatchers.Main) {
+        if (written) withContext(Dispatchers.Main) {
             savedFilePath.postValue(file.absolutePath)
         }
     }
