@@ -710,6 +710,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
             FunToastUtils.showToast("保存成功")
         } catch (e: Exception) {
             e.printStackTrace()
+            FunToastUtils.showToast("保存失败")
         }
     }
 
@@ -803,6 +804,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
 
                 override fun onError(e: Throwable?) {
                     Log.e("TAG", "uploadPic onError:  ${e?.message}")
+                    WaitDialog.dismiss()
                 }
             }).launch()
     }
