@@ -97,7 +97,7 @@ class RampageDetailsFragment : FunPictureBaseFragment<FragmentRampageDetailsBind
         binding.rvPic.adapter = picAdapter
         displayList.clear()
 
-        viewModel.picList.observe(this) { picList ->
+        viewModel.picList.observe(viewLifecycleOwner) { picList ->
             onListChanged(picList)
         }
 
