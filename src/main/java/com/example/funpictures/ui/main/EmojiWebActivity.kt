@@ -132,7 +132,9 @@ class EmojiWebActivity : FunPictureBaseActivity<ActivityEmojiWebBinding>() {
 
                 }
             }
-            val rxCallback: (String) -> Unit = { filePath ->
+            val rxCallback: (String) -> Unit = callback@{ filePath ->
+                // An empty path: the download failed, nothing to save; a new download may start.
+                if (TextUtils.isEmpty(filePath)) { loading = false; return@callback }
                 if (!TextUtils.isEmpty(jsFunctionName)){
                     binding.webView.loadJSFunction(jsFunctionName)
                 }

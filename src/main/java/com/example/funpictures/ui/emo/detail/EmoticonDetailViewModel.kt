@@ -52,8 +52,8 @@ class EmoticonDetailViewModel(
         }
 
     /**
-     * share picks which LiveData gets the absolute path. It is posted even if the copy stopped on
-     * an exception.
+     * share picks which LiveData gets the absolute path. If the copy stopped on an exception, it
+     * gets an empty path instead.
      */
     private suspend fun writeFile2Disk(responseBody: ResponseBody, file: File, share: Boolean) {
         var inputStream: InputStream? = null
@@ -80,6 +80,9 @@ class EmoticonDetailViewModel(
             outputStream.flush()
         } catch (e: Exception) {
             e.printStackTrace()
+            // An empty path tells the observer that the copy failed.
+            (if (share) sharePath else savedPath).postValue("")
+            return
         } finally {
             try {
                 outputStream?.close()
