@@ -3,12 +3,14 @@ package com.example.funpictures;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -57,5 +59,25 @@ public class HomeToolEntriesTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(entry.getValue().getSimpleName(), screen.isFinishing());
         }
+    }
+
+    @Test
+    public void theEmojiPageOpensALinkToAnotherSiteInTheBrowserAndItsOwnLinksInPlace() {
+        EmojiWebActivity screen = Robolectric.buildActivity(EmojiWebActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = screen.getBinding().webView;
+        String page = shadowOf(web).getLastLoadedUrl();
+        android.net.Uri own = android.net.Uri.parse(page);
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story.html"));
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://news.example/story.html", opened.getDataString());
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
+
+        String next = own.getScheme() + "://" + own.getHost() + "/next.html";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(next, shadowOf(web).getLastLoadedUrl());
     }
 }

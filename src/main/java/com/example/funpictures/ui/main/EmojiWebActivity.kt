@@ -101,6 +101,7 @@ class EmojiWebActivity : FunPictureBaseActivity<ActivityEmojiWebBinding>() {
         }), "SpeechTextJS")
         //加载页面
         val url = "http://static.cdn.example/IGAndroid/YOUR_APP_ID/YOUR_PAGE_ID/activityPage/V1-1/index.html"
+        val pageHost = Uri.parse(url).host
         if (!TextUtils.isEmpty(url)) {
             binding.webView.loadUrl(url)
             binding.webView.webViewClient = object : WebViewClient() {
@@ -118,7 +119,7 @@ class EmojiWebActivity : FunPictureBaseActivity<ActivityEmojiWebBinding>() {
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     return try {
-                        if (url.startsWith("http:") || url.startsWith("https:")) {
+                        if ((url.startsWith("http:") || url.startsWith("https:")) && Uri.parse(url).host == pageHost) {
                             super.shouldOverrideUrlLoading(view, url)
                             view.loadUrl(url)
                         } else {
