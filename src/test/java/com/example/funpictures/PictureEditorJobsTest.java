@@ -204,6 +204,22 @@ public class PictureEditorJobsTest {
     }
 
     @Test
+    public void theStickerScreenShowsEachCategoryOnceWhenTheCatalogueComesAgain() throws Exception {
+        StickerActivity screen = Robolectric.buildActivity(StickerActivity.class).setup().get();
+        until(() -> screen.getTitles().size() == 2);
+        // the catalogue comes a second time, as on a recreated screen (kept value, then the reload)
+        com.example.funpictures.ui.chart.RampageViewModel model = (com.example.funpictures.ui.chart.RampageViewModel)
+                ((kotlin.Lazy<?>) org.robolectric.util.ReflectionHelpers.getField(screen, "viewModel$delegate")).getValue();
+        int shown = org.robolectric.util.ReflectionHelpers.callInstanceMethod(model.getCategories(), "getVersion");
+        model.loadCategoryList("4");
+        until(() -> (int) org.robolectric.util.ReflectionHelpers.callInstanceMethod(model.getCategories(), "getVersion") > shown);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("基础形状", "更多形状"), screen.getTitles());
+        assertEquals(2, screen.getBinding().tabLayout.getTabCount());
+        assertEquals(2, screen.getBinding().viewPager.getAdapter().getCount());
+    }
+
+    @Test
     public void textIsAddedOnlyWhenItPassesTheContentCheck() throws Exception {
         RampageDetailActivity editor = openEditor();
         addText(editor, "see forbiddenword here");

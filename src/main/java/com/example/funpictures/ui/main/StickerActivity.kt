@@ -73,8 +73,10 @@ class StickerActivity : FunPictureBaseActivity<ActivityStickerBinding>() {
         viewModel.loadCategoryList("4")
 
         viewModel.categories.observe(this) {
-            // Each emission appends to both lists; the index handed to a fragment is its
+            // Each emission replaces both lists; the index handed to a fragment is its
             // category's position in that emission.
+            titles.clear()
+            fragments.clear()
             it.forEachIndexed { index, categoryItem ->
                 titles.add(categoryItem.categoryName)
                 fragments.add(RampageItemFragment.newInstance(categoryItem.id, index, true, "4"))            }
@@ -83,6 +85,7 @@ class StickerActivity : FunPictureBaseActivity<ActivityStickerBinding>() {
             // Asks the pager to keep every other page alive, so switching tabs does not recreate
             // fragments.
             binding.viewPager.offscreenPageLimit = fragments.size - 1
+            binding.tabLayout.clearOnTabSelectedListeners()
             binding.tabLayout.setupWithViewPager(binding.viewPager)
             // Drop the tabs created by setupWithViewPager; custom tabs are added instead
             binding.tabLayout.removeAllTabs()
