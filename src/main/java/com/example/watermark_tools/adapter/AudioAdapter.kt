@@ -16,6 +16,7 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import app.utils.ClickUtils
 import app.utils.TimeUtils
 import music.model.MusicTrackInfo
+import java.io.IOException
 
 /**
  * One MediaPlayer is shared by every row. A checked item starts playing when bound, and its row
@@ -27,7 +28,8 @@ class AudioAdapter(list: MutableList<MusicTrackInfo>?) :
     var audioMediaPlayer = MediaPlayer()
 
     /**
-     * Holds the play icon of the most recently bound row. This is the only icon onPause updates.
+     * Holds the play icon of the checked row, which is the one playing. This is the only icon
+     * onPause and completion update.
      */
     private var ivAudioPlay: ImageView? = null
 
@@ -38,6 +40,8 @@ class AudioAdapter(list: MutableList<MusicTrackInfo>?) :
     private var outPath = ""
 
     private var cutPath = ""
+
+    private var loadedPath = ""
 
     private var subscriber: RxFFmpegSubscriber? = null
 
@@ -134,10 +138,9 @@ class AudioAdapter(list: MutableList<MusicTrackInfo>?) :
     }
 
     override fun convert(holder: BaseViewHolder, item: MusicTrackInfo) {
-        ivAudioPlay = holder.getView<ImageView>(R.id.iv_audio_play)
-        // isFirst is reset on every bind, so a checked item restarts from the beginning whenever
-        // its row is rebound.
-        isFirst = true
+        // isFirst is true only when the item is not the one loaded in the player, so a rebind of
+        // the checked row keeps its playback.
+        isFirst = item.path != loadedPath
         currentPosition = holder.layoutPosition
         // Hides the divider under the last row.
         holder.setGone(R.id.view_underscore,holder.layoutPosition == data.size - 1)
@@ -145,15 +148,25 @@ class AudioAdapter(list: MutableList<MusicTrackInfo>?) :
         holder.setText(R.id.tv_audio_author, item.singer)
         holder.setText(R.id.tv_audio_total_time, TimeUtils.formatDuration(item.duration))
         if (item.isCheck) {
+            ivAudioPlay = holder.getView<ImageView>(R.id.iv_audio_play)
             if (isFirst) {
                 isFirst = false
+                cutPath = ""
                 // setDataSource is only valid after reset. prepare is synchronous and blocks the
                 // bind until the file is ready.
-                audioMediaPlayer.reset()
-                audioMediaPlayer.setDataSource(item.path)
-                audioMediaPlayer.prepare()
-                ivAudioPlay!!.setImageResource(R.drawable.ic_audio_pause)
-                audioMediaPlayer.start()
+                try {
+                    audioMediaPlayer.reset()
+                    audioMediaPlayer.setDataSource(item.path)
+                    audioMediaPlayer.prepare()
+                    loadedPath = item.path
+                    ivAudioPlay!!.setImageResource(R.drawable.ic_audio_pause)
+                    audioMediaPlayer.start()
+                } catch (e: IOException) {
+                    Log.e("AudioAdapterTAG", "convert: cannot play ${item.path}", e)
+                    audioMediaPlayer.reset()
+                    loadedPath = ""
+                    ivAudioPlay?.setImageResource(R.drawable.ic_audio_play)
+                }
             }
             holder.setVisible(R.id.audio_expand_group,true)
             initDoubleSeekView(holder, item)
@@ -175,15 +188,15 @@ class AudioAdapter(list: MutableList<MusicTrackInfo>?) :
             .setOnClickListener {
                 if (ClickUtils.isFastClick(300)) return@setOnClickListener
                 // cutPath is one field for the whole adapter. It holds the latest finished cut
-                // from any row, and an empty cutPath falls back to this item's path.
+                // of the loaded item, and an empty cutPath falls back to this item's path.
                 audioControlCallBack?.useAudio(if (cutPath == "") item.path else cutPath)
             }
 
-        // The player is shared, so each bind replaces this listener and only the latest bound
-        // row's icon is updated on completion.
+        // The player is shared, so each bind replaces this listener, and the checked row's icon
+        // is updated on completion.
         audioMediaPlayer.setOnCompletionListener {
             audioMediaPlayer.pause()
-            changePlayStatus(holder)
+            ivAudioPlay?.setImageResource(R.drawable.ic_audio_play)
         }
 
     }
@@ -215,6 +228,9 @@ class AudioAdapter(list: MutableList<MusicTrackInfo>?) :
         }
 
         override fun onError(message: String?) {
+            Log.e("FFmpegSubscriberTAG", "onError: $message")
+            cutPath = ""
+            ToastUtils.showToast("处理失败")
         }
 
     }
