@@ -18,7 +18,7 @@ class SelectorAdapter(list: MutableList<LocalMedia>?) :
 
     override fun convert(holder: BaseViewHolder, item: LocalMedia) {
 
-        holder.setGone(R.id.dividingLine, data.size == holder.layoutPosition)
+        holder.setGone(R.id.dividingLine, data.size - 1 == holder.layoutPosition)
 
         val ivFrontCover: ImageView = holder.getView(R.id.iv_front_cover)
 
