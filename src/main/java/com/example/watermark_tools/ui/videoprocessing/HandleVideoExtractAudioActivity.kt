@@ -187,6 +187,8 @@ class HandleVideoExtractAudioActivity :
         }
 
         override fun onError(message: String?) {
+            dismissDialog()
+            ToastUtils.showToast("处理失败")
         }
 
         override fun onFinish() {
