@@ -75,6 +75,7 @@ class HandleVideoReplaceAudio : BaseActivity<ActivityVideoReplaceAudioBinding>()
 
         override fun onError(message: String?) {
             Log.e("FFmpegSubscriberTAG", "onError: $message")
+            dismissLoadingDialog()
             ToastUtils.showToast("处理失败")
         }
     }
@@ -95,6 +96,7 @@ class HandleVideoReplaceAudio : BaseActivity<ActivityVideoReplaceAudioBinding>()
         // The output path is fixed and reused, so the previous result is deleted first. No -y flag
         // is passed, and ffmpeg would otherwise stop at its overwrite prompt.
         mergedPath = "${cacheDir}/merge_video.mp4"
+        resultPath = ""
         FileUtils.deleteFile(mergedPath)
         RxFFmpegCommandList().run {
             append("-i")
