@@ -166,7 +166,10 @@ class PreviewAudioActivity : BaseActivity<ActivityPreviewAudioBinding>() {
             // Releasing the thumb resumes a paused player, then jumps to the chosen millisecond.
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 if (!audioMediaPlayer.isPlaying) {
+                    startTimer()
+                    startRotation()
                     audioMediaPlayer.start()
+                    binding.operate.setImageResource(R.drawable.ic_pause)
                 }
                 seekBar?.let { audioMediaPlayer.seekTo(it.progress) }
             }
@@ -248,6 +251,9 @@ class PreviewAudioActivity : BaseActivity<ActivityPreviewAudioBinding>() {
             it.purge()
             it.cancel()
         }
+        if (::audioMediaPlayer.isInitialized) {
+            audioMediaPlayer.release()
+        }
     }
 
     override fun onPause() {
@@ -265,6 +271,7 @@ class PreviewAudioActivity : BaseActivity<ActivityPreviewAudioBinding>() {
      * own thread.
      */
     fun startTimer() {
+        timer?.cancel()
         timer = Timer()
         timer?.schedule(object : TimerTask() {
             override fun run() {
