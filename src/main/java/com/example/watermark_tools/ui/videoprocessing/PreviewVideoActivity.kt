@@ -39,6 +39,12 @@ class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding>() {
 
     }
     private var currentTime = ""
+    private val startHandler = Handler()
+    private var pendingStart = false
+    private val startRunnable = Runnable {
+        pendingStart = false
+        resumePlayback()
+    }
     private val isWorksLazy:Boolean by lazy {
         intent.getBooleanExtra("isWorks", false)
     }
@@ -101,9 +107,8 @@ class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding>() {
         initListeners()
 
         // Playback starts 300 ms after setup, on the thread that created the Handler.
-        Handler().postDelayed( {
-            resumePlayback()
-        }, 300)
+        pendingStart = true
+        startHandler.postDelayed(startRunnable, 300)
         // This asks the media scanner to index the file at videoPath.
         MediaScannerConnection.scanFile(WatermarkToolsApp.appContext(), listOf(videoPath).toTypedArray(), null, null)
     }
@@ -258,14 +263,22 @@ class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (binding!!.mediaPlayer.isPlaying()) {
-            binding!!.mediaPlayer.release()
-        }
+        startHandler.removeCallbacks(startRunnable)
+        binding!!.mediaPlayer.release()
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingStart) {
+            startHandler.removeCallbacks(startRunnable)
+            startHandler.postDelayed(startRunnable, 300)
+        }
     }
 
     override fun onPause() {
         super.onPause()
+        startHandler.removeCallbacks(startRunnable)
         // Playback pauses when the screen leaves the foreground.
         if (binding!!.mediaPlayer.isPlaying()){
             binding!!.mediaPlayer.pause()
