@@ -25,7 +25,7 @@ class RenameDialogListener(private val activity: PreviewAudioActivity) :
         }
         // Adds the extension when missing, e.g. "clip" becomes "clip.mp3"; this keeps the
         // duplicate check and the stored name consistent.
-        val name=if (!text.endsWith(".mp3")) text + ".mp3" else text
+        val name=if (!text.trim().endsWith(".mp3")) text.trim() + ".mp3" else text.trim()
         val selectedVideoList = activity.rmDatabase.fileDao()
             .findVideoByName(name, "voice_type")
         // Stops the rename if an audio record already has this full name.
