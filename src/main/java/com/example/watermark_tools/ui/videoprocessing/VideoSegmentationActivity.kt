@@ -127,8 +127,9 @@ class VideoSegmentationActivity :
             override fun onVideoSizeChanged(videoWidth: Int, videoHeight: Int) {
                 Log.e("VideoSegTAG", "onVideoSizeChanged: ")
                 val pa = binding.mediaPlayer.getLayoutParams() as RelativeLayout.LayoutParams
-                pa.width = videoWidth
-                pa.height = (videoWidth.toFloat() / videoWidth * videoHeight).toInt()
+                val screenWidth = resources.displayMetrics.widthPixels
+                pa.width = screenWidth
+                pa.height = (screenWidth.toFloat() / videoWidth * videoHeight).toInt()
                 binding.mediaPlayer.layoutParams = pa
             }
 
