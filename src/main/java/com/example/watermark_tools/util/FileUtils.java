@@ -151,7 +151,7 @@ public class FileUtils {
         int startIndex = filePath.lastIndexOf("/");
         int endIndex = filePath.lastIndexOf(".");
 
-        if (startIndex != -1 && endIndex != -1) {
+        if (startIndex != -1 && endIndex > startIndex) {
             // 使用substring方法提取文件名
             return filePath.substring(startIndex + 1, endIndex);
         } else {
