@@ -92,7 +92,7 @@ class VideoCropSeekBar @JvmOverloads constructor(
                 val left = draggingLeft ?: return false
                 if (left) leftPosition = position.coerceAtMost(rightPosition)
                 else rightPosition = position.coerceAtLeast(leftPosition)
-                playPosition = leftPosition
+                playPosition = if (left) leftPosition else rightPosition
                 invalidate()
                 onSectionChange?.invoke(leftPosition, rightPosition)
                 onSeekChange?.invoke(if (left) leftPosition else rightPosition)
