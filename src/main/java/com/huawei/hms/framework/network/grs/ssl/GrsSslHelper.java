@@ -27,7 +27,7 @@ public class GrsSslHelper {
     }
 
     public static SSLSocketFactory createSslSocketFactory(Context sContext) {
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             // Brand-specific trust store bundled in the app assets
             inputStream = sContext.getAssets().open(GrsApp.getInstance().getBrand("/") + "grs_sp.bks");
@@ -37,6 +37,14 @@ public class GrsSslHelper {
             // Any missing asset or key store setup failure is rethrown as an AssertionError, which
             // is an Error, so callers that catch only Exception will not see it.
             throw new AssertionError(e);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                    // nothing more to do if the asset stream cannot be closed
+                }
+            }
         }
     }
 }
