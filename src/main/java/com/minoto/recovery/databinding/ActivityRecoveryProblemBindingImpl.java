@@ -118,7 +118,7 @@ public class ActivityRecoveryProblemBindingImpl extends ActivityRecoveryProblemB
         return false;
     }
     private boolean onChangeHeaderLayout(com.minoto.recovery.databinding.LayoutChatRecoveryHeaderBinding HeaderLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // executeBindings does not test this bit. It only makes hasPendingBindings
                     // report true until the next pass.
