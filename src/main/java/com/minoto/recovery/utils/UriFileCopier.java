@@ -41,14 +41,20 @@ public class UriFileCopier {
             Log.e("FileHandlePresenter", " 将文件uri复制到内部存储 = " + e);
         } finally {
             try {
-                if (fos != null) {
-                    fos.flush();
-                    // sync forces the written bytes to storage before the stream is closed.
-                    fos.getFD().sync();
-                    fos.close();
-                }
-                if (is != null) {
-                    is.close();
+                try {
+                    if (fos != null) {
+                        try {
+                            fos.flush();
+                            // sync forces the written bytes to storage before the stream is closed.
+                            fos.getFD().sync();
+                        } finally {
+                            fos.close();
+                        }
+                    }
+                } finally {
+                    if (is != null) {
+                        is.close();
+                    }
                 }
             } catch (Exception e) {
                 Log.e("FileHandlePresenter", " 关闭流 = " + e);
