@@ -11,9 +11,11 @@ class ChatRecoveryActivity : BaseActivity<BaseViewModel, ActivityChatRecoveryBin
 ) {
 
     override fun initView(savedInstanceState: Bundle?) {
-        // The fragment is added on every initView call, into fl_container, with no back-stack
+        // The fragment is added on first creation only, into fl_container, with no back-stack
         // entry.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_container, ChatRecoveryFragment.newInstance()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_container, ChatRecoveryFragment.newInstance()).commit()
+        }
     }
 }
