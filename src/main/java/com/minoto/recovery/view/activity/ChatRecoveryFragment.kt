@@ -262,8 +262,9 @@ class ChatRecoveryFragment :
                         it,
                         data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                     )
-                    // Set whichever folder the user picked, not only Android/data.
-                    "isDataFileWritePermission".putBoolean(true)
+                    // Set only when the user picked the Android/data folder.
+                    if (DocumentsContract.getTreeDocumentId(it) == "primary:Android/data")
+                        "isDataFileWritePermission".putBoolean(true)
                     pendingAction?.invoke()
                     ToastUtils2.showLongToast(requireContext(), "已授权")
                 }
