@@ -52,6 +52,7 @@ class ScanningViewModel : BaseViewModel() {
         // the new ones.
         this.onResult = onResult
         this.onFinished = onFinished
+        stopRequested = false
         when (scanType) {
 
             ScanType.WECHAT_FILE_RECOVERY -> readFile(storageRoot, FilePathType.WECHAT_PACKAGE_NAME.packageName, FileSuffixType.TYPE_DOCUMENT)
@@ -82,11 +83,11 @@ class ScanningViewModel : BaseViewModel() {
 
     /**
      * 格式化时间戳
-     * @return 格式为 "yyyy-MM-dd     hh:mm:ss" 的字符串
+     * @return 格式为 "yyyy-MM-dd     HH:mm:ss" 的字符串
      */
     @SuppressLint("SimpleDateFormat")
     private fun formatDate(dates: Long): String {
-        return SimpleDateFormat("yyyy-MM-dd     hh:mm:ss").format(Date(dates))
+        return SimpleDateFormat("yyyy-MM-dd     HH:mm:ss").format(Date(dates))
     }
 
     /**

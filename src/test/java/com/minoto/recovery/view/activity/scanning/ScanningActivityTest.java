@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
 /** The phone picture scan: test pictures on the storage are found, listed and exported. */
@@ -84,5 +85,27 @@ public class ScanningActivityTest {
         waitFor(() -> exported.listFiles() != null && exported.listFiles().length == 1);
         assertArrayEquals(jpg, Files.readAllBytes(exported.listFiles()[0].toPath()));
         assertTrue(exported.listFiles()[0].getName().endsWith(".jpg"));
+    }
+
+    @Test
+    public void aScanScreenRecreatedByARotationScansAgain() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "DCIM/test");
+        folder.mkdirs();
+        Files.write(new File(folder, "one.jpg").toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        Files.write(new File(folder, "two.png").toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanningActivity.class)
+                .putExtra("scanningType", ScanType.PHONE_PICTURE_RECOVERY)
+                .putExtra("exportType", ExportType.PICTURE_EXPORT);
+        ActivityController<ScanningActivity> controller = Robolectric.buildActivity(ScanningActivity.class, intent).setup();
+        waitFor(() -> controller.get().getString(R.string.scanning_success).equals(
+                ((android.widget.TextView) controller.get().findViewById(R.id.scanning)).getText().toString()));
+
+        controller.recreate();
+        ScanningActivity again = controller.get();
+        waitFor(() -> again.getString(R.string.scanning_success).equals(
+                ((android.widget.TextView) again.findViewById(R.id.scanning)).getText().toString()));
+        RecyclerView list = again.findViewById(R.id.scanRecyclerView);
+        assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }
