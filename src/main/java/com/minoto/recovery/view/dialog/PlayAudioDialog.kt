@@ -148,16 +148,16 @@ class PlayAudioDialog(
             audioMediaPlayer.stop()
             playButton?.setImageResource(R.drawable.ic_center_play)
         }
+        // The timer is cancelled and dropped so no progress ticks run after release.
+        progressTimer?.purge()
+        progressTimer?.cancel()
+        progressTimer = null
         // Callbacks are cleared before reset so none fire into the released player.
         audioMediaPlayer.setOnCompletionListener(null)
         audioMediaPlayer.setOnErrorListener(null)
         audioMediaPlayer.setOnPreparedListener(null)
         audioMediaPlayer.reset()
         audioMediaPlayer.release()
-        // The timer is cancelled and dropped so no progress ticks run after release.
-        progressTimer?.purge()
-        progressTimer?.cancel()
-        progressTimer = null
     }
 
     fun pause2() {
@@ -177,11 +177,12 @@ class PlayAudioDialog(
             it.schedule(object : TimerTask() {
                 override fun run() {
                     if (audioMediaPlayer.isPlaying) {
-                        seekBar?.progress = audioMediaPlayer.currentPosition
+                        val position = audioMediaPlayer.currentPosition
+                        seekBar?.progress = position
                         // Text views must be set on the main thread; each tick launches one
                         // coroutine, about 50 per second.
                         lifecycleScope.launch(Dispatchers.Main) {
-                            playTime?.text = TimeUtils.formatMillis(audioMediaPlayer.currentPosition)
+                            playTime?.text = TimeUtils.formatMillis(position)
                         }
                     }
                 }
