@@ -121,7 +121,10 @@ public class RadarView extends View {
         return result;
     }
 
+    private boolean rotating;
+
     public void startRotation() {
+        rotating = true;
         // Clearing pending ticks first keeps repeated starts from stacking loops and speeding up
         // the sweep.
         handler.removeMessages(1);
@@ -129,7 +132,22 @@ public class RadarView extends View {
     }
 
     public void stopRotation() {
+        rotating = false;
         handler.removeMessages(1);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rotating) {
+            startRotation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(1);
+        super.onDetachedFromWindow();
     }
 
     @SuppressLint("HandlerLeak")
