@@ -40,7 +40,7 @@ public class ScreensTest extends ScreenCase {
             row("com.obrovel.srppsug.eiumbdxdq.LfstulxtawActivity", NO_CLICKS, "JhNdumC7KJuv0iJxFaUme7fozQzfg8WlWfshAkc5p9ZbfBV1F5dB1R33DpmKq", "JhNdumC7KJuv0iJxFaUme7fozQzfg8WlWfshAkc5p9ZbfBV1F5dB1R33DpmKq", "iYIhZNuSLm1AZcKmSpbVZNHGoO2uo5kOxt9cNu77YFa8wN", "rlBMRF2AI5akie7t8soSolLVbTfZxQa8330gqc7nv"),
             row("com.obrovel.srppsug.eiumbdxdq.OtecifActivity", NO_CLICKS, "ZwDgW6Oa4QeFiyCEF9cdkQVnJPpjUg1ySzbD7B6LMGIRWJRZyOUFrzQ035t8WNvDPWVEBfyLlzByME5eTLjL5"),
             row("com.obrovel.srppsug.eiumbdxdq.PlzsburActivity", NO_CLICKS, "LSe8HwctCTB8apV0RRKQdpPf6juTaeo7ZFLyM1I7Hib1liFh"),
-            row("com.obrovel.srppsug.eiumbdxdq.PmmrztzncsActivity", clicks(R.ViewIds.kbea, VISIBLE), "oJtdfauR6dIBCfmvZmOKwCjloShHarlpG", "oJtdfauR6dIBCfmvZmOKwCjloShHarlpG"),
+            row("com.obrovel.srppsug.eiumbdxdq.PmmrztzncsActivity", clicks(R.id.kbea, VISIBLE), "oJtdfauR6dIBCfmvZmOKwCjloShHarlpG", "oJtdfauR6dIBCfmvZmOKwCjloShHarlpG"),
             row("com.obrovel.srppsug.eiumbdxdq.UkzqqswyActivity", NO_CLICKS, "US6lKvw68FuK4iycuJBL5iUHMzYDipdonPqB3TrvKlUDbmaHHYMispu2ipRYZHfY8vQOW69PilAEEeqd3"),
             row("com.obrovel.srppsug.eiumbdxdq.XxkjpwoiosqActivity", clicks(R.ViewIds.sbgc, VISIBLE), "0nx7apxQ4vOPipYNLrg0DCgf6zrnQgL"),
             row("com.obrovel.srppsug.jnhag.DpmukhyxActivity", NO_CLICKS, "lNhQOwxa7S76Pwy8yLFBaG3vZ1qdccChQPbFpPP8QsQo9ZSEj4"),

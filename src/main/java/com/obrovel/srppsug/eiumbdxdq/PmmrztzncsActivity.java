@@ -12,7 +12,7 @@ import mi.PmmrztzncsValues;
 public class PmmrztzncsActivity extends Activity {
 
     public final void bindClickListener() {
-        findViewById(R.ViewIds.kbea).setOnClickListener(new PmmrztzncsClickListener());
+        findViewById(R.id.kbea).setOnClickListener(new PmmrztzncsClickListener());
     }
 
     public final void delegateToast() {
