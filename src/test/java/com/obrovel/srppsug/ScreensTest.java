@@ -42,7 +42,7 @@ public class ScreensTest extends ScreenCase {
             row("com.obrovel.srppsug.eiumbdxdq.PlzsburActivity", NO_CLICKS, "LSe8HwctCTB8apV0RRKQdpPf6juTaeo7ZFLyM1I7Hib1liFh"),
             row("com.obrovel.srppsug.eiumbdxdq.PmmrztzncsActivity", clicks(R.id.kbea, VISIBLE), "oJtdfauR6dIBCfmvZmOKwCjloShHarlpG", "oJtdfauR6dIBCfmvZmOKwCjloShHarlpG"),
             row("com.obrovel.srppsug.eiumbdxdq.UkzqqswyActivity", NO_CLICKS, "US6lKvw68FuK4iycuJBL5iUHMzYDipdonPqB3TrvKlUDbmaHHYMispu2ipRYZHfY8vQOW69PilAEEeqd3"),
-            row("com.obrovel.srppsug.eiumbdxdq.XxkjpwoiosqActivity", clicks(R.ViewIds.sbgc, VISIBLE), "0nx7apxQ4vOPipYNLrg0DCgf6zrnQgL"),
+            row("com.obrovel.srppsug.eiumbdxdq.XxkjpwoiosqActivity", clicks(R.id.sbgc, VISIBLE), "0nx7apxQ4vOPipYNLrg0DCgf6zrnQgL"),
             row("com.obrovel.srppsug.jnhag.DpmukhyxActivity", NO_CLICKS, "lNhQOwxa7S76Pwy8yLFBaG3vZ1qdccChQPbFpPP8QsQo9ZSEj4"),
             row("com.obrovel.srppsug.jnhag.EnafromwhunActivity", clicks(R.id.etqgv, VISIBLE), "xxpHTW1ImRhTLoLCFByEPPgmQZ", "8wWowFuonCNZAuwymZ0EFSKAfyYKWqNentLrWl2hyelOCEGGqZqZZQmiMCZwraG9dV1BJa7DRz1CwoS8SPK2Ps4pl7uJ"),
             row("com.obrovel.srppsug.jnhag.IoznzActivity", NO_CLICKS, "FZ7HlryabOlSTLFoVAdPOdpNpCGh2Ih7xoz25ytEa5IMQaL4HrzrMQe"),

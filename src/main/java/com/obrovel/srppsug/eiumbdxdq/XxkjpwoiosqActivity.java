@@ -12,7 +12,7 @@ import mi.XxkjpwoiosqValues;
 public class XxkjpwoiosqActivity extends Activity {
 
     public final void bindClickListener() {
-        findViewById(R.ViewIds.sbgc).setOnClickListener(new XxkjpwoiosqClickListener());
+        findViewById(R.id.sbgc).setOnClickListener(new XxkjpwoiosqClickListener());
     }
 
     public final void forwardToast() {
