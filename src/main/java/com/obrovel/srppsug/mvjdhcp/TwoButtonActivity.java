@@ -25,7 +25,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     public final void showLongToast() {
-        Toast.makeText(this, "csLvKzUHjwh1CZfV7RMv64anV5Surwi6nTvv9STBrkE11wwgza2kMIzgwAk4Mo1P3RQq0ELOV6JESlo5jSPhtDoKKqcDKSV", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "csLvKzUHjwh1CZfV7RMv64anV5Surwi6nTvv9STBrkE11wwgza2kMIzgwAk4Mo1P3RQq0ELOV6JESlo5jSPhtDoKKqcDKSV", Toast.LENGTH_LONG).show();
     }
 
     /**
