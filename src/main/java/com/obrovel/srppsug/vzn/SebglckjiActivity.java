@@ -10,7 +10,7 @@ import ri.SebglckjiValues;
 
 public class SebglckjiActivity extends Activity {
     public final void showLongToast() {
-        Toast.makeText(this, "noTMNRcTUFN1fItG0m2spQqYbBZiQofoPvBsmgIoAKmRygaHIlPdG4jB2UL5VBuawr8IjsZvJMCvCUIzqK", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "noTMNRcTUFN1fItG0m2spQqYbBZiQofoPvBsmgIoAKmRygaHIlPdG4jB2UL5VBuawr8IjsZvJMCvCUIzqK", Toast.LENGTH_LONG).show();
     }
 
     public final void relayToShort() {
