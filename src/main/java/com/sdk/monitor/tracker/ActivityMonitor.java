@@ -63,6 +63,7 @@ public class ActivityMonitor {
             memoryParams.put("freeMemory", freeMemory);
             memoryParams.put("useMemory", totalMemory - freeMemory);
             MonitorSdk.addLog( "page_memory_info", memoryParams);
+            reportedActivities.put(activityName, memoryParams);
         }
     }
 
