@@ -79,8 +79,8 @@ public class SlowMethodMonitor implements Printer {
     public static class StackSampler implements Runnable {
         private Handler handler;
         private HandlerThread thread;
-        private String stackTrace;
-        private String msgTitle;
+        private volatile String stackTrace;
+        private volatile String msgTitle;
 
         public StackSampler() {
             thread = new HandlerThread("SlowMethodTask");
