@@ -27,7 +27,7 @@ abstract class BaseFragment<bd : ViewDataBinding>: Fragment(), CoroutineScope {
         val rootView = inflater.inflate(getLayoutId(), container, false)
         // The layout must be a data-binding layout, or the !! throws.
         binding = DataBindingUtil.bind(rootView)!!
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         //初始化view
         initView(rootView)
         return rootView
