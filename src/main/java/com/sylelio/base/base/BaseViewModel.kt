@@ -30,13 +30,18 @@ open class BaseViewModel : ViewModel() {
             // Both counters are reset before any check starts, so a new list counts from zero.
             checkedCount = 0
             checkTotal = imagePaths.size
+            val validPaths = imagePaths.filter { it.isNotEmpty() }
+            if (validPaths.isEmpty()) {
+                passedImages.postValue(passedList)
+                failedImages.postValue(failedList)
+            }
             Log.e("FileCheckFactory", "checkIllegalImage: ${imagePaths.size}")
             imagePaths.forEach {
                 Log.e("FileCheckFactory", "checkIllegalImage: $it")
                 if (it.isNotEmpty()) {
                     // Every path gets its own callback sharing the two lists; the callback posts
-                    // both once checkedCount equals imagePaths.size.
-                    FileCheckFactory.getInstance().checkFile(File(it), illegalCode, ImageListCheckCallback(this@BaseViewModel,passedList,it,imagePaths,failedList))
+                    // both once checkedCount equals the number of non-empty paths.
+                    FileCheckFactory.getInstance().checkFile(File(it), illegalCode, ImageListCheckCallback(this@BaseViewModel,passedList,it,validPaths,failedList))
                 }
             }
         })
