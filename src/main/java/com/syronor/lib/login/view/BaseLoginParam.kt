@@ -115,6 +115,8 @@ open class BaseLoginParam @JvmOverloads constructor(
     fun configureWx(mWxAppId: String?, mWxAppSecret: String?): BaseLoginParam = apply{
         this.wxAppId = mWxAppId
         this.wxAppSecret = mWxAppSecret
+        builder.setWxAppId(mWxAppId)
+        builder.setWxAppSecret(mWxAppSecret)
         LoginTool.getInstance().init(context as Activity, builder)
     }
 
