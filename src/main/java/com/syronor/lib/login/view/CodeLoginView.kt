@@ -1412,6 +1412,22 @@ class CodeLoginView @JvmOverloads constructor(
     }
 
     /**
+     * Resumes a countdown that was stopped by onDetachedFromWindow, continuing from the remaining
+     * countdownSeconds. The button stays disabled only while a countdown is unfinished.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countdownTimer == null && !binding.tvCodeGet.isEnabled) {
+            countdownTimer = Timer()
+            countdownTimer?.scheduleAtFixedRate(object : TimerTask() {
+                override fun run() {
+                    post(CountdownTask(this@CodeLoginView))
+                }
+            }, 1000, 1000)
+        }
+    }
+
+    /**
      * Stops the Timer thread so it no longer posts CountdownTask to a view that has left the
      * window.
      */

@@ -1,8 +1,10 @@
 package com.syronor.lib.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -163,6 +165,37 @@ public class LoginViewsTest {
         Thread.sleep(350);
         view.findViewById(R.id.tv_login).performClick();
         assertEquals("ok PHONE", await(result));
+    }
+
+    @Test
+    public void codeViewCountdownGoesOnAfterTheViewIsShownAgain() throws Exception {
+        CodeLoginView view = new CodeLoginView(activity);
+        activity.setContentView(view);
+        view.configure("86", 6, "wx1", "s", "q1");
+        view.withLoginListener(listener);
+        ((EditText) view.findViewById(R.id.et_phone)).setText("13900008765");
+        view.findViewById(R.id.tv_protocol).performClick();
+        Thread.sleep(350);
+        view.findViewById(R.id.tv_login).performClick();
+        for (int i = 0; i < 300 && !"验证码发送成功".equals(toast()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        TextView getCode = view.findViewById(R.id.tv_code_get);
+        assertFalse(getCode.isEnabled());
+
+        // the view leaves the window and comes back with one second of its countdown left
+        activity.setContentView(new android.widget.FrameLayout(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field seconds = CodeLoginView.class.getDeclaredField("countdownSeconds");
+        seconds.setAccessible(true);
+        seconds.setInt(view, 1);
+        activity.setContentView(view);
+        for (int i = 0; i < 300 && !getCode.isEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(getCode.isEnabled());
     }
 
     @Test
