@@ -26,6 +26,7 @@ import span.ProtocolClickSpan
 import ui.TextViewDrawables
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.math.roundToInt
 
 /**
  * Phone-number login view built from login_phone_layout. Every size, colour, text and visibility
@@ -349,8 +350,8 @@ class PhoneLoginView @JvmOverloads constructor(
         val otherLineBg = typedArray.getDrawable(R.styleable.PhoneLoginView_login_other_line_background)
         val otherLineWidth = typedArray.getDimension(R.styleable.PhoneLoginView_login_other_line_width,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 68f, context.resources.displayMetrics))
-        // The 0.5dp default is 1px at density 2.0 but 0.75px at density 1.5, and toInt() below
-        // truncates that to 0.
+        // The 0.5dp default is 1px at density 2.0 but 0.75px at density 1.5, and roundToInt()
+        // below rounds that to 1.
         val otherLineHeight = typedArray.getDimension(R.styleable.PhoneLoginView_login_other_line_height,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.5f, context.resources.displayMetrics))
         // 手机号
@@ -702,13 +703,13 @@ class PhoneLoginView @JvmOverloads constructor(
             viewOtherLineLeft.background = otherLineBg
             (viewOtherLineLeft.layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = otherLineWidth.toInt()
-                // toInt() truncates toward zero; see the otherLineHeight example.
-                height = otherLineHeight.toInt()
+                // roundToInt() rounds to the nearest pixel; see the otherLineHeight example.
+                height = otherLineHeight.roundToInt()
             }.also { viewOtherLineLeft.layoutParams = it }
             viewOtherLineRight.background = otherLineBg
             (viewOtherLineRight.layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = otherLineWidth.toInt()
-                height = otherLineHeight.toInt()
+                height = otherLineHeight.roundToInt()
             }.also { viewOtherLineRight.layoutParams = it }
             // 手机
             tvOtherPhone.setTextStyle(text = otherPhoneText, textSize = otherPhoneSize, textColor = otherPhoneColor, style = otherPhoneStyle)
@@ -832,9 +833,12 @@ class PhoneLoginView @JvmOverloads constructor(
                     setTextColor(view.codeGetLightTextColor)
                     isEnabled = true
                     // After the countdown, the button shows codeAgainText unless codeGetText is
-                    // empty, in which case the built-in lib_login_code_get string is used.
+                    // empty, in which case the built-in lib_login_code_get string is used, or
+                    // codeAgainText holds a "%s" placeholder, in which case codeGetText is used.
                     text = if (view.codeGetText.isEmpty()) {
                         resources.getString(R.string.lib_login_code_get)
+                    } else if (view.codeAgainText.contains("%s")) {
+                        view.codeGetText
                     } else {
                         view.codeAgainText
                     }
