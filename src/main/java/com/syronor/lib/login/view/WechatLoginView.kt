@@ -300,6 +300,8 @@ class WechatLoginView @JvmOverloads constructor(
                 // Without a movement method, the TextView does not send touches to its clickable
                 // spans, so the links would not respond.
                 tvProtocol.movementMethod = LinkMovementMethod.getInstance()
+            } else {
+                tvProtocol.text = wechatProtocolText
             }
             //绑定点击事件
             bindClickListeners()
