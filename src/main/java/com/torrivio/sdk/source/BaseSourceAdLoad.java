@@ -446,7 +446,9 @@ public abstract class BaseSourceAdLoad<T> {
         if (cacheAdIsValid()) {
             LogUtils.logD("isNeedRequestAd hasCacheAd return onAdLoaded, posId: " + mSourceBean.getPosId());
             if (mBaseOnAdRequestListener != null) {
+                long loadedTime = mLoadedTime;
                 mBaseOnAdRequestListener.onAdLoaded();
+                mLoadedTime = loadedTime;
             }
             return false;
         }
