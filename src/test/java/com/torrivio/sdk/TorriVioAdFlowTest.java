@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -14,6 +15,9 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.torrivio.sdk.source.adapter.AdapterInitializationListener;
+import com.torrivio.sdk.source.adapter.BaseAdAdapter;
+import com.torrivio.sdk.source.adapter.InitializationParameter;
 import com.torrivio.sdk.style.activity.InnerSplashForInterstitialActivity;
 import com.torrivio.sdk.style.ad.DInterstitialAd;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
@@ -212,6 +216,35 @@ public class TorriVioAdFlowTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void adapterStartWithoutParameterFailsOnlyItsOwnCaller() {
+        BaseAdAdapter adapter = new BaseAdAdapter() {
+            @Override
+            public void init(Context context, InitializationParameter parameter, AdapterInitializationListener listener) {
+                // The third-party SDK is still starting.
+            }
+        };
+        adapter.initializeSdk(activity, new InitializationParameter.Builder("app", "ks").build(), initListener("waiting"));
+        adapter.initializeSdk(activity, null, initListener("no parameter"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("no parameter failed"), events);
+    }
+
+    private AdapterInitializationListener initListener(String name) {
+        return new AdapterInitializationListener() {
+            @Override
+            public void onSuccess() {
+                events.add(name + " started");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                events.add(name + " failed");
+            }
+        };
     }
 
     private OnSplashAdEventListener splashListener() {

@@ -62,19 +62,21 @@ public abstract class BaseAdAdapter implements IAdAdapter {
 
         @Override
         public void run() {
-            if (!isExecInitCallback.get()) {
-                LogUtils.logD("ADAPTER_INIT_TIMEOUT 初始化超时 appId:" + initParameter.getAppId() + ", getPlatform:" + initParameter.getPlatform());
-                // Clearing both flags lets a later initializeSdk call start over.
-                initLoading.set(false);
-                initialized.set(false);
-                AdErrorCode errorCode = AdErrorCode.INIT_TIMEOUT;
-                dispatchInitAdapterFailed(errorCode.getCode(), errorCode.messageWith("appId:" + initParameter.getAppId() + ",platform:" + initParameter.getPlatform()));
-                KitEvent kitEvent = new KitEvent();
-                kitEvent.put("cost_time", String.valueOf(System.currentTimeMillis() - startTime));
-                kitEvent.put("status", "0");
-                kitEvent.put("error_code", errorCode.getCode());
-                kitEvent.put("error_msg", errorCode.getMessage());
-                EventTracker.track("tcenter_ad_sdk_3rd_ad_sdk_init", kitEvent);
+            synchronized (listeners) {
+                if (!isExecInitCallback.get()) {
+                    LogUtils.logD("ADAPTER_INIT_TIMEOUT 初始化超时 appId:" + initParameter.getAppId() + ", getPlatform:" + initParameter.getPlatform());
+                    // Clearing both flags lets a later initializeSdk call start over.
+                    initLoading.set(false);
+                    initialized.set(false);
+                    AdErrorCode errorCode = AdErrorCode.INIT_TIMEOUT;
+                    dispatchInitAdapterFailed(errorCode.getCode(), errorCode.messageWith("appId:" + initParameter.getAppId() + ",platform:" + initParameter.getPlatform()));
+                    KitEvent kitEvent = new KitEvent();
+                    kitEvent.put("cost_time", String.valueOf(System.currentTimeMillis() - startTime));
+                    kitEvent.put("status", "0");
+                    kitEvent.put("error_code", errorCode.getCode());
+                    kitEvent.put("error_msg", errorCode.getMessage());
+                    EventTracker.track("tcenter_ad_sdk_3rd_ad_sdk_init", kitEvent);
+                }
             }
         }
     }
@@ -93,6 +95,15 @@ public abstract class BaseAdAdapter implements IAdAdapter {
         }
     }
 
+    private void failSingleListener(AdapterInitializationListener listener, int code, String msg) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+        if (listener != null) {
+            listener.onFailed(code, msg);
+        }
+    }
+
     private void dispatchInitAdapterSuccess() {
         synchronized (listeners) {
             for (AdapterInitializationListener l : listeners) {
@@ -105,8 +116,8 @@ public abstract class BaseAdAdapter implements IAdAdapter {
     }
     @Override
     public void initializeSdk(final Context context, final InitializationParameter parameter, AdapterInitializationListener listener) {
-        // The listener is queued before any check. Every early return below then reaches it
-        // through a dispatch, together with any callers already waiting.
+        // The listener is queued before any check. Every early return below then reaches it,
+        // and a null argument fails only this listener, not callers already waiting.
         synchronized (listeners) {
             listeners.add(listener);
         }
@@ -114,25 +125,26 @@ public abstract class BaseAdAdapter implements IAdAdapter {
         // again.
         if (initialized.get()) {
             dispatchInitAdapterSuccess();
-            LogUtils.logD("appID:" + parameter.getAppId() + ", platform:" + parameter.getPlatform() + " 已经初始化了");
+            if (parameter != null) {
+                LogUtils.logD("appID:" + parameter.getAppId() + ", platform:" + parameter.getPlatform() + " 已经初始化了");
+            }
             return;
         }
         if (context == null) {
             AdErrorCode errorCode = AdErrorCode.CONTEXT_NULL;
-            dispatchInitAdapterFailed(errorCode.getCode(), errorCode.getMessage());
+            failSingleListener(listener, errorCode.getCode(), errorCode.getMessage());
             return;
         }
         if (parameter == null) {
             AdErrorCode errorCode = AdErrorCode.PARAMETER_NULL;
-            dispatchInitAdapterFailed(errorCode.getCode(), errorCode.getMessage());
+            failSingleListener(listener, errorCode.getCode(), errorCode.getMessage());
             return;
         }
         // A start is already running. This listener stays queued until that start's result or
         // timeout arrives.
-        if (initLoading.get()) {
+        if (!initLoading.compareAndSet(false, true)) {
             return;
         }
-        initLoading.set(true);
         // The timeout clock starts only when the config result arrives, so the config fetch does
         // not count toward the 10 s.
         ConfigOperation.getCloudCtrlConfig(new IResultListener<GatherCustomController>() {
@@ -164,10 +176,12 @@ public abstract class BaseAdAdapter implements IAdAdapter {
                                           + ",platform:" + parameter.getPlatform() + ", thread:" + Thread.currentThread().getName());
                                     // The callback flag is set before dispatch, so a timeout that
                                     // fires afterwards does nothing.
-                                    isExecInitCallback.set(true);
-                                    initLoading.set(false);
-                                    initialized.set(true);
-                                    dispatchInitAdapterSuccess();
+                                    synchronized (listeners) {
+                                        isExecInitCallback.set(true);
+                                        initLoading.set(false);
+                                        initialized.set(true);
+                                        dispatchInitAdapterSuccess();
+                                    }
                                     event.put("cost_time", String.valueOf(System.currentTimeMillis() - currentTimeMillis));
                                     event.put("status", "1");
                                     EventTracker.track("tcenter_ad_sdk_3rd_ad_sdk_init", event);
