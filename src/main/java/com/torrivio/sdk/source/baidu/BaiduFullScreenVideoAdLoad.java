@@ -61,7 +61,7 @@ public class BaiduFullScreenVideoAdLoad extends BaiduBaseAdLoad<BaiduFullScreenV
             return;
         }
         // The bidding win is reported just before the ad is shown.
-        if(mSourceBean.isBidding()){
+        if(mSourceBean.isBidding() && mFullScreenVideoAd != null){
             mFullScreenVideoAd.biddingSuccess(getSecondPrice(4),biddingListener);
         }
         if(mFullScreenVideoAd != null)mFullScreenVideoAd.show();
