@@ -126,6 +126,12 @@ public class BaiduNativeCustomAdLoad extends BaiduBaseAdLoad<BaiduNativeCustomAd
 				}
 			});
 		} else {
+			nativeResponse = mAdList.get(0);
+			if (mSourceBean.isBidding()) {
+				if (!TextUtils.isEmpty(nativeResponse.getECPMLevel())) {
+					bingPrice = Integer.parseInt(nativeResponse.getECPMLevel());
+				}
+			}
 			logReqSuccess();
 			if (null != mBaseOnAdRequestListener) {
 				mBaseOnAdRequestListener.onAdLoaded();
