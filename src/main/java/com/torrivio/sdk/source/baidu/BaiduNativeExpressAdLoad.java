@@ -83,6 +83,13 @@ public class BaiduNativeExpressAdLoad extends BaiduBaseAdLoad<BaiduNativeExpress
 					if (null != list && !list.isEmpty()) {
 						mAdList.addAll(list);
 					}
+					if (mAdList.isEmpty()) {
+						logReqError("-1,no ad");
+						if (null != mBaseOnAdRequestListener) {
+							mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad");
+						}
+						return;
+					}
 					nativeResponse = mAdList.get(0);
 					if (mSourceBean.isBidding()) {
 						if (!TextUtils.isEmpty(nativeResponse.getECPMLevel())) {
