@@ -96,6 +96,7 @@ public class BaiduSplashAdLoad extends BaiduBaseAdLoad<BaiduSplashAdLoad> {
         @Override
         public void onAdDismissed() {
             LogUtils.LogD("TorriVioSDK", "baidu splash onAdDismissed---> ");
+            stopTimer();
 
             KitEvent dismissedEv = new KitEvent();
             dismissedEv.putAll(mBaseKitEvent);
