@@ -47,6 +47,12 @@ public class ATBannerView extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Stops the banner: no more callbacks reach its listener. */
+    public void destroy() {
+        listener = null;
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void loadAd() {
         handler.post(() -> {
             if (listener == null) {

@@ -26,6 +26,9 @@ public class TopOnBannerAdLoad extends TopOnBaseAdLoad<TopOnBannerAdLoad> {
     private ViewGroup mExpressContainer;
 
     private void loadAd(final Activity act) {
+        if (mBannerView != null) {
+            mBannerView.destroy();
+        }
         mBannerView = new ATBannerView(act);
         mBannerView.setPlacementId(mSourceBean.getPosId());
         int width;
@@ -128,11 +131,15 @@ public class TopOnBannerAdLoad extends TopOnBaseAdLoad<TopOnBannerAdLoad> {
     }
 
     /**
-     * This only drops the reference; a banner already added to a container stays there.
+     * Detaches the banner from its container, destroys it and drops the reference.
      */
     @Override
     public void destroy() {
         if (mBannerView != null) {
+            if (mBannerView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mBannerView.getParent()).removeView(mBannerView);
+            }
+            mBannerView.destroy();
             mBannerView = null;
         }
     }
