@@ -228,6 +228,12 @@ public class TopOnNativeUnifiedAdLoad extends TopOnBaseAdLoad<TopOnNativeUnified
             // here. The caller receives it in onRenderView and must attach it.
             if (!mNativeAd.isNativeExpress()) {
                 ATNativePrepareInfo nativePrepareInfo = new ATNativePrepareInfo();
+                if (customView == null) {
+                    if (mOnAdEventListener != null) {
+                        mOnAdEventListener.onRenderFail(-12, "custom view is null");
+                    }
+                    return;
+                }
                 ATNativeView nativeView = new ATNativeView(activity);
                 nativeView.addView(customView);
                 // Built after mNativeAd is replaced, so the info describes this ad.
