@@ -162,8 +162,8 @@ public class TopOnSplashAdLoad extends TopOnBaseAdLoad<TopOnSplashAdLoad> {
         // Old content is cleared before the splash is placed into the container.
         mExpressContainer.removeAllViews();
         if (mSkipView != null) {
-            // The countdown ticks every 1000 ms for adTimeOut ms, using the setting's skip view.
-            splashAd.show(activity, mExpressContainer, new ATSplashSkipInfo(mAdSetting.getSkipView(), adTimeOut, 1000L, new ATSplashSkipAdListener() {
+            // The countdown ticks every 1000 ms for adTimeOut ms, using the stored skip view.
+            splashAd.show(activity, mExpressContainer, new ATSplashSkipInfo(mSkipView, adTimeOut, 1000L, new ATSplashSkipAdListener() {
                 @Override
                 public void isSupportCustomSkipView(boolean isSupport) {
                     // The SDK decides whether the custom skip view may appear, and its visibility
