@@ -2,6 +2,7 @@ package com.torrivio.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -20,6 +22,7 @@ import com.torrivio.sdk.source.adapter.BaseAdAdapter;
 import com.torrivio.sdk.source.adapter.InitializationParameter;
 import com.torrivio.sdk.style.activity.InnerSplashForInterstitialActivity;
 import com.torrivio.sdk.style.ad.DInterstitialAd;
+import com.torrivio.sdk.style.listeners.OnAdEventListener;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
 import com.torrivio.sdk.style.listeners.OnVideoAdListener;
 import com.util.kit.base.KitUtil;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -243,6 +247,62 @@ public class TorriVioAdFlowTest {
             @Override
             public void onFailed(int code, String msg) {
                 events.add(name + " failed");
+            }
+        };
+    }
+
+    @Test
+    public void closingAnEarlierSplashPageKeepsTheNewerPagesListener() {
+        OnAdEventListener first = pageListener("first");
+        OnAdEventListener second = pageListener("second");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InnerSplashForInterstitialActivity.class)
+                .putExtra("key_placement_id", "YOUR_AD_SPLASH_THREE_ID");
+        InnerSplashForInterstitialActivity.start(activity, "YOUR_AD_SPLASH_THREE_ID", first);
+        ActivityController<InnerSplashForInterstitialActivity> earlier =
+                Robolectric.buildActivity(InnerSplashForInterstitialActivity.class, intent).create();
+        InnerSplashForInterstitialActivity.start(activity, "YOUR_AD_SPLASH_THREE_ID", second);
+        Robolectric.buildActivity(InnerSplashForInterstitialActivity.class, intent).create();
+
+        earlier.destroy();
+
+        assertSame(second, InnerSplashForInterstitialActivity.getListener());
+    }
+
+    private OnAdEventListener pageListener(String name) {
+        return new OnAdEventListener() {
+            @Override
+            public void onAdShow() {
+                events.add(name + " show");
+            }
+
+            @Override
+            public void onAdShowLoaded() {
+                events.add(name + " loaded");
+            }
+
+            @Override
+            public void onAdShowLoadFail(int errorCode, String errorMsg) {
+                events.add(name + " fail " + errorCode);
+            }
+
+            @Override
+            public void onAdClick() {
+                events.add(name + " click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add(name + " close");
+            }
+
+            @Override
+            public void onRenderFail(int errorCode, String errorMsg) {
+                events.add(name + " render fail");
+            }
+
+            @Override
+            public void onRenderSuccess(View view) {
+                events.add(name + " render");
             }
         };
     }

@@ -24,9 +24,12 @@ import errors.AdErrorCode;
 public class InnerSplashForInterstitialActivity extends AppCompatActivity {
     /**
      * The listener is static so that start() can hand it to the activity instance the system
-     * creates later. start() sets it and onDestroy clears it, and a later start() replaces it.
+     * creates later. start() sets it, a later start() replaces it, and onDestroy clears it only
+     * if it is still the listener this page was created with.
      */
     private static OnAdEventListener sListener;
+
+    private OnAdEventListener mOwnListener;
 
     public static OnAdEventListener getListener() {
         return sListener;
@@ -42,6 +45,7 @@ public class InnerSplashForInterstitialActivity extends AppCompatActivity {
     public void onCreate(
             @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mOwnListener = sListener;
         SplashLayoutBinding binding = SplashLayoutBinding.inflate(
                 getLayoutInflater());
         setContentView(binding.getRoot());
@@ -124,7 +128,9 @@ public class InnerSplashForInterstitialActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Clearing the field stops the caller's listener from being held after this page is gone.
-        sListener = null;
+        if (sListener == mOwnListener) {
+            sListener = null;
+        }
     }
 
     /**
