@@ -239,6 +239,7 @@ public class DNativeLtAd extends BaseStyleAd<DNativeLtAd> {
                 // to 5.
                 mReqIndex--;
                 mNativeList.remove(lt);
+                lt.getNativeAd().destroy();
                 requestAndShowAd(activity, adContainer, listener);
             } else {
                 //轮播
