@@ -568,7 +568,7 @@ public final class KitClickAgent {
         if (PageOperation.get().getPageMode() != PageMode.MANUAL) {
             return;
         }
-        PageOperation.get().onResume(activity);
+        PageOperation.get().onPause(activity);
     }
 
     /**

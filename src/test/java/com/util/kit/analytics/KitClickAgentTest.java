@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.util.kit.analytics.event.KitEvent;
+import com.util.kit.analytics.page.PageOperation;
 import com.util.kit.analytics.picture.PicModuleType;
 import com.util.kit.analytics.picture.PicResourceType;
 import com.util.kit.analytics.picture.PictureEventUtils;
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,6 +70,38 @@ public class KitClickAgentTest {
         JsonObject picture = awaitUpload("picture_collection").getAsJsonObject("ext");
         assertEquals("wallpaper", picture.get("moduleType").getAsString());
         assertEquals("cancel", picture.get("action").getAsString());
+    }
+
+    @Test
+    public void manualPauseReportsHowLongThePageWasShown() throws Exception {
+        startKit();
+        KitAnalyticsBackend server = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
+        int before = server.events().size();
+        KitClickAgent.PageMode mode = PageOperation.get().getPageMode();
+        KitClickAgent.setPageCollectionMode(KitClickAgent.PageMode.MANUAL);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).get();
+            KitClickAgent.onResume(activity);
+            Thread.sleep(300);
+            KitClickAgent.onPause(activity);
+
+            long shown = -1;
+            for (int i = 0; i < 1500 && shown < 300; i++) {
+                java.util.List<JsonObject> events = server.events();
+                for (JsonObject event : events.subList(Math.min(before, events.size()), events.size())) {
+                    JsonObject ext = event.has("ext") && event.get("ext").isJsonObject() ? event.getAsJsonObject("ext") : event;
+                    if (event.has("event") && "dc_app_duration_stats".equals(event.get("event").getAsString())
+                            && ext.has("i_session_duration")) {
+                        shown = Math.max(shown, ext.get("i_session_duration").getAsLong());
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(10);
+            }
+            assertTrue("session duration " + shown, shown >= 300);
+        } finally {
+            KitClickAgent.setPageCollectionMode(mode);
+        }
     }
 
     private static Application startKit() throws Exception {
