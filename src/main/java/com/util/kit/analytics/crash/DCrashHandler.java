@@ -42,7 +42,7 @@ public class DCrashHandler implements Thread.UncaughtExceptionHandler {
     private static final long UPLOAD_TIMEOUT = 1000L;
 
     private static DCrashHandler crashHandler;
-    private static boolean isReported;
+    private static volatile boolean isReported;
 
     private Thread.UncaughtExceptionHandler mDefaultHandler;  // 默认异常处理器
 
@@ -234,7 +234,7 @@ public class DCrashHandler implements Thread.UncaughtExceptionHandler {
             if (crashArray.length()!=0) {
                 BaseFactory.getInstance().reportCrashLog(crashArray.toString())
                         .subscribeOn(IoScheduler.getScheduler())
-                        .observeOn(MainThreadScheduler.getScheduler())
+                        .observeOn(IoScheduler.getScheduler())
                         .subscribe(new SimpleSubscriber<ResultBean>(){
 
                             @Override
