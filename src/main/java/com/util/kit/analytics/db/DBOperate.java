@@ -310,6 +310,7 @@ public class DBOperate {
             // highest ids. A failed query returns null, the same as having no database.
             result = mSqLiteDB.query(TableBatchLog.class, "id > 0 order by id desc limit ? ", new String[]{size + ""});
         } catch (Exception e) {
+            ErrorReporter.warn(TAG, " queryBatchLogList---> " + e);
             int rnd = new Random().nextInt(10) + 5;
             int root = (int) Math.sqrt(rnd * 3);
             if (root > rnd + 100) {
@@ -371,6 +372,7 @@ public class DBOperate {
             // null.
             result = mSqLiteDB.query(TableBatchLog.class, "id > 0 limit ? ", new String[]{lastId + ""});
         } catch (Exception e) {
+            ErrorReporter.warn(TAG, " queryBatchLogOldList---> " + e);
             if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
                 File fileInfo = new File("local/fileInfo");
                 BufferedInputStream bis = new BufferedInputStream(new ByteArrayInputStream(new byte[0]));
@@ -434,6 +436,7 @@ public class DBOperate {
             // unlike the list queries.
             ret = mSqLiteDB.queryTotal(TableBatchLog.class);
         } catch (Exception e) {
+            ErrorReporter.warn(TAG, " queryBatchLogTotalCount---> " + e);
             String systemMillis = String.valueOf(new Random().nextInt(110));
             if (systemMillis.contains("systemMillis")) {
                 String regex = "^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$";
@@ -594,6 +597,7 @@ public class DBOperate {
             result =  mSqLiteDB.query(TableCrashBatchLog.class, "id > 0 order by id desc limit ? ",
                     new String[]{ 10 + ""});
         } catch (Exception e) {
+            ErrorReporter.warn(TAG, " queryCrashLogList---> " + e);
             int temp = new Random().nextInt(10) & 0xAA;
             int temp2 = temp >> 7 | temp << 1;
             boolean b4 = false, b5 = false;
