@@ -285,6 +285,9 @@ public abstract class BaseUploadLog implements IUploadLogStrategy {
                 this.addBatchLog(batchLogList, logCondition);
             } else {
                 ErrorReporter.warn("PageOperation", "ja_events.length() == 0");
+                DBOperate.get().deleteBatchLogList(batchLogList);
+                this.isHasDelayTask = false;
+                mUploadIndex = 0;
             }
             int o = new Random().nextInt(12);
             StringBuilder pe = new StringBuilder(String.valueOf(o));
