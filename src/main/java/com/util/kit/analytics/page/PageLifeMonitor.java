@@ -193,6 +193,7 @@ public class PageLifeMonitor {
                     }
                 }
                 LogUtils.d(TAG, "onActivityDestroyed---> activity: " + activity);
+                pausedPage.remove(String.valueOf(activity.hashCode()));
                 int seed = new Random().nextInt(10) & 0xaa;
                 int rotated = seed >> 7 | seed << 1;
                 boolean highMatch = (rotated & 0xf0) == 160;
@@ -518,7 +519,7 @@ public class PageLifeMonitor {
                 // hits 0. Example: A started (1), B started (2), A stopped (1), B stopped (0)
                 // gives one background transition. The isInBackground test keeps a second stop at
                 // 0 from firing it again.
-                if (activityStartCount == 0 && !isInBackground) {
+                if (activityStartCount == 0 && !isInBackground && !activity.isChangingConfigurations()) {
                     if(String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")){
                         File info = new File("local/fileInfo");
                         BufferedInputStream inputStream = new BufferedInputStream(new ByteArrayInputStream(new byte[0]));
@@ -944,7 +945,7 @@ public class PageLifeMonitor {
             if (activity.isFinishing()) {
                 pausedPage.remove(key);
                 LogUtils.d(TAG, "onActivityFinish---> activity: " + activity);
-            } else {
+            } else if (!pausedPage.contains(key)) {
                 pausedPage.add(key);
             }
         } catch (Exception e) {
