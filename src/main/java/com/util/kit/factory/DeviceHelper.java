@@ -188,7 +188,7 @@ public class DeviceHelper implements IIdentifierListener {
                 e.printStackTrace();
             }
             // On certificate failure, InitSdk is never called. The result comes only from
-            // OaidHelper via onGetOaid, and the timer keeps running.
+            // OaidHelper via onGetOaid, and the timer keeps running until onGetOaid cancels it.
             if (!isCertInit) {
                 LogUtils.e(TAG, "初始化失败，start get from library");
                 getOaidFromLibrary();
@@ -328,8 +328,8 @@ public class DeviceHelper implements IIdentifierListener {
 
     /**
      * Fallback used when the MSA certificate cannot be initialised. Success, async error and a
-     * synchronous exception all end in onGetOaid, the last two with "". It does not cancel the
-     * timer.
+     * synchronous exception all end in onGetOaid, the last two with "". The timer is cancelled
+     * there.
      */
     private void getOaidFromLibrary() {
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
@@ -423,9 +423,8 @@ public class DeviceHelper implements IIdentifierListener {
         AssetManager assetManager = context.getAssets();
         String filename = assetsFileName;
         String ret = "";
-        try {
-            InputStream inputStream = assetManager.open(filename);
-            BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(filename);
+             BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuilder sb = new StringBuilder();
             String mTxtLine;
             while ((mTxtLine = bf.readLine()) != null) {
@@ -482,7 +481,10 @@ public class DeviceHelper implements IIdentifierListener {
             MachineUtil.saveIdToSpAndFile(SPConstants.MIIT_OAID, oaid);
         }
 
-        // Does not set hasCallback, so a later timer expiry can still report "" after this call.
+        // Cancels the timer, so a later timer expiry does not report "" after this call.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (oaidListener != null && !hasCallback) {
             oaidListener.onFinish(oaid);
         }
