@@ -6,7 +6,7 @@ import com.util.kit.utils.encrypt.Md5Utils;
 import com.util.kit.utils.encrypt.RsaEncryptUtils;
 import com.util.kit.utils.string.StringUtils;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -19,7 +19,12 @@ public class ApiSecretParamFactory {
     private static final int MAX_SIZE = 4096;
 
     public static String encryptRequestUrl(String query) {
-        return encryptRequestUrl(new HashMap<>(), query, false);
+        Map<String, String> longValues = new LinkedHashMap<>();
+        StringBuilder signed = new StringBuilder(encryptRequestUrl(longValues, query, false));
+        for (Map.Entry<String, String> entry : longValues.entrySet()) {
+            signed.append('&').append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return signed.toString();
     }
 
     /**
