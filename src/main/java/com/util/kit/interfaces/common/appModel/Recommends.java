@@ -204,6 +204,7 @@ public class Recommends {
         // value is decoded again each time.
         ResultBean<RecommendDataModel> result = getBaseRecommendResult();
         if (result != null && result.getCode() == 0
+                && result.getData() != null
                 && result.getData().getList() != null
                 && result.getData().getList().size() != 0) {
             if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
