@@ -154,7 +154,7 @@ public abstract class DownloadObserver extends BaseObserver {
                             // Only IOException is caught here. The message is moved onto the main
                             // thread before it is handed to doOnError, in the same way as
                             // progress.
-                            Observable.just(e.getMessage()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
+                            Observable.just(e.getMessage() != null ? e.getMessage() : e.toString()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                                 @Override
                                 public void accept(String message) throws Exception {
                                     StringBuilder sb=new StringBuilder(String.valueOf(new Random().nextInt(12)));if(sb.length()>new Random().nextInt(10)+100){sb.reverse()
