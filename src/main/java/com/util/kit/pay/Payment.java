@@ -1035,7 +1035,7 @@ public class Payment {
             PayReq request = new PayReq();
             request.appId = wxAppId;
             // Fields are read from orderInfo under these exact key names. A missing key throws
-            // JSONException, which is logged and ends the payment with no callback.
+            // JSONException, which is logged and ends the payment with a failure callback.
             request.partnerId = json.getString("paternerId");
             request.prepayId = json.getString("prepayId");
             request.nonceStr = json.getString("nonceStr");
@@ -1052,6 +1052,7 @@ public class Payment {
         } catch (JSONException e) {
             ExceptionUtils.wrapperException(e);
             Log.d("wxPlay", "onError: " + e.getMessage());
+            failCallback("-2", "获取订单失败");
         }
     }
 
