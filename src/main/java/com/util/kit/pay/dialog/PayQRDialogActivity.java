@@ -37,6 +37,7 @@ public class PayQRDialogActivity extends AppCompatActivity {
      * onDestroy clears it.
      */
     private Handler mHandler = new Handler(Looper.getMainLooper());
+    private Disposable mStatusDisposable;
     private ImageView ivClose;
     private ImageView ivQRCode;
     private TextView tvtitle;
@@ -69,6 +70,7 @@ public class PayQRDialogActivity extends AppCompatActivity {
                         .subscribe(new Observer<PayStatusBean>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                mStatusDisposable = d;
                             }
 
                             @Override
@@ -95,10 +97,12 @@ public class PayQRDialogActivity extends AppCompatActivity {
                                 }
                             }
 
-                            // A failed request ends the chain, because nothing here reschedules
-                            // it.
+                            // A failed request schedules the next poll while under the limit.
                             @Override
                             public void onError(Throwable e) {
+                                if (PayQRDialogActivity.this.queryCount < 30) {
+                                    getPayStatus();
+                                }
                             }
 
                             @Override
@@ -163,15 +167,21 @@ public class PayQRDialogActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops the pending poll so it cannot fire after the screen is gone.
+        // Drops the pending poll and any in-flight request so neither acts after the screen is gone.
+        if (mStatusDisposable != null) {
+            mStatusDisposable.dispose();
+        }
         mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // A poll still pending from before is dropped first, so each resume keeps one polling
+        // A poll or request still pending from before is dropped first, so each resume keeps one polling
         // chain, including the first one after onCreate.
+        if (mStatusDisposable != null) {
+            mStatusDisposable.dispose();
+        }
         mHandler.removeCallbacksAndMessages(null);
         getPayStatus();
     }
