@@ -38,7 +38,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * retrofit
  */
 public class ApiRetrofit {
-    private static ApiRetrofit apiRet;
+    private static volatile ApiRetrofit apiRet;
 
     private ApiServices commonApi;
 
