@@ -19,7 +19,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class PhoneApiRetrofit {
-    private static PhoneApiRetrofit apiRet;
+    private static volatile PhoneApiRetrofit apiRet;
 
     private PhoneApiServices commonApi;
 
