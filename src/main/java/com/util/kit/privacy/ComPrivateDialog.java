@@ -128,8 +128,8 @@ public class ComPrivateDialog extends DialogFragment {
                 // dialog's choice decides.
                 if (splashPrivacyParams.isSecondConfirm()) {
 
-                    // Shown with the manager saved in show(). If this dialog was not shown through
-                    // show(), that manager is null.
+                    // Shown with the manager saved in show(), or with the manager this dialog is
+                    // attached to when that one is null.
                     SecondConfirmDialog confirmDialog = SecondConfirmDialog.newInstance(privateParams);
                     confirmDialog.setOnClickListener(new SecondConfirmDialog.OnClickListener() {
                         @Override
@@ -203,7 +203,7 @@ public class ComPrivateDialog extends DialogFragment {
                             }
                         }
                     });
-                    confirmDialog.show(manager, "ConfirmDialog");
+                    confirmDialog.show(manager != null ? manager : getFragmentManager(), "ConfirmDialog");
                 } else {
                     // The browse page opens while this dialog stays shown, and onCancel is not
                     // called.
