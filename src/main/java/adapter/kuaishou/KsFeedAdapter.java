@@ -71,10 +71,15 @@ public class KsFeedAdapter extends KsAdLoadBase<KsFeedAdapter> {
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
                 LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> onFeedAdLoad");
-                // An empty result tracks nothing further and calls no listener, so the caller
-                // waits without a callback.
+                // An empty result is tracked and reported as a load failure.
                 if (list == null || list.isEmpty()) {
                     LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> list is empty");
+                    KitEvent errorEvent = new KitEvent();
+                    errorEvent.putAll(mBaseKitEvent);
+                    errorEvent.putEnum("status_error", "-1,list is empty");
+                    EventTracker.track("adRequest", errorEvent);
+                    OnAdRequestListener requestListener = mBaseOnAdRequestListener;
+                    if (requestListener != null) requestListener.onAdLoadFail(-1, "list is empty");
                     return;
                 }
                 final KsFeedAd loadedAd = list.get(0);
