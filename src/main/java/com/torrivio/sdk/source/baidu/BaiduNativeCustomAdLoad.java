@@ -77,6 +77,13 @@ public class BaiduNativeCustomAdLoad extends BaiduBaseAdLoad<BaiduNativeCustomAd
 					if (null != list && !list.isEmpty()) {
 						mAdList.addAll(list);
 					}
+					if (mAdList.isEmpty()) {
+						logReqError("-1,no ad");
+						if (null != mBaseOnAdRequestListener) {
+							mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad");
+						}
+						return;
+					}
 					// The first response stays in the queue, so showAd later removes this same
 					// one. Setting it here lets the bid price and biddingFail refer to it before
 					// the ad is shown.
