@@ -167,6 +167,12 @@ public class BaiduNativeExpressAdLoad extends BaiduBaseAdLoad<BaiduNativeExpress
 				}
 			});
 		} else {
+			nativeResponse = mAdList.get(0);
+			if (mSourceBean.isBidding()) {
+				if (!TextUtils.isEmpty(nativeResponse.getECPMLevel())) {
+					bingPrice = Integer.parseInt(nativeResponse.getECPMLevel());
+				}
+			}
 			logReqSuccess();
 			if (null != mBaseOnAdRequestListener) {
 				mBaseOnAdRequestListener.onAdLoaded();
