@@ -51,7 +51,11 @@ public class SplashStyle extends BaseStyle<SplashStyle> {
                 countDown.cancel();
             }
             if (player != null) {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (Throwable ignored) {
+
+                }
                 player.release();
             }
         } catch (Throwable ignored) {
