@@ -132,10 +132,9 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
                 selectAdapter.addData(it.orEmpty())
                 binding.smartRefresh.finishLoadMore()
             }
-            // If the list is still empty after this page, load-more is turned off.
-            if (selectAdapter.data.isNullOrEmpty()) {
-                binding.smartRefresh.setEnableLoadMore(false)
-            }
+            // If the list is still empty after this page, load-more is turned off; it turns back on
+            // once the list has data.
+            binding.smartRefresh.setEnableLoadMore(!selectAdapter.data.isNullOrEmpty())
         }
     }
 
