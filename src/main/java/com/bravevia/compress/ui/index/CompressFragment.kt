@@ -95,12 +95,11 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
 
     private fun initEvent() {
         binding.ivCompress.setOnClickListener {
-            requestPermission()
-            // The flag is set only in the requester's callback and is never cleared. Once it has
-            // run, every later click passes. If the callback runs after this check, this click
-            // opens nothing.
-            if (!permissionGranted) return@setOnClickListener
-            openFileSelect()
+            // The selection opens from the requester's callback, once the grant has arrived.
+            PermissionRequester.requestPermission(requireContext(), childFragmentManager, PermissionTypeEnum.PERMISSION_ALL_STORAGE) {
+                permissionGranted = true
+                openFileSelect()
+            }
         }
 
         // 编辑
