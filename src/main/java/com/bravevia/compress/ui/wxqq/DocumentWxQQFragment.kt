@@ -1,6 +1,7 @@
 package com.bravevia.compress.ui.wxqq
 
 import android.graphics.Typeface
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -56,7 +57,7 @@ class DocumentWxQQFragment : ZipBaseFragment<FragmentDocFileBinding>() {
             val tabView: View =
                 LayoutInflater.from(context).inflate(R.layout.text_tab, null)
             val txv: TextView = tabView.findViewById(R.id.tab_txt)
-            txv.textSize = UnitUtils.sp(context, 6f).toFloat()
+            txv.setTextSize(TypedValue.COMPLEX_UNIT_PX, UnitUtils.sp(context, 6f))
             txv.text = tabTitles[i]
             tab.customView = tabView
             tabLayout?.addTab(tab)
@@ -69,8 +70,8 @@ class DocumentWxQQFragment : ZipBaseFragment<FragmentDocFileBinding>() {
                 Typeface.BOLD
             )
         )
-        tabLayout?.getTabAt(0)!!.customView?.findViewById<TextView>(R.id.tab_txt)?.textSize =
-            UnitUtils.sp(context, 7f).toFloat()
+        tabLayout?.getTabAt(0)!!.customView?.findViewById<TextView>(R.id.tab_txt)?.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+            UnitUtils.sp(context, 7f))
         // Selected tabs get 7sp bold black and unselected ones get 6sp normal gray light, matching
         // the initial styling above.
         tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -83,7 +84,7 @@ class DocumentWxQQFragment : ZipBaseFragment<FragmentDocFileBinding>() {
                 getTabLayout()?.getTabAt(tab!!.position)!!.customView?.findViewById<TextView>(R.id.tab_txt)
                     ?.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
                 getTabLayout()?.getTabAt(tab!!.position)!!.customView?.findViewById<TextView>(R.id.tab_txt)
-                    ?.textSize = UnitUtils.sp(context, 7f).toFloat()
+                    ?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UnitUtils.sp(context, 7f))
 
             }
 
@@ -93,7 +94,7 @@ class DocumentWxQQFragment : ZipBaseFragment<FragmentDocFileBinding>() {
                 getTabLayout()?.getTabAt(tab!!.position)!!.customView?.findViewById<TextView>(R.id.tab_txt)
                     ?.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                 getTabLayout()?.getTabAt(tab!!.position)!!.customView?.findViewById<TextView>(R.id.tab_txt)
-                    ?.textSize = UnitUtils.sp(context, 6f).toFloat()
+                    ?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UnitUtils.sp(context, 6f))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
