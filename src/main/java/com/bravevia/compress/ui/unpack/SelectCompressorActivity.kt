@@ -518,7 +518,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                     ""
                 )
                 unpackSingleFile(unpackFile, newPath, PlainFileDecompressor())
-                true
+                File(newPath).exists()
             }
 
             else -> false
