@@ -306,7 +306,7 @@ class PreviewVideoActivity : BaseActivity<ActivityPreviewVideoBinding>() {
             } else {
                 // The extension is added only if missing: "clip" becomes "clip.mp4", and
                 // "clip.mp4" stays as it is.
-                var newName = if (!text.endsWith(".mp4")) "$text.mp4" else text
+                var newName = if (!text.trim().endsWith(".mp4")) "${text.trim()}.mp4" else text.trim()
                 // Names must be unique among video rows. An existing row with the same full name
                 // blocks the rename.
                 if (activity.rmDatabase!!.fileDao().findVideoByName(newName, "video_type").size > 0){
