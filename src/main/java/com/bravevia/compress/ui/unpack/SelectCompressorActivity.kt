@@ -810,6 +810,10 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         } catch (e: IOException) {
             Log.d("Nolan", "onUnArchiverFile: ${e.message}");
             e.printStackTrace()
+            runOnUiThread {
+                binding.llyLoading.visibility = View.GONE
+                ToastUtil.showToast(this, "暂不支持当前文件!")
+            }
         }
     }
 
