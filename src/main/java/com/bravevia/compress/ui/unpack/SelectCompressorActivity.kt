@@ -451,7 +451,6 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                     if (File(newPath).exists()) return true
 
                     unpackArchive(unpackFile, newPath, JavaZipArchiver())
-                    true
                 } catch (e: Exception) {
 
                     // This may run off the main thread, so UI changes are posted to it.
@@ -487,7 +486,6 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                     )
                 if (File(newPath).exists()) return true
                 unpackArchive(unpackFile, newPath, ZipArchiver())
-                true
             }
 
             ".gz" -> {
@@ -787,7 +785,7 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
         }
     }
 
-    private fun unpackArchive(unpackFile: File, newPath: String, archiver: Compressor) {
+    private fun unpackArchive(unpackFile: File, newPath: String, archiver: Compressor): Boolean {
         Log.d("Nolan", "onUnArchiverFile$newPath")
         val file = File(newPath)
         if (file.exists()) {
@@ -814,7 +812,9 @@ class SelectCompressorActivity : ZipBaseActivity<ActivitySelectCompressorBinding
                 binding.llyLoading.visibility = View.GONE
                 ToastUtil.showToast(this, "暂不支持当前文件!")
             }
+            return false
         }
+        return true
     }
 
     class PwdInputListener(
