@@ -58,7 +58,7 @@ public class FeedCustomAd extends AbstractAdAdapter<FeedCustomAd> {
         registerInteraction();
         NativeCustomAdInfo nativeCustomAdInfo = new NativeCustomAdInfo();
         nativeCustomAdInfo.setTitle(feedAd.getTitle());
-        nativeCustomAdInfo.setIconUrl(feedAd.getIcon().getImageUrl());
+        nativeCustomAdInfo.setIconUrl(feedAd.getIcon() != null ? feedAd.getIcon().getImageUrl() : null);
         nativeCustomAdInfo.setDescriptionText(feedAd.getDescription());
         nativeCustomAdInfo.setInteractionType(mapInteractionType(feedAd.getInteractionType()));
         nativeCustomAdInfo.setMaterialType(mapMaterialType(feedAd.getImageMode()));
@@ -254,9 +254,11 @@ public class FeedCustomAd extends AbstractAdAdapter<FeedCustomAd> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 LogUtils.LogD("TorriVioSDK", "csj loadFeedAd onFeedAdLoad--->");
-                // An empty result tracks nothing and calls no listener, so the caller gets neither
-                // onAdLoaded nor onAdLoadFail.
+                // An empty result tracks nothing and is reported as a load failure.
                 if (ads == null || ads.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad returned");
+                    }
                     return;
                 }
 
