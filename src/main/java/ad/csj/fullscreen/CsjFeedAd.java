@@ -99,10 +99,12 @@ public class CsjFeedAd extends BaseCsjBannerAdLoad<CsjFeedAd> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> dataList) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFeedAd onFeedAdLoad---> posId: " + mSourceBean.getPosId());
-                // An empty or null result returns without calling onAdLoaded or onAdLoadFail and
-                // without tracking an event. The caller hears nothing, and feedAd keeps whatever
-                // an earlier load stored.
+                // An empty or null result is reported as a load failure, without tracking an
+                // event, and feedAd keeps whatever an earlier load stored.
                 if (null == dataList || dataList.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad returned");
+                    }
                     return;
                 }
                 feedAd = dataList.get(0);
@@ -113,11 +115,12 @@ public class CsjFeedAd extends BaseCsjBannerAdLoad<CsjFeedAd> {
                         if (feedAd.getMediationManager() != null && feedAd.getMediationManager().getShowEcpm() != null) {
                             try {
                                 // If the eCPM string is missing or not numeric, the parse
-                                // exception is swallowed and bingPrice keeps its previous value.
+                                // exception is swallowed and bingPrice is reset to 0.
                                 // Bidding sources record only this price. Non-bidding sources get
                                 // the eCPM fields from buildEcpmEvent instead.
                                 bingPrice = Float.parseFloat(feedAd.getMediationManager().getShowEcpm().getEcpm());
                             } catch (Exception e) {
+                                bingPrice = 0f;
                             }
                         }
                     } else {
