@@ -126,11 +126,13 @@ public class CsjBannerAdLoad extends BaseCsjBannerAdLoad<CsjBannerAdLoad> {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad returned");
+                    }
                     return;
                 }
                 // Only the first ad is kept, and a later load replaces it. An empty or null list
-                // returns before any listener is called, so neither onAdLoaded nor onAdLoadFail
-                // fires.
+                // is reported as a load failure.
                 expressAd = ads.get(0);
                 LogUtils.LogD("TorriVioSDK", "csjm banner onAdLoaded--->");
                 KitEvent kitEvent = new KitEvent();
@@ -142,7 +144,7 @@ public class CsjBannerAdLoad extends BaseCsjBannerAdLoad<CsjBannerAdLoad> {
                         expressAd.setSlideIntervalTime(mAdSetting.getBannerInterval());
                     }
                     // For bidding sources the shown eCPM string is parsed into bingPrice, and a
-                    // failed parse leaves bingPrice unchanged. Other sources merge the best-eCPM
+                    // failed parse resets bingPrice to 0. Other sources merge the best-eCPM
                     // fields into the request event instead.
                     if (mSourceBean.isBidding()) {
                         if (expressAd.getMediationManager() != null
@@ -150,6 +152,7 @@ public class CsjBannerAdLoad extends BaseCsjBannerAdLoad<CsjBannerAdLoad> {
                             try {
                                 bingPrice = Float.parseFloat(expressAd.getMediationManager().getShowEcpm().getEcpm());
                             } catch (Exception e) {
+                                bingPrice = 0f;
                             }
                         }
                     } else {
