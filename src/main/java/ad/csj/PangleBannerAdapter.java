@@ -108,8 +108,11 @@ public class PangleBannerAdapter extends AbstractAdAdapter<PangleBannerAdapter> 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 LogUtils.LogD("TorriVioSDK", "csj banner onNativeExpressAdLoad---> ");
-                // A null or empty list returns without calling the request listener.
+                // A null or empty list is reported to the request listener as a load failure.
                 if (ads == null || ads.size() == 0) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad returned");
+                    }
                     return;
                 }
                 // Only the first ad is used, matching setAdCount(1).
