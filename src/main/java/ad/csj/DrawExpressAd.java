@@ -89,9 +89,11 @@ public class DrawExpressAd extends AbstractAdAdapter<DrawExpressAd> {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 LogUtils.LogD("TorriVioSDK", "csj loadExpressDrawVf onNativeExpressAdLoad--->");
-                // An empty result tracks nothing and calls no listener, so the caller gets neither
-                // onAdLoaded nor onAdLoadFail.
+                // An empty result tracks nothing and is reported as a load failure.
                 if (ads == null || ads.size() == 0) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad returned");
+                    }
                     return;
                 }
                 expressAd = ads.get(0);
