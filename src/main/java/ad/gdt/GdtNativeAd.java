@@ -46,8 +46,11 @@ public class GdtNativeAd extends BiddingSourceAdLoad<GdtNativeAd> {
         @Override
         public void onADLoaded(List<NativeUnifiedADData> list) {
             LogUtils.LogD("TorriVioSDK", "gdt NativeUnifiedAD onADLoaded---> posId: " + mSourceBean.getPosId());
-            // A null or empty list returns without a tracking event or a listener call.
+            // A null or empty list is reported as a load failure, without a tracking event.
             if (list == null || list.isEmpty()) {
+                if (mBaseOnAdRequestListener != null) {
+                    mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad returned");
+                }
                 return;
             }
             // loadData(1) asks for a single ad, so only the first item is used.
