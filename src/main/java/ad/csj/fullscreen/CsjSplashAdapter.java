@@ -191,7 +191,7 @@ public class CsjSplashAdapter extends BaseCsjBannerAdLoad<CsjSplashAdapter> {
                 requestEvent.putAll(mBaseKitEvent);
                 requestEvent.putEnum("status", "success");
                 // Bidding sources record the shown eCPM as bingPrice, parsed as a float. An
-                // unparseable or missing value leaves bingPrice as it was. Non-bidding sources
+                // unparseable value resets bingPrice to 0. Non-bidding sources
                 // attach buildEcpmEvent instead.
                 if (mSourceBean.isBidding()) {
                     if (splashAd != null) {
@@ -203,7 +203,7 @@ public class CsjSplashAdapter extends BaseCsjBannerAdLoad<CsjSplashAdapter> {
                                     bingPrice = Float.parseFloat(splashAd.getMediationManager().getShowEcpm().getEcpm());
                                     requestEvent.putEnum("bingPrice", bingPrice + "");
                                 } catch (Exception e) {
-
+                                    bingPrice = 0f;
                                 }
                             }
                         }
