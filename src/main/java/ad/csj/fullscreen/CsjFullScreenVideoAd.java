@@ -134,10 +134,11 @@ public class CsjFullScreenVideoAd extends BaseCsjBannerAdLoad<CsjFullScreenVideo
                         if (fullScreenAd.getMediationManager() != null && fullScreenAd.getMediationManager().getShowEcpm() != null) {
                             try {
                                 // Bidding sources keep the winning eCPM as bingPrice for the
-                                // exposure event; a missing or unparsable value leaves the
-                                // previous bingPrice unchanged.
+                                // exposure event; a missing or unparsable value resets
+                                // bingPrice to 0.
                                 bingPrice = Float.parseFloat(fullScreenAd.getMediationManager().getShowEcpm().getEcpm());
                             } catch (Exception ignore) {
+                                bingPrice = 0f;
                             }
                         }
                     } else {
