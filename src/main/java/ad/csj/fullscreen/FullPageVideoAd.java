@@ -161,7 +161,7 @@ public class FullPageVideoAd extends BaseCsjBannerAdLoad<FullPageVideoAd> {
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFullScreenVideoAd ---> code: " + code + " msg: " + message);
-                logRenderFail(code + "," + message);
+                logReqError(code + "," + message);
                 if (mBaseOnAdRequestListener != null) {
                     mBaseOnAdRequestListener.onAdLoadFail(code, message);
                 }
@@ -176,11 +176,11 @@ public class FullPageVideoAd extends BaseCsjBannerAdLoad<FullPageVideoAd> {
                 if(fullScreenVideoAd!=null){
                     if(mSourceBean.isBidding()){
                         if(fullScreenVideoAd.getMediationManager()!=null && fullScreenVideoAd.getMediationManager().getShowEcpm()!=null){
-                            // A missing or non-numeric eCPM string throws here and leaves
-                            // bingPrice unchanged.
+                            // A missing or non-numeric eCPM string throws here and resets
+                            // bingPrice to 0.
                             try{
                                 bingPrice = Float.parseFloat(fullScreenVideoAd.getMediationManager().getShowEcpm().getEcpm());
-                            }catch(Exception ignored){}
+                            }catch(Exception ignored){ bingPrice = 0f; }
                         }
                     }else{
                         // For non-bidding sources the eCPM fields are merged into mBaseKitEvent,
