@@ -161,7 +161,7 @@ public class InsertFullScreenVideoAd extends BaseCsjBannerAdLoad<InsertFullScree
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK", "csjm onInterstitialLoadFail ---> code: " + code + " msg: " + message);
-                logRenderFail(code + "," + message);
+                logReqError(code + "," + message);
                 if (mBaseOnAdRequestListener != null) {
                     mBaseOnAdRequestListener.onAdLoadFail(code, message);
                 }
@@ -178,9 +178,9 @@ public class InsertFullScreenVideoAd extends BaseCsjBannerAdLoad<InsertFullScree
                         if(fullScreenVideoAd.getMediationManager()!=null && fullScreenVideoAd.getMediationManager().getShowEcpm()!=null){
                             try{
                                 // A null or non-numeric eCPM string throws here, and the exception
-                                // is swallowed, leaving bingPrice as it was.
+                                // is swallowed, resetting bingPrice to 0.
                                 bingPrice = Float.parseFloat(fullScreenVideoAd.getMediationManager().getShowEcpm().getEcpm());
-                            }catch(Exception ignored){}
+                            }catch(Exception ignored){ bingPrice = 0f; }
                         }
                     }else{
                         // For non-bidding sources the eCPM fields are merged into mBaseKitEvent,
