@@ -53,6 +53,7 @@ public class RewardVideoAdapter extends BaseCsjBannerAdLoad<RewardVideoAdapter> 
                 // from this show reaches csjmInteractionListener and the mOnVideoAdListener, not
                 // the "again" listener.
                 rewardVideoAd.setRewardAdInteractionListener(csjmInteractionListener);
+                rewardVideoAd.setRewardPlayAgainInteractionListener(csjInteractionListener);
                 rewardVideoAd.showRewardVideoAd(activity);
             }
         } catch (Exception ignore) {
@@ -136,11 +137,11 @@ public class RewardVideoAdapter extends BaseCsjBannerAdLoad<RewardVideoAdapter> 
                         if (rewardVideoAd.getMediationManager() != null && rewardVideoAd.getMediationManager().getShowEcpm() != null) {
                             try {
                                 // The bid price arrives as a string from the shown eCPM. If
-                                // parsing fails, bingPrice keeps its earlier value and the event
+                                // parsing fails, bingPrice is reset to 0 and the event
                                 // has no bingPrice, but the load still counts as a success.
                                 bingPrice = Float.parseFloat(rewardVideoAd.getMediationManager().getShowEcpm().getEcpm());
                                 event.putEnum("bingPrice", bingPrice+"");
-                            } catch (Exception ignore) {}
+                            } catch (Exception ignore) { bingPrice = 0f; }
                         }
                     } else {
                         // Non-bidding sources report their eCPM through buildEcpmEvent instead of
