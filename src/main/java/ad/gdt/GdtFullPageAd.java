@@ -32,6 +32,9 @@ public class GdtFullPageAd extends BiddingSourceAdLoad<GdtFullPageAd> {
 
         // The field is set before loading starts, so the listener callbacks, which read
         // interstitialAD, see this instance. Each request builds a new instance.
+        if (interstitialAD != null) {
+            interstitialAD.destroy();
+        }
         interstitialAD = new UnifiedInterstitialAD(activity, mSourceBean.getPosId(), adListener);
         interstitialAD.loadFullScreenAD();
     }
