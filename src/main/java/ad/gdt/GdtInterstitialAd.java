@@ -37,6 +37,9 @@ public class GdtInterstitialAd extends BiddingSourceAdLoad<GdtInterstitialAd> {
 
         // The field is set before loadAD, so the listener callbacks, which read interstitialAD,
         // see this instance. Each request builds a new instance.
+        if (interstitialAD != null) {
+            interstitialAD.destroy();
+        }
         interstitialAD = new UnifiedInterstitialAD(activity, mSourceBean.getPosId(), adListener);
         interstitialAD.loadAD();
     }
