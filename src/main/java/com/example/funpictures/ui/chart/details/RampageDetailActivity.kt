@@ -459,6 +459,8 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
         // setupWithViewPager creates plain tabs from the adapter titles. removeAllTabs drops them
         // so loadTemplateTabs can add custom-view tabs, in the same order as fragments.
         viewModel.categories.observe(this@RampageDetailActivity) { data ->
+            tabTitles.clear()
+            fragments.clear()
             for (index in data.indices) {
                 tabTitles.add(data[index].categoryName)
                 fragments.add(RampageDetailsFragment.newInstance(data[index].id, index, true))
@@ -471,6 +473,7 @@ class RampageDetailActivity : FunPictureBaseActivity<ActivityRampageDetailBindin
                     tabTitles
                 )
             findViewById<ViewPager>(R.id.viewPagerPic).offscreenPageLimit =1
+            findViewById<TabLayout>(R.id.tabLayoutPic).clearOnTabSelectedListeners()
             findViewById<TabLayout>(R.id.tabLayoutPic).setupWithViewPager(
                 findViewById(R.id.viewPagerPic)
             )
