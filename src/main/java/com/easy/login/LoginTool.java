@@ -1111,7 +1111,7 @@ public class LoginTool {
                     public void onNext(@NonNull ResultBean<LoginData> data) {
                         LogUtils.showLogD(TAG, "oneKeyLogin#onNext  : " + data);
                         if (LoginTool.this.loginCallback != null) {
-                            if (data != null && data.getCode() == 0) {
+                            if (data != null && data.getCode() == 0 && data.getData() != null) {
                                 ConfigUtils.updateUserToken(data.getData().getLoginToken());
                                 LoginData loginData = data.getData();
                                 refreshCfg(LoginTool.this.loginCallback.refreshCfg(), new RefreshConfigListener() {
@@ -1184,7 +1184,7 @@ public class LoginTool {
                     public void onNext(@NonNull ResultBean<LoginData> data) {
                         LogUtils.showLogD(TAG, "loginByPhone: " + data);
                         if (LoginTool.this.loginCallback != null) {
-                            if (data != null && data.getCode() == 0) {
+                            if (data != null && data.getCode() == 0 && data.getData() != null) {
                                 ConfigUtils.updateUserToken(data.getData().getLoginToken());
                                 LoginData loginData = data.getData();
                                 refreshCfg(LoginTool.this.loginCallback.refreshCfg(), new RefreshConfigListener() {
