@@ -103,6 +103,9 @@ open class BaseLoginParam @JvmOverloads constructor(
         this.wxAppId = mWxAppId
         this.wxAppSecret = mWxAppSecret
         this.qqAppId = mQqAppId
+        builder.setWxAppId(mWxAppId)
+        builder.setWxAppSecret(mWxAppSecret)
+        builder.setQqAppId(mQqAppId)
         // The fields are set before init so that a builder created now picks them up. context must
         // be an Activity, or the cast throws ClassCastException.
         LoginTool.getInstance().init(context as Activity, builder)
