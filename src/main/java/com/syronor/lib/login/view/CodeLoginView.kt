@@ -971,7 +971,7 @@ class CodeLoginView @JvmOverloads constructor(
             val protocolUserText = context.resources.getString(R.string.lib_login_protocol_user)
             val protocolPrivacyText = context.resources.getString(R.string.lib_login_protocol_privacy)
             // Links are added only when both labels appear in protocolText. Otherwise tvProtocol
-            // keeps its layout text and gets no spans. Each label is linked at its first
+            // shows protocolText and gets no spans. Each label is linked at its first
             // occurrence only.
             if (protocolText.contains(protocolUserText)
                     && protocolText.contains(protocolPrivacyText)){
@@ -987,6 +987,8 @@ class CodeLoginView @JvmOverloads constructor(
                 tvProtocol.text = spannableString
                 // Without LinkMovementMethod the clickable spans would not receive taps.
                 tvProtocol.movementMethod = LinkMovementMethod.getInstance()
+            } else {
+                tvProtocol.text = protocolText
             }
 
             setTextStyle(tvOtherTitle, otherTitleText, otherTitleSize, otherTitleColor, otherTitleStyle)
