@@ -791,6 +791,22 @@ class PhoneLoginView @JvmOverloads constructor(
     }
 
     /**
+     * Resumes a countdown that was stopped by onDetachedFromWindow, continuing from the remaining
+     * countdownSeconds. The button stays disabled only while a countdown is unfinished.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countdownTimer == null && !binding.tvCodeGet.isEnabled) {
+            countdownTimer = Timer()
+            countdownTimer?.scheduleAtFixedRate(object : TimerTask() {
+                override fun run() {
+                    post(CountdownRunnable(this@PhoneLoginView))
+                }
+            }, 1000, 1000)
+        }
+    }
+
+    /**
      * Cancels the Timer so its thread stops posting ticks once the view leaves the window.
      */
     override fun onDetachedFromWindow() {
