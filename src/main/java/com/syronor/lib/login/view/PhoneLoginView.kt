@@ -686,6 +686,8 @@ class PhoneLoginView @JvmOverloads constructor(
                 // In a TextView, touches on ClickableSpans are dispatched by LinkMovementMethod.
                 // Without it the protocol links do not respond.
                 tvProtocol.movementMethod = LinkMovementMethod.getInstance()
+            } else {
+                tvProtocol.text = protocolText
             }
             // 第三方登录
             tvOtherTitle.setTextStyle(
