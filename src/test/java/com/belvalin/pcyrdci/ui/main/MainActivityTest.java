@@ -169,7 +169,8 @@ public class MainActivityTest {
         java.lang.reflect.Field sendTime = LoginTool.class.getDeclaredField("sendMsgTime");
         sendTime.setAccessible(true);
         sendTime.setLong(LoginTool.getInstance(), 0);
-        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ActivityController<PhoneLoginActivity> loginScreen = Robolectric.buildActivity(PhoneLoginActivity.class).setup();
+        PhoneLoginActivity login = loginScreen.get();
         ((EditText) login.findViewById(com.syronor.lib.R.id.et_phone)).setText(phone);
         login.findViewById(com.syronor.lib.R.id.tv_code_get).performClick();
         AtomicReference<String> code = new AtomicReference<>();
@@ -187,6 +188,8 @@ public class MainActivityTest {
             Thread.sleep(10);
         }
         assertTrue(login.isFinishing());
+        // its code countdown's timer stops as the view leaves the window: left running, it posts into later tests
+        loginScreen.pause().stop().destroy();
     }
 
     @Test

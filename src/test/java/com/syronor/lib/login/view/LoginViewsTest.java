@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewsTest {
+    private ActivityController<Activity> screen;
     private Activity activity;
     private final AtomicReference<String> result = new AtomicReference<>();
 
@@ -101,7 +103,8 @@ public class LoginViewsTest {
         java.lang.reflect.Field sendTime = com.easy.login.LoginTool.class.getDeclaredField("sendMsgTime");
         sendTime.setAccessible(true);
         sendTime.setLong(com.easy.login.LoginTool.getInstance(), 0);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screen = Robolectric.buildActivity(Activity.class).setup();
+        activity = screen.get();
     }
 
     @After
@@ -111,6 +114,8 @@ public class LoginViewsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        // a view's countdown timer stops only as the view leaves its window: left running, it posts into later tests
+        screen.pause().stop().destroy();
     }
 
     @Test
