@@ -107,6 +107,7 @@ public class ErrorTipActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         LogUtils.d(TAG, "----->>>onDestroy");
+        mHandler.removeCallbacksAndMessages(null);
         openTipDialog();
     }
 
