@@ -198,12 +198,13 @@ public class WebViewActivity extends Activity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+            isUpload = false;
         }
     }
 
     private void uploadData() {
         // isUpload stops a second timer from being scheduled while one is pending. It is cleared
-        // only in onFinish.
+        // in onFinish or when the timer is cancelled.
         if (!isUpload) {
             if (urlType == 3 || urlType == 4) {
                 isUpload = true;
