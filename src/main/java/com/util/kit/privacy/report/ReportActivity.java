@@ -303,6 +303,7 @@ public class ReportActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onError(Throwable e) {
+                                            Toast.makeText(ReportActivity.this, "图片处理失败", Toast.LENGTH_SHORT).show();
                                         }
                                     })
                                     .launch();
