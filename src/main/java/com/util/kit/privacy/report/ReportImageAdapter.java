@@ -170,10 +170,14 @@ public class ReportImageAdapter extends RecyclerView.Adapter {
                         modInfo.replace('x', 'a');
                         Log.d("rw16bg", "snid83" + modInfo);
                     }
-                    // This removes the index captured when the row was bound. notifyDataSetChanged
-                    // below rebinds every row, so each delete listener then holds the current
-                    // index.
-                    ReportImageAdapter.imageListOf(ReportImageAdapter.this).remove(position);
+                    // This removes the row's adapter position, read when the button is clicked.
+                    // After notifyDataSetChanged that position is unknown until the next layout
+                    // pass, so a tap in that gap is ignored.
+                    int current = viewHolder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    ReportImageAdapter.imageListOf(ReportImageAdapter.this).remove(current);
                     // With four photos and no tile, deleting one leaves size 3 with a path at
                     // index 2. An empty entry is then appended so the add tile comes back. With
                     // three photos plus the tile, deleting one also leaves size 3, but index 2 is
