@@ -233,7 +233,7 @@ public class WebSafeUtils {
     }
 
     private boolean checkUrlIsHttp(String url) {
-        return url.startsWith("http");
+        return url.regionMatches(true, 0, "http", 0, 4);
     }
 
     public String getHostFromUrl(String url) {
