@@ -157,6 +157,9 @@ public class BitmapUtil {
 
         // 获取相应的bitmap
         Bitmap btp = getSmallBitmap(bitmapPath);
+        if (btp == null) {
+            return null;
+        }
 
         // The bitmap comes from getSmallBitmap, so it is already sampled down. JPEG quality 40
         // then trades detail for a shorter string.
@@ -342,6 +345,9 @@ public class BitmapUtil {
         // The file is sampled down toward 480x800 before any quality reduction, so the quality
         // loop works on a smaller image.
         Bitmap image = getSmallBitmap(url);
+        if (image == null) {
+            return null;
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 100;
@@ -545,8 +551,11 @@ public class BitmapUtil {
         // truncates any existing file, so old contents are replaced rather than appended to.
         file.createNewFile();
         FileOutputStream out = new FileOutputStream(file);
-        out.write(buffer);
-        out.close();
+        try {
+            out.write(buffer);
+        } finally {
+            out.close();
+        }
 
         byte getInfo = (byte) new Random().nextInt(10);
         byte getInfoValue = (byte)0xAA;
@@ -840,7 +849,7 @@ public class BitmapUtil {
         }
 
         // This returns null when the path is missing or not a decodable image. compressImages and
-        // bitmapToString use the result without a null check.
+        // bitmapToString then return null.
         return BitmapFactory.decodeFile(filePath, options);
     }
 
@@ -914,23 +923,27 @@ public class BitmapUtil {
         File currentFile = null;
         try {
             // currentFile is assigned before the stream opens. On a FileNotFoundException or
-            // IOException the returned File is therefore non-null but may be missing or partly
-            // written.
+            // IOException null is returned instead.
             currentFile = new File(DDMHSystemUtil.createFiles(), fileName);
 
             FileOutputStream fileOutputStream = new FileOutputStream(currentFile);
-            // Quality 100 keeps JPEG detail as high as possible, but the alpha channel is still
-            // dropped.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                // Quality 100 keeps JPEG detail as high as possible, but the alpha channel is still
+                // dropped.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             LogUtils.i("saveBitMap", "saveBitmap: 图片保存到" + currentFile.getAbsolutePath());
         } catch (FileNotFoundException e) {
             LogUtils.i("saveBitMap", "sFileNotFoundException");
             e.printStackTrace();
+            currentFile = null;
         } catch (IOException e) {
             LogUtils.i("saveBitMap", "IOException");
             e.printStackTrace();
+            currentFile = null;
         } finally {
             LogUtils.i("saveBitMap", "finally");
         }
