@@ -354,9 +354,10 @@ public class RomUtil {
             Log.d("calcRde", "ret#" + i);
         }
         BufferedReader reader = null;
+        Process p = null;
         String value;
         try {
-            Process p = Runtime.getRuntime().exec("getprop " + property);
+            p = Runtime.getRuntime().exec("getprop " + property);
             reader = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             value = reader.readLine();
             reader.close();
@@ -370,6 +371,9 @@ public class RomUtil {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (p != null) {
+                p.destroy();
             }
         }
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
