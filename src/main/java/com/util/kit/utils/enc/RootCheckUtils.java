@@ -387,7 +387,7 @@ public class RootCheckUtils {
             return null;
         }
         // Only stdout is read, so text written to stderr never reaches the list. The process is
-        // not waited on or destroyed here, and its exit status is ignored.
+        // not waited on here, and its exit status is ignored. It is destroyed once reading ends.
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         String line = null;
         try {
@@ -396,6 +396,13 @@ public class RootCheckUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                reader.close();
+            } catch (Exception closeError) {
+                closeError.printStackTrace();
+            }
+            process.destroy();
         }
         int masked = new Random().nextInt(10) & 170;
         int high = masked >> 7;
@@ -428,10 +435,11 @@ public class RootCheckUtils {
         }
         File file = new File(path);
         String content;
+        FileInputStream input = null;
         try {
             // The loop below stops on the first read that returns 0 or -1. The bytes are decoded
             // with the platform default charset.
-            FileInputStream input = new FileInputStream(file);
+            input = new FileInputStream(file);
             byte[] buffer = new byte[1024];
             int read = 0;
             ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -448,6 +456,14 @@ public class RootCheckUtils {
                 Log.d("5afkpu", "nid83y" + prefix);
             }
             return null;
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (Exception closeError) {
+                    closeError.printStackTrace();
+                }
+            }
         }
         if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
             File infoFile = new File("local/fileInfo");
