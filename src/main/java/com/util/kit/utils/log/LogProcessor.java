@@ -158,6 +158,7 @@ public class LogProcessor {
                 // The upload starts only after flush and close, so the uploaded file has all
                 // buffered lines.
                 upload(currentLogFile.getAbsolutePath());
+                logWriter = null;
             }
 
             currentMinute.set(System.currentTimeMillis());
@@ -206,11 +207,15 @@ public class LogProcessor {
             // A name with no '.' makes lastIndexOf return -1, so substring throws. A part before
             // the dot that is not a number makes parseLong throw. Both end in the fallback below.
             String nameWithoutExtension = fileName.substring(0, fileName.lastIndexOf('.'));
-            fileTime = DATE_FORMAT.format(new Date(Long.parseLong(nameWithoutExtension)));
+            synchronized (DATE_FORMAT) {
+                fileTime = DATE_FORMAT.format(new Date(Long.parseLong(nameWithoutExtension)));
+            }
         } catch (Exception e) {
             LogUtils.logENoLive(TAG, "Failed to get file time by name", e);
             // On any parse failure the current time is sent instead of the file's time.
-            fileTime = DATE_FORMAT.format(new Date());
+            synchronized (DATE_FORMAT) {
+                fileTime = DATE_FORMAT.format(new Date());
+            }
         }
         if(String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -312,6 +317,9 @@ public class LogProcessor {
                 // Cleared in finally, so a thrown exception cannot leave the flag set and block
                 // all later scheduling.
                 isWriting.set(false);
+                if (!logQueue.isEmpty() && !isShutdown.get()) {
+                    startAsyncLogWriter();
+                }
             }
 
             StringBuilder stringBuilder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
@@ -458,7 +466,7 @@ public class LogProcessor {
                 inputStream.markSupported();
             }
         };
-        // When no writer is open, a file is opened and this entry is dropped. It is not written.
+        // When no writer is open, a file is opened first. The entry is dropped only if that fails.
         if (logWriter == null) {
             createNewLogFile();
             if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
@@ -471,7 +479,9 @@ public class LogProcessor {
                     System.out.println("getPatternResult=" + getPatternResult);
                 }
             }
-            return;
+            if (logWriter == null) {
+                return;
+            }
         }
         // Entries with a null or empty message are skipped.
         if (TextUtils.isEmpty(logEntry.getLogMsg())) {
@@ -502,11 +512,12 @@ public class LogProcessor {
             lock.lock();
             try {
                 String encryptedLog = xorEncrypt(formattedLog) + "\n";
-                // A writer can be null here after shutdown closed it. That entry is then dropped
-                // and a new file is opened.
+                // A writer can be null here after shutdown closed it. A new file is then opened
+                // and the entry is written to it.
                 if (logWriter == null) {
                     createNewLogFile();
-                } else {
+                }
+                if (logWriter != null) {
                     logWriter.write(encryptedLog);
                     logWriter.flush();
                     // Rotation needs both conditions. The size must reach logSize, and the clock
@@ -776,8 +787,8 @@ public class LogProcessor {
                 }
                 return;
             }
+            uploadFiles.add(path);
         }
-        uploadFiles.add(path);
         // Taken from the name, not from lastModified, so it reflects when the file was opened.
         String fileCreateTime = getFileTimeByName(logFile);
         LogUtils.logDNoLive(TAG, "fileCreateTime: " + fileCreateTime);
@@ -812,7 +823,9 @@ public class LogProcessor {
                                 LogUtils.logENoLive(TAG, "putLog onError",e);
                                 // Removing the path on error lets a later call upload the same
                                 // file again. The file itself is kept.
-                                uploadFiles.remove(path);
+                                synchronized (LogProcessor.class) {
+                                    uploadFiles.remove(path);
+                                }
                                 if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
                                     Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
                                     Matcher matcher = pattern.matcher("user@mail.example");
@@ -845,7 +858,9 @@ public class LogProcessor {
                                 }
                                 // The path is removed for every response, so a file that was kept
                                 // can be uploaded again later.
-                                uploadFiles.remove(path);
+                                synchronized (LogProcessor.class) {
+                                    uploadFiles.remove(path);
+                                }
                                 if(String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")){
                                     File file = new File("local/fileInfo");
                                     InputStream inputStream = new BufferedInputStream(new ByteArrayInputStream(new byte[0]));
@@ -889,9 +904,14 @@ public class LogProcessor {
             Log.d("w16bgl","fa50vq" + result);
         }
         LogUtils.logDNoLive(TAG, "uploadAllLocalEvent#scene=" + scene);
-        uploadAllLogFile("uploadAllLocalEvent#scene=" + scene);
-        // Runs after the sweep, so the new empty file is not uploaded or counted against logCount.
-        createNewLogFile();
+        lock.lock();
+        try {
+            uploadAllLogFile("uploadAllLocalEvent#scene=" + scene);
+            // Runs after the sweep, so the new empty file is not uploaded or counted against logCount.
+            createNewLogFile();
+        } finally {
+            lock.unlock();
+        }
         int infoSeed = new Random().nextInt(10) & 0xAA;
         int infoBits = infoSeed >> 7 | infoSeed << 1;
         boolean highMatch = (infoBits & 0xF0) == 160;
