@@ -83,6 +83,8 @@ public class ComWebview extends WebView {
 
     public ComWebview(Context context, AttributeSet attrs, int defStyle) {
         super(getFixedContext(context), attrs, defStyle, defStyle);
+        initWebViewSetting();
+        initWebViewClient();
     }
 
     private void initWebViewSetting() {
