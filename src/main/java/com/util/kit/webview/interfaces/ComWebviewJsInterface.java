@@ -964,7 +964,9 @@ public class ComWebviewJsInterface {
         try {
             JSONObject jsonObject = JSON.parseObject(ext);
             KitEvent kitEvent = new KitEvent();
-            kitEvent.putAll(jsonObject);
+            if (jsonObject != null) {
+                kitEvent.putAll(jsonObject);
+            }
             KitClickAgent.onEvent(KitUtil.getContext(), name, kitEvent);
         } catch (Exception e) {
             e.printStackTrace();
