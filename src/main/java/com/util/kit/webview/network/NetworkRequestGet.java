@@ -52,6 +52,9 @@ public class NetworkRequestGet {
         // The params text must parse as a JSON object, because its keys become the request
         // parameters.
         JSONObject paramsMap = JSON.parseObject(params);
+        if (paramsMap == null) {
+            paramsMap = new JSONObject();
+        }
         String urlNew = ApiSecretParamFactory.encryptRequestUrl(url.toString());
         // Runs after parsing, so a caller key with the same name as a pair taken from urlNew is
         // overwritten by that pair.
