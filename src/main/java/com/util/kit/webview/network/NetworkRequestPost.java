@@ -84,7 +84,7 @@ public class NetworkRequestPost {
 
     /**
      * Merges the caller's JSON with config, auth and signing fields, then posts it. Any failure
-     * while building the body ends the call without reaching the callback.
+     * while building the body ends the call through callback.onError.
      */
     private void doRequestPostJson(String url, String paramsJson, OnRequestCallback callback) {
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
@@ -106,6 +106,9 @@ public class NetworkRequestPost {
             // The caller's keys are kept. The puts below overwrite any caller key with the same
             // name.
             JSONObject object = JSON.parseObject(paramsJson);
+            if (object == null) {
+                object = new JSONObject();
+            }
             object.put("channel", ConfigUtils.getChannel());
             object.put("vestId", ConfigUtils.getVestId());
             object.put("productId", ConfigUtils.getProductId());
@@ -134,8 +137,11 @@ public class NetworkRequestPost {
             Log.e("NetworkRequestGet", "Exception---> " + e);
         }
 
-        // On this path neither onSuccess nor onError is called, so the caller gets no reply.
+        // On this path the body could not be built, so the caller is told through onError.
         if (paramsObject == null) {
+            if (callback != null) {
+                callback.onError();
+            }
             int base = new Random().nextInt(10) + 5;
             int pwr = (int) Math.sqrt(base * 3);
             if (pwr > base + 100) {
@@ -379,9 +385,21 @@ public class NetworkRequestPost {
         // The result is later read back as "&"-separated key=value pairs.
         String requestUrl = ApiSecretParamFactory.encryptRequestUrl(params.toString());
 
-        // Unlike the JSON path, no try surrounds this parse. A parse exception reaches the caller
-        // of doRequestPost, and no callback fires.
-        JSONObject pathObject = JSON.parseObject(paramsJson);
+        // A malformed parameter JSON ends the call through callback.onError. An empty one yields
+        // an empty object.
+        JSONObject pathObject;
+        try {
+            pathObject = JSON.parseObject(paramsJson);
+        } catch (Exception e) {
+            Log.e("NetworkRequestPost", "Exception---> " + e);
+            if (callback != null) {
+                callback.onError();
+            }
+            return;
+        }
+        if (pathObject == null) {
+            pathObject = new JSONObject();
+        }
         // The return value is ignored. The pairs are written into pathObject itself and overwrite
         // any same-named keys from paramsJson.
         getStringMap(requestUrl, pathObject);
