@@ -32,7 +32,7 @@ public enum AdErrorCode {
     }
 
     public String getMessage() {
-        return message.replace(" %s", "").replace(": %s", "");
+        return message.replace(": %s", "").replace(" %s", "");
     }
 
     public String getMsg() {
