@@ -115,10 +115,10 @@ class FileItem() : MultiItemEntity {
     val fileParentPath: String // 从路径中去掉文件名
         get() {
             val path = mFilePath.toString()
-            return if (path.contains(mFileName.toString())) {
-                // Every occurrence of the name is removed. For example, "/a/b.txt" with name
+            return if (path.endsWith(mFileName.toString())) {
+                // Only the trailing name is removed. For example, "/a/b.txt" with name
                 // "b.txt" gives "/a/".
-                path.replace(mFileName.toString(), "")
+                path.removeSuffix(mFileName.toString())
             } else {
                 path
             }
