@@ -39,6 +39,7 @@ public class TextSticker extends Sticker {
 
     public TextSticker setText(String text) {
         this.text = text == null ? "" : text;
+        layout = null;
         return this;
     }
 
