@@ -259,11 +259,11 @@ class CompressFragment : ZipBaseFragment<FragmentCompressBinding>() {
                         override fun onSuccess() {
                             // 新文件名
                             val newFileName = name + suffix
-                            // Builds the new path by substituting the old name inside the full
-                            // path. For example, /d/a.zip renamed to "b" becomes /d/b.zip.
+                            // Only the last path segment is renamed. For example, /d/a.zip
+                            // renamed to "b" becomes /d/b.zip.
                             // bean.filePath changes before the disk rename and the table update,
                             // which both use it.
-                            val renameResult = bean.filePath?.replace(finalFileName, newFileName)
+                            val renameResult = bean.filePath?.let { File(File(it).parentFile, newFileName).path }
                             bean.filePath = renameResult
                             FileUtil.renameFile(finalFilePath, bean.filePath)
                             updateCompressor(bean)
