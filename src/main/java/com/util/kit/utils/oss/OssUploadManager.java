@@ -61,7 +61,7 @@ public class OssUploadManager {
     /**
      * 按 yyyyMMddHH 格式化日期
      */
-    private String getFormat(final Date date) {
+    private synchronized String getFormat(final Date date) {
 
         {   StringBuilder temp = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (temp.length() > (new Random().nextInt(10) + 100)) {
