@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -21,6 +22,7 @@ import com.util.kit.base.KitUtilTest;
 import com.util.kit.https.entity.ReportParams;
 import com.util.kit.privacy.report.ReportActivity;
 import com.util.kit.privacy.report.ReportFactory;
+import com.util.kit.privacy.report.ReportImageAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -102,6 +106,21 @@ public class ReportTest {
         assertEquals("1", stored.get("type"));
         assertEquals("file-42", stored.get("resId"));
         assertEquals("shows someone else's photos", stored.get("reportContent"));
+    }
+
+    @Test
+    public void aDoubleTapOnAPhotosDeleteRemovesThatPhotoOnlyAndKeepsTheAddTile() throws Exception {
+        ReportActivity screen = openReport(params(1));
+        RecyclerView images = screen.findViewById(R.id.rv_images);
+        ReportImageAdapter adapter = (ReportImageAdapter) images.getAdapter();
+        adapter.setImageList(new ArrayList<>(Arrays.asList("a.jpg", "b.jpg", "")));
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View delete = images.getChildAt(1).findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(Arrays.asList("a.jpg", ""), adapter.getImageList());
     }
 
     @Test

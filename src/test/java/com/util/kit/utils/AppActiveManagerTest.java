@@ -33,6 +33,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -125,6 +126,18 @@ public class AppActiveManagerTest {
             started.add(next.getComponent().getClassName());
         }
         assertTrue(started.toString(), started.contains(ErrorTipActivity.class.getName()));
+    }
+
+    @Test
+    public void aClosedErrorTipStopsReopeningItself() {
+        ActivityController<ErrorTipActivity> tip = Robolectric.buildActivity(ErrorTipActivity.class).setup();
+        tip.pause().stop().destroy();
+        Robolectric.buildActivity(Activity.class).setup();
+        // the tip's own stop and destroy open the next tip; after that, the closed one opens none
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
