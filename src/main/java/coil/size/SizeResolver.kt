@@ -13,6 +13,6 @@ interface SizeResolver {
 
         @JvmStatic
         @JvmName("create")
-        fun create(size: Size): SizeResolver = b_2(size)
+        fun create(size: Size): SizeResolver = RealSizeResolver(size)
     }
 }
