@@ -7,13 +7,13 @@ import android.os.Message;
 import java.util.concurrent.TimeUnit;
 
 import app.rx.TimedScheduler;
-import hooks.PluginRegistry;
 import plugins.SchedulerPlugins;
 import plugins.SchedulersHook;
 
 import rx.Subscription;
 import rx.exceptions.OnErrorNotImplementedException;
 import rx.functions.Action0;
+import rx.plugins.RxJavaPlugins;
 import rx.subscriptions.Subscriptions;
 
 /**
@@ -134,7 +134,7 @@ public class HandlerScheduler extends TimedScheduler{
                 } else{
                     ie=new IllegalStateException("Fatal Exception thrown on Scheduler.Worker thread.",e);
                 }
-                PluginRegistry.getInstance().getErrorHandler().handleError(ie);
+                RxJavaPlugins.getInstance().getErrorHandler().handleError(ie);
                 Thread thread=Thread.currentThread();
                 Thread.UncaughtExceptionHandler handler=thread.getUncaughtExceptionHandler();
                 handler.uncaughtException(thread,ie);
