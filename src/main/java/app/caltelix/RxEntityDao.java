@@ -7,33 +7,33 @@ import java.util.concurrent.Callable;
 import org.greenrobot.greendao.annotation.apihint.Experimental;
 
 import rx.Observable;
-import dao.EntityDao;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * A easy adapter to extend greenDAO with RxJava.
- * Simply wraps EntityDao's methods into {@link Observable}s.
+ * Simply wraps AbstractDao's methods into {@link Observable}s.
  *
- * @see EntityDao
+ * @see AbstractDao
  */
 @Experimental
 public class RxEntityDao<T, K> extends RxScheduling {
-    public final EntityDao<T, K> dao;
+    public final AbstractDao<T, K> dao;
 
     /**
      * Passing a null scheduler means the returned observables get no scheduler applied.
      */
     @Experimental
-    public RxEntityDao(EntityDao<T, K> dao) {
+    public RxEntityDao(AbstractDao<T, K> dao) {
         this(dao, null);
     }
 
     @Experimental
-    public RxEntityDao(EntityDao<T, K> dao, TimedScheduler scheduler) {
+    public RxEntityDao(AbstractDao<T, K> dao, TimedScheduler scheduler) {
         super(scheduler);
         this.dao = dao;
     }
 
-    /** @see EntityDao#delete(Object) */
+    /** @see AbstractDao#delete(Object) */
     @Experimental
     public Observable<Void> delete(final T entity) {
         // On success this emits a single null item, since Void has no other value, then completes.
@@ -46,7 +46,7 @@ public class RxEntityDao<T, K> extends RxScheduling {
         });
     }
 
-    /** @see EntityDao#insert(Object) */
+    /** @see AbstractDao#insert(Object) */
     @Experimental
     public Observable<T> insert(final T entity) {
         // Emits the same entity instance that was passed in, after dao.insert returns. Subscribing
@@ -60,7 +60,7 @@ public class RxEntityDao<T, K> extends RxScheduling {
         });
     }
 
-    /** @see EntityDao#update(Object) */
+    /** @see AbstractDao#update(Object) */
     @Experimental
     public Observable<T> update(final T entity) {
         return wrapCallable(new Callable<T>() {

@@ -7,29 +7,29 @@ import java.util.concurrent.Callable;
 import org.greenrobot.greendao.annotation.apihint.Experimental;
 
 import rx.Observable;
-import dao.Database;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 /**
  * A easy adapter to extend greenDAO with RxJava.
- * Simply wraps {@link Database}'s methods into {@link Observable}s.
+ * Simply wraps {@link AbstractDaoSession}'s methods into {@link Observable}s.
  */
 @Experimental
 public class RxTransactionDao extends RxScheduling {
-    public final Database database;
+    public final AbstractDaoSession database;
 
     /**
      * This calls the no-argument super constructor, so no scheduler is applied.
      */
-    public RxTransactionDao(Database database) {
+    public RxTransactionDao(AbstractDaoSession database) {
         this.database = database;
     }
 
-    public RxTransactionDao(Database database, TimedScheduler scheduler) {
+    public RxTransactionDao(AbstractDaoSession database, TimedScheduler scheduler) {
         super(scheduler);
         this.database = database;
     }
 
-    /** @see Database#callInTx(Callable) */
+    /** @see AbstractDaoSession#callInTx(Callable) */
     @Experimental
     public <T> Observable<T> call(final Callable<T> callable) {
         return wrapCallable(new Callable<T>() {
