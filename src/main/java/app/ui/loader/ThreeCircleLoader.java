@@ -54,10 +54,10 @@ public class ThreeCircleLoader extends AnimatorDrawable {
         for (int i = 0; i < 3; i++) {
 
             final int index = i;
-            // Each dot shrinks to 30% and back over 750 ms; -1 repeats forever.
+            // Each dot shrinks to 30% and back over 750 ms, repeating forever.
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1f, 0.3f, 1f);
             scaleAnim.setDuration(750);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             // Start delay applies only once, but equal durations keep the 120 ms stagger on every
             // cycle.
             scaleAnim.setStartDelay(delays[index]);
