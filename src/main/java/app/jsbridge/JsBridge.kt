@@ -40,8 +40,8 @@ class JsBridge(private val mContext: Context, private val type: String, private 
     fun jumpTo(json: String) {
         Log.e("jumpTo", "jumpTo==>$json")
         if (turnCall == null) return
-        val eventBean = gson.fromJson(json, JumpBean::class.java)
-        turnCall.jumpTo(eventBean)
+        val jumpBean = gson.fromJson(json, JumpBean::class.java)
+        turnCall.jumpTo(jumpBean)
     }
 
     @JavascriptInterface
