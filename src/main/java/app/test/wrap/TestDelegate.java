@@ -1,7 +1,5 @@
 package app.test.wrap;
 
-import runner.TestRunResult;
-
 import junit.framework.Assert;
 import junit.framework.Test;
 import junit.framework.TestResult;
@@ -13,7 +11,7 @@ public class TestDelegate extends Assert implements Test {
 
     public Test delegate;
 
-    public void runDelegate(TestRunResult result) {
+    public void runDelegate(TestResult result) {
 
         delegate.run(result);
     }
@@ -30,11 +28,6 @@ public class TestDelegate extends Assert implements Test {
 
     @Override
     public void run(TestResult result) {
-
-        delegate.run(result);
-    }
-
-    public void run(TestRunResult result) {
 
         runDelegate(result);
     }
