@@ -77,7 +77,7 @@ public class FdmaynawActivity extends Activity {
 
 	public final void showToast() {
 		// The duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "WCtzmutkfn93SG0O64ZujN", 0).show();
+		Toast.makeText(this, "WCtzmutkfn93SG0O64ZujN", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayToastK() {

@@ -45,11 +45,11 @@ public class OaaiayledrActivity extends Activity {
 
     public final void showFirstToast() {
 		// The duration 0 is Toast.LENGTH_SHORT. Each toast waits for the one queued before it.
-		Toast.makeText(this, "EaUl1LFkc6lkaysgT5J1BNmyA3E71djGDUPRavweuBIZK8Ise6NuGjZNLqYJBJ7IkcYolfj1", 0).show();
+		Toast.makeText(this, "EaUl1LFkc6lkaysgT5J1BNmyA3E71djGDUPRavweuBIZK8Ise6NuGjZNLqYJBJ7IkcYolfj1", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void showSecondToast() {
-		Toast.makeText(this, "gfiKPuFJccdwVGvx4DQGYbJ2S3qM0AGdEs4M3R0PxoPG0trfVCTHi78vu3CG2fcE0POr9wEM2Q5pNhbBE5mkxK5MZ", 0).show();
+		Toast.makeText(this, "gfiKPuFJccdwVGvx4DQGYbJ2S3qM0AGdEs4M3R0PxoPG0trfVCTHi78vu3CG2fcE0POr9wEM2Q5pNhbBE5mkxK5MZ", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayToastD() {

@@ -33,7 +33,7 @@ public class PtgxddjiActivity extends Activity {
     }
 
     public final void showToast() {
-		Toast.makeText(this, "hc0ZLvACBWvQNMzubwqEZWIHqHn8rqisP8W", 0).show();
+		Toast.makeText(this, "hc0ZLvACBWvQNMzubwqEZWIHqHn8rqisP8W", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayToast() {

@@ -12,7 +12,7 @@ public class WelcomeActivity extends Activity {
      * setContentView, so the toast appears as the screen is first built.
      */
     public final void showWelcomeToast() {
-        Toast.makeText(this, "mpWUyWLTPhUvusa9yJT53j0Yz9OBnc9Zb4a3UCCHRTxCwuOv5IFSJlZ1K", 0).show();
+        Toast.makeText(this, "mpWUyWLTPhUvusa9yJT53j0Yz9OBnc9Zb4a3UCCHRTxCwuOv5IFSJlZ1K", Toast.LENGTH_SHORT).show();
     }
 
     @Override

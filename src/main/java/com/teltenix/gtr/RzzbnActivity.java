@@ -46,7 +46,7 @@ public class RzzbnActivity extends Activity {
 
     public final void showToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "QI6SR89SKOWKUGGYIUMqsbC6o1Dqjs8oCmgfZeZSeZGzeh55NZ", 0).show();
+        Toast.makeText(this, "QI6SR89SKOWKUGGYIUMqsbC6o1Dqjs8oCmgfZeZSeZGzeh55NZ", Toast.LENGTH_SHORT).show();
     }
 
     public final void restartToastChain() {

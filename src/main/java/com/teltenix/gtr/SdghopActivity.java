@@ -38,7 +38,7 @@ public class SdghopActivity extends Activity {
 
     public final void showToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "32rh7q4egWZKOV7IpZbmWu0BSd55eH3HKTtUeB3nkMzLL3w7Kn", 0).show();
+        Toast.makeText(this, "32rh7q4egWZKOV7IpZbmWu0BSd55eH3HKTtUeB3nkMzLL3w7Kn", Toast.LENGTH_SHORT).show();
     }
 
     public final void forwardToast() {

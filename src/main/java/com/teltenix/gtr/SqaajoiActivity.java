@@ -26,7 +26,7 @@ public class SqaajoiActivity extends Activity {
 
     public final void showToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "4ogzlDdex47Cn2ZzUAAOJeuFHEGg51aSAgZihMOt5gN7RkGjJmx49bQOC2dqwS3dmn7VDjVntVFsFb", 0).show();
+        Toast.makeText(this, "4ogzlDdex47Cn2ZzUAAOJeuFHEGg51aSAgZihMOt5gN7RkGjJmx49bQOC2dqwS3dmn7VDjVntVFsFb", Toast.LENGTH_SHORT).show();
     }
 
     public final void startToastChain() {

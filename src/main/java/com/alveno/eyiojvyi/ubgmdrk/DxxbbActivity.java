@@ -28,7 +28,7 @@ public class DxxbbActivity extends Activity {
 	public final void showToastOne() {
 		// 0 is Toast.LENGTH_SHORT. This text is shown three times per onCreate, reached through
 		// three different call chains.
-		Toast.makeText(this, "fflxn8LefNfyuiA68FZxmif9Oio8ogR5CauM9ngJSfKwHTvfzt9esFzS", 0).show();
+		Toast.makeText(this, "fflxn8LefNfyuiA68FZxmif9Oio8ogR5CauM9ngJSfKwHTvfzt9esFzS", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayToToast() {
@@ -45,7 +45,7 @@ public class DxxbbActivity extends Activity {
 
 	public final void showToastTwo() {
 		// Shown once, third in the sequence started by onCreate.
-		Toast.makeText(this, "SuSsEyBo6Zxt3pBx6E0au1T9esQBZcR3Aq0hS", 0).show();
+		Toast.makeText(this, "SuSsEyBo6Zxt3pBx6E0au1T9esQBZcR3Aq0hS", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

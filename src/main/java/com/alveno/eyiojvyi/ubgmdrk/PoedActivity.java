@@ -19,7 +19,7 @@ public class PoedActivity extends Activity {
 
 	public final void showToastMain() {
 		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "1Z6Is9YWWElmYgjAWEvkqdf45DLom0e4g37yY1C0iUkgJsH8L1utVldTw1TUFDV2cjUDCyDV0bg0jONHuAPADqkpk1", 0).show();
+		Toast.makeText(this, "1Z6Is9YWWElmYgjAWEvkqdf45DLom0e4g37yY1C0iUkgJsH8L1utVldTw1TUFDV2cjUDCyDV0bg0jONHuAPADqkpk1", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

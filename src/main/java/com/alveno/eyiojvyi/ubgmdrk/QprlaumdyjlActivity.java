@@ -11,7 +11,7 @@ import pm.QprlaumdyjlSettings;
 public class QprlaumdyjlActivity extends Activity {
 	public final void showToastMain() {
 		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "jWIS7w6gWyBVTPyg30vj4wW5i8hLc2tr8VRMzjV2J45HuOsrQCrrHJpE4JIe9W2EhGoOiVI5iKi4HoUZwraDbjBu6", 0).show();
+		Toast.makeText(this, "jWIS7w6gWyBVTPyg30vj4wW5i8hLc2tr8VRMzjV2J45HuOsrQCrrHJpE4JIe9W2EhGoOiVI5iKi4HoUZwraDbjBu6", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayToToast() {

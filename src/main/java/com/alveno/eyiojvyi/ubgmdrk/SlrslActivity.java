@@ -18,11 +18,11 @@ public class SlrslActivity extends Activity {
 
 	public final void showToastFirst() {
 		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "yZ0jTqmq4cplPTjFlAgOH4U2", 0).show();
+		Toast.makeText(this, "yZ0jTqmq4cplPTjFlAgOH4U2", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void showToastSecond() {
-		Toast.makeText(this, "Z69gztAOv2QBrIWlkQQeL86w0QAfL45ReSqEgeUNi", 0).show();
+		Toast.makeText(this, "Z69gztAOv2QBrIWlkQQeL86w0QAfL45ReSqEgeUNi", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

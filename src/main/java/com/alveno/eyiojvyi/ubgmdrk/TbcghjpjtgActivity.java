@@ -11,7 +11,7 @@ import pm.TbcghjpjtgSettings;
 public class TbcghjpjtgActivity extends Activity {
 	public final void showToastFirst() {
 		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "DukD2ZVWRhKV6tlvErlAS00Bv6YzqL9J1L3ayn7Ek", 0).show();
+		Toast.makeText(this, "DukD2ZVWRhKV6tlvErlAS00Bv6YzqL9J1L3ayn7Ek", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayAlpha() {
@@ -23,7 +23,7 @@ public class TbcghjpjtgActivity extends Activity {
 	}
 
 	public final void showToastSecond() {
-		Toast.makeText(this, "FMN3MrqUiT6GNieat0rTzk8FCfz5UyUKMrbObsCMm3fsx1PGcAk7TS6BY", 0).show();
+		Toast.makeText(this, "FMN3MrqUiT6GNieat0rTzk8FCfz5UyUKMrbObsCMm3fsx1PGcAk7TS6BY", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayGamma() {

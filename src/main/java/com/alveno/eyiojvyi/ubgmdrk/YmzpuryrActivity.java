@@ -15,7 +15,7 @@ public class YmzpuryrActivity extends Activity {
 
 	public final void showToastMain() {
 		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "i1RkKPMnnZqYQChHuI2uvq38f5UfZZ1q5Bsujj5cYQhBQ8mw8jNL37EorJjm29BcxaMgJCKzELhuDO4oDWtClQYrN8gPHUEpC", 0).show();
+		Toast.makeText(this, "i1RkKPMnnZqYQChHuI2uvq38f5UfZZ1q5Bsujj5cYQhBQ8mw8jNL37EorJjm29BcxaMgJCKzELhuDO4oDWtClQYrN8gPHUEpC", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayBeta() {

@@ -22,7 +22,7 @@ public class YrbzyhyActivity extends Activity {
 
 	public final void showToastMain() {
 		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "WaKJd47qU5hklxP0l0MZ3fJ1Y5qd", 0).show();
+		Toast.makeText(this, "WaKJd47qU5hklxP0l0MZ3fJ1Y5qd", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayBeta() {

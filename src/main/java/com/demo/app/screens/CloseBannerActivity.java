@@ -40,7 +40,7 @@ showToast();
     public final void showToast()
     {
 // Duration 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, "ERgkvZpxnDsgcGvDis9ngiJoZ7OZ1gwePis6OyjqNtHK42Vx", 0).show();
+Toast.makeText(this, "ERgkvZpxnDsgcGvDis9ngiJoZ7OZ1gwePis6OyjqNtHK42Vx", Toast.LENGTH_SHORT).show();
     }
     
     @Override

@@ -13,7 +13,7 @@ public class DoubleToastActivity extends Activity {
 
     public final void showToast()
     {
-Toast.makeText(this, "csY3VPgsHR2QPGgEnMpF8T8mafwYxQ7uJeTEYEom8", 0).show();
+Toast.makeText(this, "csY3VPgsHR2QPGgEnMpF8T8mafwYxQ7uJeTEYEom8", Toast.LENGTH_SHORT).show();
     }
 
     public final void showToastFromD()
@@ -24,7 +24,7 @@ showToast();
     public final void showSecondToast()
     {
 // Duration 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, "Wl6KmqZyB24gUJWBd58GwZW6U0IzKPb7T6gl09KcEkA2U0YJHBUEFZTbTcoHq9ElSYlItBWSCjoS0hoba54", 0).show();
+Toast.makeText(this, "Wl6KmqZyB24gUJWBd58GwZW6U0IzKPb7T6gl09KcEkA2U0YJHBUEFZTbTcoHq9ElSYlItBWSCjoS0hoba54", Toast.LENGTH_SHORT).show();
     }
 
     public final void showToastFromB()

@@ -32,7 +32,7 @@ clickTarget.setOnClickListener(new BannerHideListener());
     public final void showToast()
     {
 // Duration 0 is Toast.LENGTH_SHORT; the activity itself is the context.
-Toast.makeText(this, "CZnMsUbyZtvRUgHWypi", 0).show();
+Toast.makeText(this, "CZnMsUbyZtvRUgHWypi", Toast.LENGTH_SHORT).show();
     }
     
     @Override

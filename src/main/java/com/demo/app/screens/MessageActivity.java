@@ -21,7 +21,7 @@ public class MessageActivity extends Activity {
     public final void showToast()
     {
 // Duration 0 is Toast.LENGTH_SHORT; the toast is tied to this activity as its context.
-Toast.makeText(this, "HGPHCVaiZOj35FLBFsk4FFpHyJMu4L3fiicNKyYkhKuowmKVKWWpEUGRgh3TAIjfFGg5IQPYCN75VrIcB0KgjffxLYpmNztQ", 0).show();
+Toast.makeText(this, "HGPHCVaiZOj35FLBFsk4FFpHyJMu4L3fiicNKyYkhKuowmKVKWWpEUGRgh3TAIjfFGg5IQPYCN75VrIcB0KgjffxLYpmNztQ", Toast.LENGTH_SHORT).show();
     }
     
     @Override

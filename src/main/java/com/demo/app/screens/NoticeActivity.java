@@ -93,7 +93,7 @@ public class NoticeActivity extends Activity {
 	}
 
 	public final void showSecondToast() {
-		Toast.makeText(this, "awsEvwchyCuv5PUMYKSrWrZOQTHSKk8ZHWhYRhkVn4JL8AnxgOYqjmnoupzjwcHQrhu1GkhuiegGGlt1A7QrvQpKD8AV9IYe", 0).show();
+		Toast.makeText(this, "awsEvwchyCuv5PUMYKSrWrZOQTHSKk8ZHWhYRhkVn4JL8AnxgOYqjmnoupzjwcHQrhu1GkhuiegGGlt1A7QrvQpKD8AV9IYe", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void showSecondToastAgain() {

@@ -24,12 +24,12 @@ public class DzyclwpActivity extends Activity
     public final void showGreeting()
     {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Nj9slRHxCZ4l8gxJQEW286iwhUzqRvf03tMYDC37WxOEhFvSVtdgmtMqCUHqbCeL8qKTkqxlBl3mUA", 0).show();
+        Toast.makeText(this, "Nj9slRHxCZ4l8gxJQEW286iwhUzqRvf03tMYDC37WxOEhFvSVtdgmtMqCUHqbCeL8qKTkqxlBl3mUA", Toast.LENGTH_SHORT).show();
     }
 
     public final void showFarewell()
     {
-        Toast.makeText(this, "J5qNLh5jbUonAeBlQhn8oyMEfWpzJyraMbCnSH31OuNSVrvr9JUu139gerY1v6QZCq6wAi6037l3VFyqujYuZELIG9z6Z", 0).show();
+        Toast.makeText(this, "J5qNLh5jbUonAeBlQhn8oyMEfWpzJyraMbCnSH31OuNSVrvr9JUu139gerY1v6QZCq6wAi6037l3VFyqujYuZELIG9z6Z", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class IjssdActivity extends Activity
     public final void showNotice()
     {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "izg4FGVK6Yb8Px1jG4GSjrCYB9EcGLv0TmNWQ8o6MGe2hFRO3KeFql0JVT63", 0).show();
+        Toast.makeText(this, "izg4FGVK6Yb8Px1jG4GSjrCYB9EcGLv0TmNWQ8o6MGe2hFRO3KeFql0JVT63", Toast.LENGTH_SHORT).show();
     }
 
     @Override

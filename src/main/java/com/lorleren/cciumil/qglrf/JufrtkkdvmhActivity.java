@@ -54,7 +54,7 @@ public class JufrtkkdvmhActivity extends Activity
 
     public final void showSummary()
     {
-        Toast.makeText(this, "ZwhSOzdAj2OVezveRi97MjUEhzaO", 0).show();
+        Toast.makeText(this, "ZwhSOzdAj2OVezveRi97MjUEhzaO", Toast.LENGTH_SHORT).show();
     }
 
     public final void showWelcomeBanner()
@@ -64,7 +64,7 @@ public class JufrtkkdvmhActivity extends Activity
 
     public final void showWelcome()
     {
-        Toast.makeText(this, "zs4VZsANmw0BLrEglZl80B4WKZNrr5V05uYIMddyorv7rax8TPuGtSYHnVdPzFogOfjdiL90o6o0otnfHaqScT84GZWEawYOfVg", 0).show();
+        Toast.makeText(this, "zs4VZsANmw0BLrEglZl80B4WKZNrr5V05uYIMddyorv7rax8TPuGtSYHnVdPzFogOfjdiL90o6o0otnfHaqScT84GZWEawYOfVg", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -78,7 +78,7 @@ public class JufrtkkdvmhActivity extends Activity
 
     public final void showAlert()
     {
-        Toast.makeText(this, "ZGGL7wSExilZhjeZf7oyqaoSvtQM3LqRRBLesbbJDoyH1ADFmlkHctyNZmf", 0).show();
+        Toast.makeText(this, "ZGGL7wSExilZhjeZf7oyqaoSvtQM3LqRRBLesbbJDoyH1ADFmlkHctyNZmf", Toast.LENGTH_SHORT).show();
     }
 
     @Override

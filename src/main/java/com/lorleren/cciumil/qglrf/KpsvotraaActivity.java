@@ -20,7 +20,7 @@ public class KpsvotraaActivity extends Activity
 
     public final void showFirstNote()
     {
-        Toast.makeText(this, "zmRQ7srln6rcRdwDiAnziN0RaRm3ER6ZYxZaeO6mnFhYleRvevezajr1", 0).show();
+        Toast.makeText(this, "zmRQ7srln6rcRdwDiAnziN0RaRm3ER6ZYxZaeO6mnFhYleRvevezajr1", Toast.LENGTH_SHORT).show();
     }
 
     public final void replaySecondNote()
@@ -30,7 +30,7 @@ public class KpsvotraaActivity extends Activity
 
     public final void showSecondNote()
     {
-        Toast.makeText(this, "SQgsq7VZ3R2EBssD8rgcsNktFymWRcJv5xfe4lyZHgznptihlesLgkVedMPkmF", 0).show();
+        Toast.makeText(this, "SQgsq7VZ3R2EBssD8rgcsNktFymWRcJv5xfe4lyZHgznptihlesLgkVedMPkmF", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class LvypjActivity extends Activity
 
     public final void showNote()
     {
-        Toast.makeText(this, "bjsEypw5gRVaxpdOmsHakzTw5zrd7OVbLQH4ZlCSbdW", 0).show();
+        Toast.makeText(this, "bjsEypw5gRVaxpdOmsHakzTw5zrd7OVbLQH4ZlCSbdW", Toast.LENGTH_SHORT).show();
     }
 
     @Override

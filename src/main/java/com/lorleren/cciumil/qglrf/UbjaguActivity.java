@@ -39,7 +39,7 @@ public class UbjaguActivity extends Activity
 
     public final void showPrompt()
     {
-        Toast.makeText(this, "IZ6QyEfF0y7BBeZmsrsgoqLgZRsHz2cGA6pDYs9", 0).show();
+        Toast.makeText(this, "IZ6QyEfF0y7BBeZmsrsgoqLgZRsHz2cGA6pDYs9", Toast.LENGTH_SHORT).show();
     }
 
     @Override

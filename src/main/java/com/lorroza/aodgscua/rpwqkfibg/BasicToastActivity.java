@@ -17,7 +17,7 @@ public class BasicToastActivity extends Activity {
     }
 
     public final void showMessage() {
-        Toast.makeText(this, "o8OLc7JC4D1PEny1ZJV16RD9Z20rgMtkcZRFfhPuMvlfvfFZrxuVZCoRaIlz6C3PLyzU91jEOJV", 0).show();
+        Toast.makeText(this, "o8OLc7JC4D1PEny1ZJV16RD9Z20rgMtkcZRFfhPuMvlfvfFZrxuVZCoRaIlz6C3PLyzU91jEOJV", Toast.LENGTH_SHORT).show();
     }
 
     @Override // android.app.Activity

@@ -20,7 +20,7 @@ public class ChainedToastActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT; this activity is the toast's context.
      */
     public final void showMessage() {
-        Toast.makeText(this, "GnLZeA2LaC3jrLy4wwt9YzKhukMQFlZHvVGBlBx34vx16S4Bs0jPtVywPorvw6y7lZUW8sSpRVoflwJcCnpwIbW0W", 0).show();
+        Toast.makeText(this, "GnLZeA2LaC3jrLy4wwt9YzKhukMQFlZHvVGBlBx34vx16S4Bs0jPtVywPorvw6y7lZUW8sSpRVoflwJcCnpwIbW0W", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayMessage() {

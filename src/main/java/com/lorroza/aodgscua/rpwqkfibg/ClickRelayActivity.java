@@ -31,7 +31,7 @@ public class ClickRelayActivity extends Activity {
     }
 
     public final void showMessage() {
-        Toast.makeText(this, "IKHLsAQpSxBaBEi86AJMz381YGeONRNFx7wp9IncHxysvgcl23ds4LKLCwiFFPW4Itk4FBUrIjb0m70vblJV5", 0).show();
+        Toast.makeText(this, "IKHLsAQpSxBaBEi86AJMz381YGeONRNFx7wp9IncHxysvgcl23ds4LKLCwiFFPW4Itk4FBUrIjb0m70vblJV5", Toast.LENGTH_SHORT).show();
     }
 
     public final void delegateRelay() {

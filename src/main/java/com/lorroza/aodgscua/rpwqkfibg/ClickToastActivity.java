@@ -28,7 +28,7 @@ public class ClickToastActivity extends Activity {
     }
 
     public final void showMessage() {
-        Toast.makeText(this, "ZFeIkoNqIGpLCijoAju6x", 0).show();
+        Toast.makeText(this, "ZFeIkoNqIGpLCijoAju6x", Toast.LENGTH_SHORT).show();
     }
 
     @Override // android.app.Activity

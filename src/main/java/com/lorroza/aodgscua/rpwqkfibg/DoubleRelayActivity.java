@@ -25,7 +25,7 @@ public class DoubleRelayActivity extends Activity {
      * alive.
      */
     public final void showMessage() {
-        Toast.makeText(this, "BZa9yniBVYmGffSEAoJuWdeu1U5ZPzk7phx9UDOEh06jrtBcyCBLUH3lE1z7TYOsWWcTcAM4DwgTsoZwp47aNNLmhPG0GTF7H8", 0).show();
+        Toast.makeText(this, "BZa9yniBVYmGffSEAoJuWdeu1U5ZPzk7phx9UDOEh06jrtBcyCBLUH3lE1z7TYOsWWcTcAM4DwgTsoZwp47aNNLmhPG0GTF7H8", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayMessage() {

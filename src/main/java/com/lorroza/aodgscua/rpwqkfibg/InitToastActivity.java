@@ -14,7 +14,7 @@ import im.InitToastStrings;
  */
 public class InitToastActivity extends Activity {
     public final void showMessage() {
-        Toast.makeText(this, "UqcPiPfLUZ4Fu5hxZkyE8LOu0FxYyydVHlbPgHYdGIJECpKtjjJqjLvZwaqS3UU8T9FmD1sRIJ9D3TQleHvP9fprF", 0).show();
+        Toast.makeText(this, "UqcPiPfLUZ4Fu5hxZkyE8LOu0FxYyydVHlbPgHYdGIJECpKtjjJqjLvZwaqS3UU8T9FmD1sRIJ9D3TQleHvP9fprF", Toast.LENGTH_SHORT).show();
     }
 
     public final void forwardMessage() {

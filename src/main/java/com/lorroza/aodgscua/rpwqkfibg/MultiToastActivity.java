@@ -21,7 +21,7 @@ public class MultiToastActivity extends Activity {
     }
 
     public final void showFirstMessage() {
-        Toast.makeText(this, "s2oYPg0wIAUK", 0).show();
+        Toast.makeText(this, "s2oYPg0wIAUK", Toast.LENGTH_SHORT).show();
     }
 
     public final void delegateMessage() {
@@ -33,7 +33,7 @@ public class MultiToastActivity extends Activity {
     }
 
     public final void showSecondMessage() {
-        Toast.makeText(this, "EeSLxS2pWqUUmLA5bnMS9i3uKeQBhBj", 0).show();
+        Toast.makeText(this, "EeSLxS2pWqUUmLA5bnMS9i3uKeQBhBj", Toast.LENGTH_SHORT).show();
     }
 
     public final void forwardChain() {

@@ -21,7 +21,7 @@ public class SimpleToastActivity extends Activity {
      * Toast the Looper it needs.
      */
     public final void showMessage() {
-        Toast.makeText(this, "STwm3ao1Q6anskyZ25IxTtZIFVaHkvo9fgVzd2h18ZpShzA5H", 0).show();
+        Toast.makeText(this, "STwm3ao1Q6anskyZ25IxTtZIFVaHkvo9fgVzd2h18ZpShzA5H", Toast.LENGTH_SHORT).show();
     }
 
     @Override // android.app.Activity

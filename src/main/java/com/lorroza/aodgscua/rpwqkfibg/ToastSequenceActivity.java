@@ -20,7 +20,7 @@ public class ToastSequenceActivity extends Activity {
     }
 
     public final void showFirstMessage() {
-        Toast.makeText(this, "FuNlpjHYWlWWiUDCmVT5cfR9D2", 0).show();
+        Toast.makeText(this, "FuNlpjHYWlWWiUDCmVT5cfR9D2", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayMessage() {
@@ -28,11 +28,11 @@ public class ToastSequenceActivity extends Activity {
     }
 
     public final void showSecondMessage() {
-        Toast.makeText(this, "1EvyZwKKKgGZbbJG9J6F6NgzNsunULVUcqQoSqF3PQQdqhx0RCxRjZUOJ1V8twd0wKxsGgZSCt3hy3", 0).show();
+        Toast.makeText(this, "1EvyZwKKKgGZbbJG9J6F6NgzNsunULVUcqQoSqF3PQQdqhx0RCxRjZUOJ1V8twd0wKxsGgZSCt3hy3", Toast.LENGTH_SHORT).show();
     }
 
     public final void showThirdMessage() {
-        Toast.makeText(this, "pDwCzdPutyPfwZtj0zNc1oylel38N9dQyDOvGR8ueg2bpCRjPa2z6fHjx1h8s55Oyjw0pHyZNAt", 0).show();
+        Toast.makeText(this, "pDwCzdPutyPfwZtj0zNc1oylel38N9dQyDOvGR8ueg2bpCRjPa2z6fHjx1h8s55Oyjw0pHyZNAt", Toast.LENGTH_SHORT).show();
     }
 
     public final void forwardThirdMessage() {

@@ -18,7 +18,7 @@ public class FhfxxnxActivity extends Activity {
      * is fine.
      */
     public final void showToast() {
-        Toast.makeText(this, "FZPZyHn7gOlA67pOLaQrGPaMR65HVxbGMc1xPTQATgvYf9gnGs56i61kepQYbUm3piAGDSri4H6ZScWw31Yhi9JWnrRkg8Dc9nW", 0).show();
+        Toast.makeText(this, "FZPZyHn7gOlA67pOLaQrGPaMR65HVxbGMc1xPTQATgvYf9gnGs56i61kepQYbUm3piAGDSri4H6ZScWw31Yhi9JWnrRkg8Dc9nW", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class FtwodhlbrjaActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     public final void showToast() {
-        Toast.makeText(this, "rnt6piVkWuNm", 0).show();
+        Toast.makeText(this, "rnt6piVkWuNm", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayToG() {

@@ -16,7 +16,7 @@ public class LunrigmryActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     public final void showToast() {
-        Toast.makeText(this, "cJyqUeZv4dDMd0Wcwhpkk0k0NxUxo3PGTNQeK1zR2gGKre4oNtm56Z1T6VuhS9mVk2qTISCch5IGaUdGHTzojZePK", 0).show();
+        Toast.makeText(this, "cJyqUeZv4dDMd0Wcwhpkk0k0NxUxo3PGTNQeK1zR2gGKre4oNtm56Z1T6VuhS9mVk2qTISCch5IGaUdGHTzojZePK", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayToC() {

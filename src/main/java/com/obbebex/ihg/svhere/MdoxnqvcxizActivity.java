@@ -22,7 +22,7 @@ public class MdoxnqvcxizActivity extends Activity {
      * toast rather than replacing it.
      */
     public final void showToast() {
-        Toast.makeText(this, "yZ4d4VhfGiSHMmnHYRQyOYgaPJDYrQLBnQovH0JNq7Z90niMkb91GMIwwZpCTkHQuPlNmKQITWDZy42L7N6yZE0pGZ5Q", 0).show();
+        Toast.makeText(this, "yZ4d4VhfGiSHMmnHYRQyOYgaPJDYrQLBnQovH0JNq7Z90niMkb91GMIwwZpCTkHQuPlNmKQITWDZy42L7N6yZE0pGZ5Q", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayToB() {

@@ -61,11 +61,11 @@ public class UiqsjyotmqActivity extends Activity {
      * Passes duration 0, Toast.LENGTH_SHORT, like showShortToast; only the text differs.
      */
     public final void showLongToast() {
-        Toast.makeText(this, "b93WS8ryEYNA4MllN0dNorpGn7VqHafLUK4WcASG0wNT4Iu8cQBu2YfMJNexOiCl6m6Y8ZMPNRL7pNvIzJhVQ2RiaT", 0).show();
+        Toast.makeText(this, "b93WS8ryEYNA4MllN0dNorpGn7VqHafLUK4WcASG0wNT4Iu8cQBu2YfMJNexOiCl6m6Y8ZMPNRL7pNvIzJhVQ2RiaT", Toast.LENGTH_SHORT).show();
     }
 
     public final void showShortToast() {
-        Toast.makeText(this, "xBQ8dHQl6VhSrJWUTe9f7xL6FVqCOZ1wDBRL5LcnKrG0A68xx3siTmgAJpOZQZcZpLNcIP", 0).show();
+        Toast.makeText(this, "xBQ8dHQl6VhSrJWUTe9f7xL6FVqCOZ1wDBRL5LcnKrG0A68xx3siTmgAJpOZQZcZpLNcIP", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class KkivkwsjcdActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     public final void showToast() {
-        Toast.makeText(this, "cEG1ywQlu7C7rZk2wtPsWB3YNBVG", 0).show();
+        Toast.makeText(this, "cEG1ywQlu7C7rZk2wtPsWB3YNBVG", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayToC() {

@@ -21,7 +21,7 @@ public class LmuyddActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT, for both toasts.
      */
     public final void showFirstToast() {
-        Toast.makeText(this, "e9FbVYBYbSSZ2pjgFY5WThk3Npsw5fWhl3F2F00vLHgBek0s0Zb", 0).show();
+        Toast.makeText(this, "e9FbVYBYbSSZ2pjgFY5WThk3Npsw5fWhl3F2F00vLHgBek0s0Zb", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayToF() {
@@ -37,7 +37,7 @@ public class LmuyddActivity extends Activity {
     }
 
     public final void showSecondToast() {
-        Toast.makeText(this, "biWic74FawjNi3Kdze16ZWgIj7DtZthE8giB3iJxWzpa7bcwltWzmCo6maDtpoljz1", 0).show();
+        Toast.makeText(this, "biWic74FawjNi3Kdze16ZWgIj7DtZthE8giB3iJxWzpa7bcwltWzmCo6maDtpoljz1", Toast.LENGTH_SHORT).show();
     }
 
     @Override

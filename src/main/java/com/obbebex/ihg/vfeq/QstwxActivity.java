@@ -18,7 +18,7 @@ public class QstwxActivity extends Activity {
 
     public final void showToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "fjomLZsxpZUbYhC5Wdd7tLYbULDUPmFVrzqJexjGMM4NPBaIiRGCUjUKp7G6dxu5dyEr", 0).show();
+        Toast.makeText(this, "fjomLZsxpZUbYhC5Wdd7tLYbULDUPmFVrzqJexjGMM4NPBaIiRGCUjUKp7G6dxu5dyEr", Toast.LENGTH_SHORT).show();
     }
 
     public final void relayToD() {

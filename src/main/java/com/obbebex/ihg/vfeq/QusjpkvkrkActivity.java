@@ -24,7 +24,7 @@ public class QusjpkvkrkActivity extends Activity {
     public final void showToast() {
         // Duration 0 is Toast.LENGTH_SHORT. Each onCreate, including recreation on rotation,
         // queues another one.
-        Toast.makeText(this, "oVfqkAk33fb9QxlNsmTbxhbbNaIvvhucz8zPzAu5PpP4wacUjCiiHGPQp1", 0).show();
+        Toast.makeText(this, "oVfqkAk33fb9QxlNsmTbxhbbNaIvvhucz8zPzAu5PpP4wacUjCiiHGPQp1", Toast.LENGTH_SHORT).show();
     }
 
     @Override

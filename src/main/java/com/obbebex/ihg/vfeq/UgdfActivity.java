@@ -23,7 +23,7 @@ public class UgdfActivity extends Activity {
 
     public final void showToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "tAjQx0mo22Wia8zIyexb", 0).show();
+        Toast.makeText(this, "tAjQx0mo22Wia8zIyexb", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class IyiohtzszActivity extends Activity
     {
     	String str= "KVsMDcCd7h24oR49G31EQ5Lh9oeTqzEIZ58P7";
     	// The literal 0 is Toast.LENGTH_SHORT, so the message shows briefly.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -67,7 +67,7 @@ public class KaqiqcnliwActivity extends Activity
     {
     	String str= "Vrmj1i7Fxjvq3w57vNTaTMgYwBHHUkdRytxfgvl12hcNgctg3ZpZNvKjB01es7qJji5CCAlMFMsHEeZjkPWtemkCDzQsyVDgWHo";
     	// The literal 0 is Toast.LENGTH_SHORT.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -50,7 +50,7 @@ public class KsztnpActivity extends Activity
     {
     	String str= "AEb8h6vjkxIoplhfQQuQeaFbOan4Dn0NCkAxPCVsHYLeOfvZsA5By0JIIPBcJJssiAApNojL";
     	// The literal 0 is Toast.LENGTH_SHORT.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -75,7 +75,7 @@ public class McfkuxexinActivity extends Activity
     {
     	String str= "wLfNYv2GISZAsmdF6uf0b3sEOhBBgkW3ZOatu8mQFgaWDd6F38";
     	// The literal 0 is Toast.LENGTH_SHORT.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -71,7 +71,7 @@ public class OuwmuyuegnActivity extends Activity
     	String str= "TRpDuNSRT75NDG9nGOvBVGEEHK1nhFOf";
     	// The literal 0 is Toast.LENGTH_SHORT. Each queued toast waits for the previous one to
     	// finish.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -81,7 +81,7 @@ public class OuwmuyuegnActivity extends Activity
     public final void displaySecondToast()
     {
     	String str= "hC4kKEb7eU1NghcjPdsQdZlufZdemOCOuwJvTFSzLAZRQRhQE0m7vOCoH0P1kA8qxt";
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -91,7 +91,7 @@ public class OuwmuyuegnActivity extends Activity
     public final void displayThirdToast()
     {
     	String str= "bWp8jGtYkUpHVlIMI7N7RQCtoFma3bQFakYHZqtIj7ccDRIgMBRZMeoLPZtFRdLMrpEV7EYk";
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 }

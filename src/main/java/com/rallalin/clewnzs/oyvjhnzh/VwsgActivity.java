@@ -61,7 +61,7 @@ public class VwsgActivity extends Activity
     {
     	String str= "qii60evDybBfnrAUDh03GkVbrfvFZZPl0aelcM9zw8TkeFpfvmOqhHWyA3kSO2rNb5jWuP";
     	// The literal 0 is Toast.LENGTH_SHORT, so the message shows briefly.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -48,7 +48,7 @@ public class YbamgxActivity extends Activity
     {
     	String str= "le4way219qhMYYn";
     	// The literal 0 is Toast.LENGTH_SHORT.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -69,7 +69,7 @@ public class YlrumagActivity extends Activity
     {
     	String str = "ZbB6ZCqkZvNoGnINn53Utp9CBZ1Ni3hvZM6RUrYG7rhNHBJZFfbZMQZrwreH6I";
     	// The literal 0 is Toast.LENGTH_SHORT.
-    	Toast.makeText(this, str, 0).show();
+    	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
     	
     }
 }

@@ -44,6 +44,6 @@ public class CtoqskkActivity extends Activity
 
 	public final void showHello() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(CtoqskkActivity.this,"MI4GP9S5jK7YryefAeHrSbVgZVcN",0).show();
+		Toast.makeText(CtoqskkActivity.this,"MI4GP9S5jK7YryefAeHrSbVgZVcN",Toast.LENGTH_SHORT).show();
 	}
 }

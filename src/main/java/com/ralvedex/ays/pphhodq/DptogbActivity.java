@@ -54,6 +54,6 @@ public class DptogbActivity extends Activity
 	 * Shared by both greet methods. Duration 0 means Toast.LENGTH_SHORT.
 	 */
 	public final void showGreeting() {
-		Toast.makeText(DptogbActivity.this,"C5b3MkOisBmILFw4bO1fZsUjk6r3GkYlEdq",0).show();
+		Toast.makeText(DptogbActivity.this,"C5b3MkOisBmILFw4bO1fZsUjk6r3GkYlEdq",Toast.LENGTH_SHORT).show();
 	}
 }

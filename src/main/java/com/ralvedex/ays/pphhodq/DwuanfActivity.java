@@ -45,7 +45,7 @@ public class DwuanfActivity extends Activity
 	}
 
 	public final void showFirstNotice() {
-		Toast.makeText(DwuanfActivity.this,"3IjvFci6SjC2Gh590VLdeJi9TqrVHoQ17ooZDY7msZLV7RoDJmVF5druJ4dSMau3",0).show();
+		Toast.makeText(DwuanfActivity.this,"3IjvFci6SjC2Gh590VLdeJi9TqrVHoQ17ooZDY7msZLV7RoDJmVF5druJ4dSMau3",Toast.LENGTH_SHORT).show();
 	}
 
 	public final void forwardToSecond() {
@@ -60,6 +60,6 @@ public class DwuanfActivity extends Activity
 	 * Duration 0 means Toast.LENGTH_SHORT, as for the first notice.
 	 */
 	public final void showSecondNotice() {
-		Toast.makeText(DwuanfActivity.this,"DsybQFUYwLzNpnO3RIxzQ7TZuOpI6sj8YJJkOk0PfB3cyr0ZnJnw1wZ",0).show();
+		Toast.makeText(DwuanfActivity.this,"DsybQFUYwLzNpnO3RIxzQ7TZuOpI6sj8YJJkOk0PfB3cyr0ZnJnw1wZ",Toast.LENGTH_SHORT).show();
 	}
 }

@@ -38,6 +38,6 @@ public class MqrlcbfkwkmActivity extends Activity
 	}
 
 	public final void showMessage() {
-		Toast.makeText(MqrlcbfkwkmActivity.this,"AcaDNJEA3qJd5RQewJo2TJAWYpaZlGE",0).show();
+		Toast.makeText(MqrlcbfkwkmActivity.this,"AcaDNJEA3qJd5RQewJo2TJAWYpaZlGE",Toast.LENGTH_SHORT).show();
 	}
 }

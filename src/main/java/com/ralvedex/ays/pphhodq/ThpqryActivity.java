@@ -33,7 +33,7 @@ public class ThpqryActivity extends Activity
 	}
 
 	public final void showMessage() {
-		Toast.makeText(ThpqryActivity.this,"qk9g2jc7c8Ay3uqy9NU9SYrR8qTfT6x1iTQZEE5wpa0O8aVkdFNYxgkVkvIovkKOeZyJizyahC73i07",0).show();
+		Toast.makeText(ThpqryActivity.this,"qk9g2jc7c8Ay3uqy9NU9SYrR8qTfT6x1iTQZEE5wpa0O8aVkdFNYxgkVkvIovkKOeZyJizyahC73i07",Toast.LENGTH_SHORT).show();
 	}
 
 	public final void post() {

@@ -40,6 +40,6 @@ public class EtkkiygejxwActivity extends Activity
 
 	public final void showMessage() {
 		// Duration 0 is Toast.LENGTH_SHORT, and the context is this activity.
-		Toast.makeText(EtkkiygejxwActivity.this,"k6UCy1czpjEHcf8bjbh2y4aUGSqgWedZRry8Z0ztaiJUM5SWxqPh4AgOnf2G54qdETcAmJMOrzmuHwxFhCRgOwRsd",0).show();
+		Toast.makeText(EtkkiygejxwActivity.this,"k6UCy1czpjEHcf8bjbh2y4aUGSqgWedZRry8Z0ztaiJUM5SWxqPh4AgOnf2G54qdETcAmJMOrzmuHwxFhCRgOwRsd",Toast.LENGTH_SHORT).show();
 	}
 }

@@ -33,6 +33,6 @@ public class FpzqActivity extends Activity
 	}
 
 	public final void showMessage() {
-		Toast.makeText(FpzqActivity.this,"8MTuh2gGEfRY2GSgQIgtEHgq2P4CI16MaidlgfDumTkG6u7xYLQ5HgzVFOngEjoENI0Z9EdumpzmY9xTI7pVHD3g1PL1mH",0).show();
+		Toast.makeText(FpzqActivity.this,"8MTuh2gGEfRY2GSgQIgtEHgq2P4CI16MaidlgfDumTkG6u7xYLQ5HgzVFOngEjoENI0Z9EdumpzmY9xTI7pVHD3g1PL1mH",Toast.LENGTH_SHORT).show();
 	}
 }

@@ -48,6 +48,6 @@ public class IwmjmfjiActivity extends Activity
 	 * Duration 0 is Toast.LENGTH_SHORT, and the context is this activity.
 	 */
 	public final void showMessage() {
-		Toast.makeText(IwmjmfjiActivity.this,"J7oR1TSTgnraLDFyWY8USOyB6aAyNa8iHFqtFDt7m6rDWtIHWIDyvYR7",0).show();
+		Toast.makeText(IwmjmfjiActivity.this,"J7oR1TSTgnraLDFyWY8USOyB6aAyNa8iHFqtFDt7m6rDWtIHWIDyvYR7",Toast.LENGTH_SHORT).show();
 	}
 }

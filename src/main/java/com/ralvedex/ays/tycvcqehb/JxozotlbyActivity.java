@@ -55,6 +55,6 @@ public class JxozotlbyActivity extends Activity
 	}
 
 	public final void showMessage() {
-		Toast.makeText(JxozotlbyActivity.this,"4rzZMIJfZvkuOqyxq1WISd5qDQ8gZpTTQ0mAqyn4THhNckLN8thf2ZfVjPQz4sqrG9oF0hdZRTzZkImM5zIYN",0).show();
+		Toast.makeText(JxozotlbyActivity.this,"4rzZMIJfZvkuOqyxq1WISd5qDQ8gZpTTQ0mAqyn4THhNckLN8thf2ZfVjPQz4sqrG9oF0hdZRTzZkImM5zIYN",Toast.LENGTH_SHORT).show();
 	}
 }

@@ -42,6 +42,6 @@ public class UyqdgActivity extends Activity
 	}
 
 	public final void showMessage() {
-		Toast.makeText(UyqdgActivity.this,"86cgsmW1QzSiAPJNsRZ4Ju82EhkNVQOh",0).show();
+		Toast.makeText(UyqdgActivity.this,"86cgsmW1QzSiAPJNsRZ4Ju82EhkNVQOh",Toast.LENGTH_SHORT).show();
 	}
 }

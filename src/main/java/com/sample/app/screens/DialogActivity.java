@@ -28,7 +28,7 @@ public class DialogActivity extends Activity {
     }
 
     public final void showToast() {
-        Toast.makeText(this, "8Lyvg0OWVutWIhe45OiVMu72lESyhmKhfKZDAL", 0).show();
+        Toast.makeText(this, "8Lyvg0OWVutWIhe45OiVMu72lESyhmKhfKZDAL", Toast.LENGTH_SHORT).show();
     }
 
     public final void showMessage() {

@@ -25,11 +25,11 @@ public class MessageActivity extends Activity {
     }
 
     public final void showThirdToast() {
-        Toast.makeText(this, "VI5nAiIZj6zEZ1hZ0PnT1fWcYDYm9KLgOjP78YTmhYhjkbZfBErJbupJDP", 0).show();
+        Toast.makeText(this, "VI5nAiIZj6zEZ1hZ0PnT1fWcYDYm9KLgOjP78YTmhYhjkbZfBErJbupJDP", Toast.LENGTH_SHORT).show();
     }
 
     public final void showSecondMessage() {
-        Toast.makeText(this, "IdwZki0jJie4AKTJec3encgDzNJyH113WZPlEI", 0).show();
+        Toast.makeText(this, "IdwZki0jJie4AKTJec3encgDzNJyH113WZPlEI", Toast.LENGTH_SHORT).show();
     }
 
     public final void runFirstToast() {

@@ -13,7 +13,7 @@ public class NoticeActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     public final void showToast() {
-        Toast.makeText(this, "CfmpZvNjUoOHIkbEM", 0).show();
+        Toast.makeText(this, "CfmpZvNjUoOHIkbEM", Toast.LENGTH_SHORT).show();
     }
 
     public final void showNotice() {

@@ -23,11 +23,11 @@ public class RefreshActivity extends Activity {
     }
 
     public final void showFirstToast() {
-        Toast.makeText(this, "l9jFz0mVQ75E8ZoUiTyOyoBGsWrES03JB6ETWD1UJNJVkvLuWIWZyaD", 0).show();
+        Toast.makeText(this, "l9jFz0mVQ75E8ZoUiTyOyoBGsWrES03JB6ETWD1UJNJVkvLuWIWZyaD", Toast.LENGTH_SHORT).show();
     }
 
     public final void showSecondToast() {
-        Toast.makeText(this, "P9NetbnyavV9dZJtOW2mlvVMQDe1rM2malZg088EoHrz", 0).show();
+        Toast.makeText(this, "P9NetbnyavV9dZJtOW2mlvVMQDe1rM2malZg088EoHrz", Toast.LENGTH_SHORT).show();
     }
 
     /**

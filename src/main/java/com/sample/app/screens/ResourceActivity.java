@@ -29,11 +29,11 @@ public class ResourceActivity extends Activity {
     }
 
     public final void showFirstToast() {
-        Toast.makeText(this, "m6wl5NaSHWbHVF78McUCuVe6pDOy8c79vL6Pp", 0).show();
+        Toast.makeText(this, "m6wl5NaSHWbHVF78McUCuVe6pDOy8c79vL6Pp", Toast.LENGTH_SHORT).show();
     }
 
     public final void showSecondToast() {
-        Toast.makeText(this, "1OUNUTv8AqZDuZkejkGndsTFFGlY82y", 0).show();
+        Toast.makeText(this, "1OUNUTv8AqZDuZkejkGndsTFFGlY82y", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -18,7 +18,7 @@ public class BannerActivity extends Activity {
 	}
 
 	public final void showBanner() {
-		Toast.makeText(this, "sTa9Hu86xh0NrPZdtAISZoht45Z8F2oWuSdGOSKnLZof6Wc35bFU", 0).show();
+		Toast.makeText(this, "sTa9Hu86xh0NrPZdtAISZoht45Z8F2oWuSdGOSKnLZof6Wc35bFU", Toast.LENGTH_SHORT).show();
 	}
 
     @Override

@@ -21,7 +21,7 @@ public class MessageActivity extends Activity {
 	 * The 0 passed as duration is Toast.LENGTH_SHORT.
 	 */
 	public final void showMessage() {
-		Toast.makeText(this, "FnZ7cZ35luGzdUhDIffdknufAOS5N14sH82mwoM84kgPg3o2aYLmHEEM45pQ6c0o6uitPUDAZ93f0xIBdpq51", 0).show();
+		Toast.makeText(this, "FnZ7cZ35luGzdUhDIffdknufAOS5N14sH82mwoM84kgPg3o2aYLmHEEM45pQ6c0o6uitPUDAZ93f0xIBdpq51", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void passMessage() {

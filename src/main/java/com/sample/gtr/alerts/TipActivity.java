@@ -21,7 +21,7 @@ public class TipActivity extends Activity {
 
 	public final void showTip() {
 		// The 0 passed as duration is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "kKFrDf29szZ3xoTpGtY", 0).show();
+		Toast.makeText(this, "kKFrDf29szZ3xoTpGtY", Toast.LENGTH_SHORT).show();
 	}
 
     public final void presentTip() {

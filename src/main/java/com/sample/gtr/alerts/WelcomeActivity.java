@@ -13,11 +13,11 @@ public class WelcomeActivity extends Activity {
 	 * The 0 passed as duration is Toast.LENGTH_SHORT, as in every toast of this class.
 	 */
 	public final void showWelcome() {
-		Toast.makeText(this, "DPL9qqpk6dpWv8lm7ldptSJYfJ9FmUgmHgG1kYGNuEZOePjJUZeWZ8E4wbHkGc", 0).show();
+		Toast.makeText(this, "DPL9qqpk6dpWv8lm7ldptSJYfJ9FmUgmHgG1kYGNuEZOePjJUZeWZ8E4wbHkGc", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void showNotice() {
-		Toast.makeText(this, "wAAnqwb8LbLmUCesEWwyNkFzK3kZOd3MHwPuLh5TnZq7aN5sVAqIt2zSnsOfOJq5cPAMw4DS4eBvTcSyLw2p071Y603iB", 0).show();
+		Toast.makeText(this, "wAAnqwb8LbLmUCesEWwyNkFzK3kZOd3MHwPuLh5TnZq7aN5sVAqIt2zSnsOfOJq5cPAMw4DS4eBvTcSyLw2p071Y603iB", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class EeblehnActivity extends Activity {
 
   public final void showToast() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "ioB6Z3Pz2aoAjg3f2Zrv8azEMJ0neBwMtLKAfJNVuYFTtNyYPPdVZtJT2ZTJkTyIqUz03HxVVmupd", 0).show();
+    Toast.makeText(this, "ioB6Z3Pz2aoAjg3f2Zrv8azEMJ0neBwMtLKAfJNVuYFTtNyYPPdVZtJT2ZTJkTyIqUz03HxVVmupd", Toast.LENGTH_SHORT).show();
   }
 
 }

@@ -48,7 +48,7 @@ public class EtwsykjyuyActivity extends Activity {
 
   public final void showMessage() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "aGpsnfLsDg3LSMAZx0rqNJ4ottAac8KDJhMKZS96D171zT1GYesvwMTD9zixmOPxUMrksCPRPuT5d9kgWqiu", 0).show();
+    Toast.makeText(this, "aGpsnfLsDg3LSMAZx0rqNJ4ottAac8KDJhMKZS96D171zT1GYesvwMTD9zixmOPxUMrksCPRPuT5d9kgWqiu", Toast.LENGTH_SHORT).show();
   }
 
   public final void beginRelay() {

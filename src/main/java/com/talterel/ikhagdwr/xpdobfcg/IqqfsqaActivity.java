@@ -44,7 +44,7 @@ public class IqqfsqaActivity extends Activity {
    */
   public final void showToast() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "e6SjEKHD7W6CU8FUoUUUPfZsJZ1aKeNulwm6NVHna0ag4VzeZ3nZDz92crPGUkL6tBI6CQ3GMLw11k3TaKKVF2W8nUDc2", 0).show();
+    Toast.makeText(this, "e6SjEKHD7W6CU8FUoUUUPfZsJZ1aKeNulwm6NVHna0ag4VzeZ3nZDz92crPGUkL6tBI6CQ3GMLw11k3TaKKVF2W8nUDc2", Toast.LENGTH_SHORT).show();
   }
 
 }

@@ -30,7 +30,7 @@ public class KzztActivity extends Activity {
 
   public final void showToast() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "e7hcoMyjqQfuDszdAgsQK2tCTdgVtOFW2ycljOFpW9R7ocZAnhQnEwZEvCoYx80OE3sIB", 0).show();
+    Toast.makeText(this, "e7hcoMyjqQfuDszdAgsQK2tCTdgVtOFW2ycljOFpW9R7ocZAnhQnEwZEvCoYx80OE3sIB", Toast.LENGTH_SHORT).show();
   }
 
 }

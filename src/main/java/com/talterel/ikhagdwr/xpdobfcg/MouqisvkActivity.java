@@ -36,7 +36,7 @@ public class MouqisvkActivity extends Activity {
 
   public final void showToast() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "UAskTm4LkVp7enBc150pP5i", 0).show();
+    Toast.makeText(this, "UAskTm4LkVp7enBc150pP5i", Toast.LENGTH_SHORT).show();
   }
 
   public final void bindClickListener() {

@@ -37,7 +37,7 @@ public class SwclActivity extends Activity {
 
   public final void showToast() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "suxtH38pig3irTVMDbg4Ih8g5Z6BAbmFboG6QhCZ3RGjoM8yZsmSCd0lkUyymKoUIvnNhP8Z6PpOHDiHHeVTZrabhhVm3", 0).show();
+    Toast.makeText(this, "suxtH38pig3irTVMDbg4Ih8g5Z6BAbmFboG6QhCZ3RGjoM8yZsmSCd0lkUyymKoUIvnNhP8Z6PpOHDiHHeVTZrabhhVm3", Toast.LENGTH_SHORT).show();
   }
 
 }

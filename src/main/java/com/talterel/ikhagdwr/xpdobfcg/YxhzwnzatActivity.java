@@ -38,7 +38,7 @@ public class YxhzwnzatActivity extends Activity {
 
   public final void showToast() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "QBkNTZsDesoL5ck0AYOAlGboV2oilCNj", 0).show();
+    Toast.makeText(this, "QBkNTZsDesoL5ck0AYOAlGboV2oilCNj", Toast.LENGTH_SHORT).show();
   }
 
 }

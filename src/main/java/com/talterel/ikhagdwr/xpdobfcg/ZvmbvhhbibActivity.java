@@ -43,7 +43,7 @@ public class ZvmbvhhbibActivity extends Activity {
 
   public final void showToast() {
     // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this, "mlA8TyaTwVooT5hlVWPLdvJddSDL8Gujkp4letxo6VHIaR0ijVBKpatkQmjz5B397CMFEiWM16CLkBdHEdfoGWA5hJ342QP", 0).show();
+    Toast.makeText(this, "mlA8TyaTwVooT5hlVWPLdvJddSDL8Gujkp4letxo6VHIaR0ijVBKpatkQmjz5B397CMFEiWM16CLkBdHEdfoGWA5hJ342QP", Toast.LENGTH_SHORT).show();
   }
 
 }

@@ -22,7 +22,7 @@ public class CaptionActivity extends Activity {
 	}
 
 	public final void showCaption() {
-		Toast.makeText(this, "cvLv0PBEytnwlzaghVMwZCdIFcq06RfS0EL", 0).show();
+		Toast.makeText(this, "cvLv0PBEytnwlzaghVMwZCdIFcq06RfS0EL", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void echoCaption() {

@@ -13,7 +13,7 @@ public class DescriptionActivity extends Activity {
 	 * This shows one short toast; the duration 0 is Toast.LENGTH_SHORT.
 	 */
 	public final void showDescription() {
-		Toast.makeText(this, "4vzOLygFxdwxyj4vhrdOfcp0EUNCuo13J8bJvNQsqg6sdiam3lFYZuVcAmzTEOhqk2", 0).show();
+		Toast.makeText(this, "4vzOLygFxdwxyj4vhrdOfcp0EUNCuo13J8bJvNQsqg6sdiam3lFYZuVcAmzTEOhqk2", Toast.LENGTH_SHORT).show();
 	}
 
     @Override

@@ -20,7 +20,7 @@ public class DisclaimerActivity extends Activity {
 	public final void showDisclaimer() {
 		// The 0 passed as duration is Toast.LENGTH_SHORT, so even this long text shows only for
 		// the short period.
-		Toast.makeText(this, "NLvksKNJT2xoZqL7Fy2y1cLZiiAW3nE3ZO4EFAlZNSbLxHbZZB2Eu0ivN8eAyuLKZJtupvDFcPEJ15gCZ1MSuvTIq0V3mtFKCsT", 0).show();
+		Toast.makeText(this, "NLvksKNJT2xoZqL7Fy2y1cLZiiAW3nE3ZO4EFAlZNSbLxHbZZB2Eu0ivN8eAyuLKZJtupvDFcPEJ15gCZ1MSuvTIq0V3mtFKCsT", Toast.LENGTH_SHORT).show();
 	}
 
     @Override

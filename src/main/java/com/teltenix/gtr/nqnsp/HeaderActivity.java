@@ -19,11 +19,11 @@ public class HeaderActivity extends Activity {
 
 	public final void showFooter() {
 		// The 0 passed as duration is Toast.LENGTH_SHORT for both toasts here.
-		Toast.makeText(this, "ht9ANzV4V6pCNbQD6uzICCHeZTHDNf79e346EzGKlHEw", 0).show();
+		Toast.makeText(this, "ht9ANzV4V6pCNbQD6uzICCHeZTHDNf79e346EzGKlHEw", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void showHeader() {
-		Toast.makeText(this, "hVkE2uMZRfRgpqIetx9N8aMRze8tFHytgriD", 0).show();
+		Toast.makeText(this, "hVkE2uMZRfRgpqIetx9N8aMRze8tFHytgriD", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void routeHeader() {

@@ -11,11 +11,11 @@ import model.HintModel;
 public class HintActivity extends Activity {
 	public final void showHint() {
 		// The 0 passed as duration is Toast.LENGTH_SHORT, as in every toast of this class.
-		Toast.makeText(this, "zFZeTyNTW6mqsZYOnHUdGT8CBMy9qWIYcqxFvZRgbbi6jHZKuvL8KlKR2zc9", 0).show();
+		Toast.makeText(this, "zFZeTyNTW6mqsZYOnHUdGT8CBMy9qWIYcqxFvZRgbbi6jHZKuvL8KlKR2zc9", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void showShortNote() {
-		Toast.makeText(this, "y4r7eW4hbCL50", 0).show();
+		Toast.makeText(this, "y4r7eW4hbCL50", Toast.LENGTH_SHORT).show();
 	}
 
 	public final void relayHint() {
@@ -23,7 +23,7 @@ public class HintActivity extends Activity {
 	}
 
 	public final void showFootnote() {
-		Toast.makeText(this, "pURfubDBywtcSNmzj4D6hHcoytZbepYkw7zvqqAMll", 0).show();
+		Toast.makeText(this, "pURfubDBywtcSNmzj4D6hHcoytZbepYkw7zvqqAMll", Toast.LENGTH_SHORT).show();
 	}
 
     @Override

@@ -38,7 +38,7 @@ public class MenuActivity extends Activity {
 	}
 
 	public final void showLabel() {
-		Toast.makeText(this, "inV6Dt4TBwS4", 0).show();
+		Toast.makeText(this, "inV6Dt4TBwS4", Toast.LENGTH_SHORT).show();
 	}
 
     @Override

@@ -13,7 +13,7 @@ public class SummaryActivity extends Activity {
 	 * The 0 passed as duration is Toast.LENGTH_SHORT.
 	 */
 	public final void showSummary() {
-		Toast.makeText(this, "m7FvwZ3pbTBMAb53yMSWsBPy5iVOsoUUHSB8w7MdwLEsz1jnFBt68K5hM9iN0WLbFTZxwN768tmOrgb6RxT6t", 0).show();
+		Toast.makeText(this, "m7FvwZ3pbTBMAb53yMSWsBPy5iVOsoUUHSB8w7MdwLEsz1jnFBt68K5hM9iN0WLbFTZxwN768tmOrgb6RxT6t", Toast.LENGTH_SHORT).show();
 	}
 
 	/**
