@@ -8,11 +8,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.FontAssetDelegate;
+import com.airbnb.lottie.model.MutablePair;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import model.FontKey;
 
 import utils.LottieLog;
 
@@ -21,9 +20,9 @@ public class FontAssetManager {
      * This one key is reused for every lookup and is reset by each getTypeface call before the map
      * is read.
      */
-    public final FontKey<String> tempKey = new FontKey<>();
+    public final MutablePair<String> tempKey = new MutablePair<>();
 
-    public final Map<FontKey<String>, Typeface> typefaceByKey = new HashMap<>();
+    public final Map<MutablePair<String>, Typeface> typefaceByKey = new HashMap<>();
     public final Map<String, Typeface> typefaceByName = new HashMap<>();
 
     public final AssetManager assets;
@@ -71,7 +70,7 @@ public class FontAssetManager {
         typeface = loadAssetTypeface(fontFamily);
         typeface = applyStyle(typeface, fontStyle);
 
-        FontKey<String> key = new FontKey<>();
+        MutablePair<String> key = new MutablePair<>();
         key.set(fontFamily, fontStyle);
         typefaceByKey.put(key, typeface);
 
