@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.FontAssetDelegate;
 import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import utils.LottieLog;
 
 public class FontAssetManager {
     /**
@@ -34,7 +33,7 @@ public class FontAssetManager {
      */
     public FontAssetManager(Drawable.Callback callback, @Nullable FontAssetDelegate fontDelegate) {
         if (!(callback instanceof View)) {
-            LottieLog.warning("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             assets = null;
             return;
         }
