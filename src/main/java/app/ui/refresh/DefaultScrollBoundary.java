@@ -4,11 +4,10 @@ import android.graphics.PointF;
 import android.view.View;
 
 import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
-
-import scroll.ScrollBounds;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
- * A non-null decider takes over both checks; otherwise ScrollBounds decides using point.
+ * A non-null decider takes over both checks; otherwise SmartUtil decides using point.
  */
 public class DefaultScrollBoundary implements ScrollBoundaryDecider {
 
@@ -27,7 +26,7 @@ public class DefaultScrollBoundary implements ScrollBoundaryDecider {
         }
 
         // loadMoreEnabled affects only this fallback, never a set decider.
-        return ScrollBounds.canLoadMore(content, point, loadMoreEnabled);
+        return SmartUtil.canLoadMore(content, point, loadMoreEnabled);
     }
 
     @Override
@@ -39,6 +38,6 @@ public class DefaultScrollBoundary implements ScrollBoundaryDecider {
         }
 
         //调用内部实现方法，判断最顶部
-        return ScrollBounds.canRefresh(content, point);
+        return SmartUtil.canRefresh(content, point);
     }
 }
