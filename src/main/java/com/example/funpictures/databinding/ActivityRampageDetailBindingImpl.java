@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.example.funpictures.R;
 
-import app.binding.BindingPropertyIds;
+import com.example.funpictures.BR;
 
 /**
  * Binds activity_rampage_detail: the four bottom panels are included bindings that share the
@@ -99,7 +99,7 @@ public class ActivityRampageDetailBindingImpl extends ActivityRampageDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingPropertyIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.funpictures.ui.chart.details.RampageDetailActivity.ClickHandler) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityRampageDetailBindingImpl extends ActivityRampageDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingPropertyIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

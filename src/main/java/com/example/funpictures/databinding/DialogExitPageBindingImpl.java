@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingPropertyIds;
+import com.example.funpictures.BR;
 
 import com.coorchice.library.SuperTextView;
 import com.example.funpictures.R;
@@ -91,7 +91,7 @@ public class DialogExitPageBindingImpl extends DialogExitPageBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false, which tells the caller the variable is not part of this layout.
-        if (BindingPropertyIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((ExitPChartDialog.ClickHandler) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class DialogExitPageBindingImpl extends DialogExitPageBinding implements 
             // time, so a new handler works without reattaching them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingPropertyIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

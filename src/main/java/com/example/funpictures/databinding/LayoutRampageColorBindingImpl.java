@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.funpictures.R;
 
-import app.binding.BindingPropertyIds;
+import com.example.funpictures.BR;
 
 /**
  * Implements the callback listener interface, so clicks on both image views arrive at
@@ -85,7 +85,7 @@ public class LayoutRampageColorBindingImpl extends LayoutRampageColorBinding imp
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (BindingPropertyIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.funpictures.ui.chart.details.RampageDetailActivity.ClickHandler) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutRampageColorBindingImpl extends LayoutRampageColorBinding imp
             // new listeners, because they read mClick at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingPropertyIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingPropertyIds;
+import com.example.funpictures.BR;
 
 /**
  * Binds the five clickable images of this layout to a RampageDetailActivity.ClickHandler. Each
@@ -102,7 +102,7 @@ public class LayoutRampageCutoutBindingImpl extends LayoutRampageCutoutBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids other than click return false, so the caller knows this layout has no such variable.
         boolean variableSet = true;
-            if (BindingPropertyIds.click == variableId) {
+            if (BR.click == variableId) {
                 setClick((com.example.funpictures.ui.chart.details.RampageDetailActivity.ClickHandler) variable);
             }
             else {
@@ -119,7 +119,7 @@ public class LayoutRampageCutoutBindingImpl extends LayoutRampageCutoutBinding i
             // of them needs reattaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingPropertyIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

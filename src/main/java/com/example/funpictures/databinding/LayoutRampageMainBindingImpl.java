@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingPropertyIds;
+import com.example.funpictures.BR;
 
 /**
  * Binds the six menu text views of layout_rampage_main to a ClickHandler through fixed source ids.
@@ -97,7 +97,7 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingPropertyIds.click == variableId) {
+            if (BR.click == variableId) {
                 setClick((com.example.funpictures.ui.chart.details.RampageDetailActivity.ClickHandler) variable);
             }
             else {
@@ -115,7 +115,7 @@ public class LayoutRampageMainBindingImpl extends LayoutRampageMainBinding imple
             // listener work.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingPropertyIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

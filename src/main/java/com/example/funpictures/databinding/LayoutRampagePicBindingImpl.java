@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingPropertyIds;
+import com.example.funpictures.BR;
 
 /**
  * Only ivDismiss and ivSure get click listeners. The select image, the tabs and the pager get none
@@ -84,7 +84,7 @@ public class LayoutRampagePicBindingImpl extends LayoutRampagePicBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingPropertyIds.click == variableId) {
+            if (BR.click == variableId) {
                 setClick((com.example.funpictures.ui.chart.details.RampageDetailActivity.ClickHandler) variable);
             }
             else {
@@ -100,7 +100,7 @@ public class LayoutRampagePicBindingImpl extends LayoutRampagePicBinding impleme
             // Listeners read mClick when a click happens, so a new handler needs no listener work.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingPropertyIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
