@@ -37,7 +37,7 @@ public class MethodSorter {
     };
     public static Method[] getSortedMethods(Class<?> clazz){
         FixMethodOrder testClassFixOrder=clazz.getAnnotation(FixMethodOrder.class);
-        Comparator<Method> comparator=getComparator2(testClassFixOrder);
+        Comparator<Method> comparator=getComparator(testClassFixOrder);
         Method[] methods=clazz.getDeclaredMethods();
         // A null comparator leaves getDeclaredMethods order untouched.
         if (comparator != null){
@@ -45,7 +45,7 @@ public class MethodSorter {
         }
         return methods;
     }
-    public static Comparator<Method> getComparator2(FixMethodOrder fixMethodOrder){
+    public static Comparator<Method> getComparator(FixMethodOrder fixMethodOrder){
         // Without the annotation, hash order is the default. JUnit's JVM ordering yields null
         // here.
         return fixMethodOrder == null?HASH_COMPARATOR:fixMethodOrder.value().getComparator();
