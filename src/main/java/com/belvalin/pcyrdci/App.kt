@@ -34,17 +34,17 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         var deviceId :String? = null
         var startTime :Long = 0L
         var config: OcrCharacters = OcrCharacters()
-        var screenWidth :Int = 0
+        var backInterstitialAb :Int = 0
         var screenHeight :Int = 0
-        var navBarHeight :Int = 0
-        var statusBarHeight :Int = 0
+        var screenRaisingAb :Int = 0
+        var splashChainAb :Int = 0
         // The splash stores the A/B values with these setters; the screens read them from the fields
-        // above: screenWidth (double back interstitial), navBarHeight (screen-raising ad) and
-        // statusBarHeight (0/1/2: the splash chain), and getAdSwitch/adConfig.adStyle (entrance ad).
+        // above: backInterstitialAb (double back interstitial), screenRaisingAb (screen-raising ad) and
+        // splashChainAb (0/1/2: the splash chain), and getAdSwitch/adConfig.adStyle (entrance ad).
         private var homeEntranceAb: Int = 0
-        fun setDoubleBackInterstitialAb(value: Int) { screenWidth = value }
-        fun setScreenRaisingAdsAb(value: Int) { navBarHeight = value }
-        fun setKpQqAb(value: Int) { statusBarHeight = value }
+        fun setDoubleBackInterstitialAb(value: Int) { backInterstitialAb = value }
+        fun setScreenRaisingAdsAb(value: Int) { screenRaisingAb = value }
+        fun setKpQqAb(value: Int) { splashChainAb = value }
         fun setHomeEntranceBottomNavAb(value: Int) { homeEntranceAb = value }
         fun getAdSwitch() = homeEntranceAb
         fun onSdkInit(init: Boolean) {

@@ -109,13 +109,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     // ---------- INTERSTITIAL ----------
     private fun showInterstitialAd() {
         // If neither flag equals 1, placement stays empty and nothing is posted, but navigation
-        // still happens. For example, screenWidth 1 with navBarHeight 1 gives
-        // "ad_back_and_screen_raising", and navBarHeight 1 alone gives "ad_screen_raising".
+        // still happens. For example, backInterstitialAb 1 with screenRaisingAb 1 gives
+        // "ad_back_and_screen_raising", and screenRaisingAb 1 alone gives "ad_screen_raising".
         var placement = ""
-        if (App.screenWidth == 1) {
-            placement = if (App.navBarHeight == 1)
+        if (App.backInterstitialAb == 1) {
+            placement = if (App.screenRaisingAb == 1)
                 "ad_back_and_screen_raising" else "ad_back"
-        } else if (App.navBarHeight == 1) {
+        } else if (App.screenRaisingAb == 1) {
             placement = "ad_screen_raising"
         }
         // The splash finishes first, so its own observer refuses the placement and the screen
@@ -213,7 +213,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // The value chains splash slots. 0 shows one slot, 1 shows a second after 500 ms, and
             // 2 goes further depending on splashLevel. With any other value nothing follows, and
             // the activity stays open.
-            when (App.statusBarHeight) {
+            when (App.splashChainAb) {
                 0 -> checkGuide()
                 1 -> {
                     lifecycleScope.launch {
@@ -326,7 +326,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private fun showBackgroundSplash() {
         startProgress()
         TorriVioUtils.showSplashAd(this, "ad_splash_background", binding.flSplash) {
-            when (App.statusBarHeight) {
+            when (App.splashChainAb) {
                 0 -> showInterstitialAd()
                 1 -> {
                     lifecycleScope.launch {
