@@ -30,10 +30,10 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         var isSplashAlive :Boolean = false
         // Number of activities currently started
         private var startedCount = 0
-        var uid :String? = null
-        var deviceId :String? = null
-        var startTime :Long = 0L
-        var config: OcrCharacters = OcrCharacters()
+        var uploadObjKey :String? = null
+        var uploadObjId :String? = null
+        var pickedImageSize :Long = 0L
+        var ocrCharacters: OcrCharacters = OcrCharacters()
         var backInterstitialAb :Int = 0
         var screenHeight :Int = 0
         var screenRaisingAb :Int = 0

@@ -222,9 +222,9 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
                                 AppUtils.saveTextToDownloadDir(this@BacksRecordActivity, record.contact.toString(), record.chatContent.toString()) { r, fileName ->
                                     if (r) {
                                         dismissLoading()
-                                        App.config.setContact(record.contact.toString())
-                                        App.config.setChatContent(record.chatContent.toString())
-                                        App.uid = record.fileObjKey.toString()
+                                        App.ocrCharacters.setContact(record.contact.toString())
+                                        App.ocrCharacters.setChatContent(record.chatContent.toString())
+                                        App.uploadObjKey = record.fileObjKey.toString()
                                         DownLoadActivity.start(this@BacksRecordActivity, fileName, "1")
                                     } else {
                                         dismissLoading()

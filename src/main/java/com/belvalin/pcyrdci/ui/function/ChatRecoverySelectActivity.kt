@@ -94,7 +94,7 @@ class ChatRecoverySelectActivity : BaseActivity<ActivityChatRecoverySelectBindin
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 if (!result.isNullOrEmpty()) {
                     val filePath = result[0].realPath
-                    App.startTime = result[0].size
+                    App.pickedImageSize = result[0].size
                     checkSelectedFile(filePath)
                 }
             }
@@ -129,8 +129,8 @@ class ChatRecoverySelectActivity : BaseActivity<ActivityChatRecoverySelectBindin
                         FileManager .getInstance().uploadFile(filePath, object : UploadCallBack {
                             override fun onSuccess(s: String?, s1: String?, l: Long, l1: Long) {
                                 dismissLoading()
-                                App.uid = s
-                                App.deviceId = s1
+                                App.uploadObjKey = s
+                                App.uploadObjId = s1
                                 LoadingActivity.navigator.launch(
                                     this@ChatRecoverySelectActivity,
                                     LoadingActivity.navigator.targetIntent()

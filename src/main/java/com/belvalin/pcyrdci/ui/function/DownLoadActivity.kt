@@ -178,7 +178,7 @@ class DownLoadActivity : BaseActivity<ActivityDownLoadBinding>() {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     if (result?.isNotEmpty() == true) {
                         // At most one image can be picked, so index 0 is the whole selection.
-                        App.startTime = result[0]?.size!!
+                        App.pickedImageSize = result[0]?.size!!
                         val realPath = result[0]?.realPath
                         checkAndUpload(realPath!!)
                     }

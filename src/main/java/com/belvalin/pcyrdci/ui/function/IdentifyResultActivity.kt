@@ -12,8 +12,8 @@ import com.sylelio.base.util.AppUtils
 import com.util.kit.libs.netlib.utils.ToastUtils
 
 /**
- * The chat read from a screenshot (App.config): who it is with and what was said. Export saves
- * it as a text file and opens the export result screen.
+ * The chat read from a screenshot (App.ocrCharacters): who it is with and what was said. Export
+ * saves it as a text file and opens the export result screen.
  */
 class IdentifyResultActivity : BaseActivity<ActivityIdentifyResultBinding>() {
 
@@ -21,13 +21,13 @@ class IdentifyResultActivity : BaseActivity<ActivityIdentifyResultBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.setClick(ClickProxy())
-        binding.tvContact.text = App.config.contact
-        binding.tvChatContent.text = App.config.chatContent
+        binding.tvContact.text = App.ocrCharacters.contact
+        binding.tvChatContent.text = App.ocrCharacters.chatContent
         binding.tvExport.setOnClickListener { export() }
     }
 
     private fun export() {
-        AppUtils.saveTextToDownloadDir(this, App.config.contact.toString(), App.config.chatContent.toString()) { ok, path ->
+        AppUtils.saveTextToDownloadDir(this, App.ocrCharacters.contact.toString(), App.ocrCharacters.chatContent.toString()) { ok, path ->
             if (ok) {
                 DownLoadActivity.start(this, path, "1")
             } else {

@@ -11,8 +11,8 @@ import com.belvalin.pcyrdci.ui.view_model.BacksNetViewModel
 import com.sylelio.base.base.BaseActivity
 
 /**
- * Shown while the uploaded chat screenshot (its object key is App.uid) is read by the backup
- * server; the text read becomes App.config and the result screen opens.
+ * Shown while the uploaded chat screenshot (its object key is App.uploadObjKey) is read by the
+ * backup server; the text read becomes App.ocrCharacters and the result screen opens.
  */
 class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
@@ -23,11 +23,11 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         binding.tvLoading.text = getString(R.string.loading_identify)
         netViewModel.ocrCharacters.observe(this) {
-            App.config = it
+            App.ocrCharacters = it
             IdentifyResultActivity.start(this)
             finish()
         }
-        netViewModel.imgOcrCharacters(App.uid)
+        netViewModel.imgOcrCharacters(App.uploadObjKey)
     }
 
     companion object {

@@ -10,8 +10,8 @@ class UploadResultCallback(
     override fun onSuccess(path: String?, token: String?, code: Long, total: Long) {
         activity.dismissLoading()
         // The returned path and token are stored in App before LoadingActivity is started.
-        App.uid=path
-        App.deviceId=token
+        App.uploadObjKey=path
+        App.uploadObjId=token
         LoadingActivity.start(activity, LoadingActivity.defaultType())
     }
 

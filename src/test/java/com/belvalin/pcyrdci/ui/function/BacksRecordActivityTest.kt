@@ -78,7 +78,7 @@ class BacksRecordActivityTest {
         pumpUntil("exported") {
             shadowOf(records).nextStartedActivity?.component?.className == DownLoadActivity::class.java.name
         }
-        assertEquals("See you at eight", App.config.chatContent)
+        assertEquals("See you at eight", App.ocrCharacters.chatContent)
 
         // the server as it was (it outlives a test): the chat record deleted
         client.deleteBacksRecordFileData(listOf((list.adapter as BaseQuickAdapter<*, *>).data[0] as BackupFileItem))
