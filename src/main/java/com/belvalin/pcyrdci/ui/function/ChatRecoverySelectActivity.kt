@@ -127,17 +127,17 @@ class ChatRecoverySelectActivity : BaseActivity<ActivityChatRecoverySelectBindin
                             e.printStackTrace()
                         }
                         FileManager .getInstance().uploadFile(filePath, object : UploadCallBack {
-                            override fun onSuccess(s: String?, s1: String?, l: Long, l1: Long) {
+                            override fun onSuccess(objKey: String?, objId: String?, width: Long, height: Long) {
                                 dismissLoading()
-                                App.uploadObjKey = s
-                                App.uploadObjId = s1
+                                App.uploadObjKey = objKey
+                                App.uploadObjId = objId
                                 LoadingActivity.navigator.launch(
                                     this@ChatRecoverySelectActivity,
                                     LoadingActivity.navigator.targetIntent()
                                 )
                             }
 
-                            override fun onFail(chatType: Int, msg: String?) {
+                            override fun onFail(code: Int, msg: String?) {
                             }
 
                             override fun uploadProgress(progress: Long, max: Long) {

@@ -7,11 +7,11 @@ import com.util.kit.libs.netlib.utils.ToastUtils
 class UploadResultCallback(
     private val activity: DownLoadActivity
 ) : UploadCallBack {
-    override fun onSuccess(path: String?, token: String?, code: Long, total: Long) {
+    override fun onSuccess(objKey: String?, objId: String?, width: Long, height: Long) {
         activity.dismissLoading()
-        // The returned path and token are stored in App before LoadingActivity is started.
-        App.uploadObjKey=path
-        App.uploadObjId=token
+        // The returned object key and id are stored in App before LoadingActivity is started.
+        App.uploadObjKey=objKey
+        App.uploadObjId=objId
         LoadingActivity.start(activity, LoadingActivity.defaultType())
     }
 
