@@ -138,7 +138,7 @@ class BacksRecordActivity : BaseActivity<ActivityBacksRecordBinding>() {
 
         netViewModel.filePath.observe(this) { filePath ->
 
-            if (netViewModel.failCount == adapter.data.filter { it.isCheck }.size) {
+            if (netViewModel.finishedCount == adapter.data.filter { it.isCheck }.size) {
                 dismissLoading()
                 ToastUtils.showToast("文件已导出到：" + FileHelper.getDownloadDirPath())
                 finish()

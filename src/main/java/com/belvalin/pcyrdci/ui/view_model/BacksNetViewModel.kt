@@ -181,7 +181,7 @@ class BacksNetViewModel : BaseViewModel() {
         })
     }
 
-    var failCount = 0
+    var finishedCount = 0
     var pageCount = 0
 
     val filePath = MutableLiveData<String>()
@@ -229,7 +229,7 @@ class BacksNetViewModel : BaseViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
             // Still counted as a finished download, so the export screens' completion check holds.
-            withContext(Dispatchers.Main) { failCount++ }
+            withContext(Dispatchers.Main) { finishedCount++ }
             filePath.postValue("")
             return
         } finally {
@@ -255,7 +255,7 @@ class BacksNetViewModel : BaseViewModel() {
         }
         // The count is kept on the main thread, where the observers read it.
         withContext(Dispatchers.Main) {
-            failCount++
+            finishedCount++
             filePath.postValue(file.absolutePath)
         }
     }
