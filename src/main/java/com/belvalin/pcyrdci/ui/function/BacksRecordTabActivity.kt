@@ -87,8 +87,7 @@ class BacksRecordTabActivity : BaseActivity<ActivityBacksRecordTabBinding>() {
         // This fires once per finished download. The loading state closes and the screen finishes
         // only when finishedCount equals the number of checked selected items.
         backsNetViewModel.filePath.observe(this) {
-            val failures = backsNetViewModel.finishedCount
-            if (failures == selectedItems.filter { it.isCheck }.size) {
+            if (backsNetViewModel.finishedCount == selectedItems.filter { it.isCheck }.size) {
                 dismissLoading()
                 ToastUtils.showToast("文件已导出到：${FileHelper.exportDir()}")
                 finish()
