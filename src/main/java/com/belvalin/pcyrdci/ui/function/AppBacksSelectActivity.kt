@@ -36,7 +36,7 @@ import config.AbFlags
  */
 class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
     private var selectedTab = 0
-    var currentPage: Int = 0
+    var selectedCount: Int = 0
 
     override val layoutId: Int = R.layout.activity_app_backs_select
 

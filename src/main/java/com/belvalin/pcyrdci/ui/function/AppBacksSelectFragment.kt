@@ -46,7 +46,7 @@ class AppBacksSelectFragment(private var backupsType: String = "", private var n
         // The count is taken from the adapter's isCheck flags and pushed to the host activity.
         val selectedCount = adapter.data.count { it.isCheck }
         if (activity is AppBacksSelectActivity) {
-            (activity as AppBacksSelectActivity).currentPage = selectedCount
+            (activity as AppBacksSelectActivity).selectedCount = selectedCount
         }
     }
 
@@ -81,8 +81,8 @@ class AppBacksSelectFragment(private var backupsType: String = "", private var n
                 // The limit is checked only when selecting, so deselecting is always allowed. It
                 // uses ==, so the count must not pass pageSize.
                 if (!fileItem.isCheck) {
-                    val currentPage = (activity as AppBacksSelectActivity).currentPage
-                    if (currentPage == BacksNetViewModel.pageSize) {
+                    val selectedCount = (activity as AppBacksSelectActivity).selectedCount
+                    if (selectedCount == BacksNetViewModel.pageSize) {
                         var maxNum = String.format(getString2(R.string.backs_upload_max_num), BacksNetViewModel.pageSize)
                         ToastUtils.showToast(maxNum)
                         return@setOnItemClickListener

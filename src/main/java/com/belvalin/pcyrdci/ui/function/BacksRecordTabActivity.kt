@@ -41,7 +41,7 @@ class BacksRecordTabActivity : BaseActivity<ActivityBacksRecordTabBinding>() {
     override val layoutId: Int = R.layout.activity_backs_record_tab
 
     /** How many files the tab pages have selected (kept by BacksRecordTabFragment). */
-    var currentPage: Int = 0
+    var selectedCount: Int = 0
     private val mainViewModel: MainViewModel by viewModels()
     private val backsNetViewModel: BacksNetViewModel by viewModels()
 

@@ -50,7 +50,7 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
     private fun updateSelectedCount() {
         val selectedCount = selectAdapter.data.count { it.isCheck }
         if (activity is BacksRecordTabActivity) {
-            (activity as BacksRecordTabActivity).currentPage = selectedCount
+            (activity as BacksRecordTabActivity).selectedCount = selectedCount
         }
     }
 
@@ -76,7 +76,7 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
                 if (!item.isCheck) {
                     // 当前已选中的数量
                     val currentSelectedCount =
-                        (activity as BacksRecordTabActivity).currentPage
+                        (activity as BacksRecordTabActivity).selectedCount
                     // The limit applies only when checking an item, so unchecking is always
                     // allowed. The count comes from the host activity, which updateSelectedCount
                     // keeps in step with this adapter.

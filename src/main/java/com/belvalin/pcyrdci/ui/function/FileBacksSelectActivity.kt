@@ -76,7 +76,7 @@ class FileBacksSelectActivity : BaseActivity<ActivityFileBacksSelectBinding>() {
             adapter.data.forEachIndexed { index, fileItem ->
                 if (allSelected) {
                     // Select-all checks only the first pageSize items that are within the size
-                    // limit; the rest are unchecked, so pageCount never exceeds the upload limit.
+                    // limit; the rest are unchecked, so selectedCount never exceeds the upload limit.
                     if (index < BacksNetViewModel.pageSize) {
                         fileItem.isCheck = !fileItem.isSizeOverLimit()
                     } else {
@@ -100,9 +100,9 @@ class FileBacksSelectActivity : BaseActivity<ActivityFileBacksSelectBinding>() {
 
         fun updateSelectionState() {
             val checkCount = adapter.data.count { it.isCheck }
-            // pageCount mirrors the checked count and is what onItemClick compares against
+            // selectedCount mirrors the checked count and is what onItemClick compares against
             // pageSize.
-            backsNetViewModel.pageCount = checkCount
+            backsNetViewModel.selectedCount = checkCount
             // allSelected is recomputed from the actual checks. When there are more items than
             // pageSize it goes back to false after select-all, and the label keeps offering
             // select-all. An empty list is never "all selected".
@@ -200,7 +200,7 @@ class FileBacksSelectActivity : BaseActivity<ActivityFileBacksSelectBinding>() {
         if (!fileItem.isCheck) {
             // The limit only blocks adding a check. Unchecking is always allowed so the user can
             // get back under pageSize.
-            if (backsNetViewModel.pageCount >= BacksNetViewModel.pageSize) {
+            if (backsNetViewModel.selectedCount >= BacksNetViewModel.pageSize) {
                 ToastUtils.showToast(String.format(getString2(R.string.backs_upload_max_num), BacksNetViewModel.pageSize))
                 return
             }

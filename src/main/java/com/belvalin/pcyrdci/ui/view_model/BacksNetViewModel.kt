@@ -182,7 +182,7 @@ class BacksNetViewModel : BaseViewModel() {
     }
 
     var finishedCount = 0
-    var pageCount = 0
+    var selectedCount = 0
 
     val filePath = MutableLiveData<String>()
     val progress = MutableLiveData<Int>()
