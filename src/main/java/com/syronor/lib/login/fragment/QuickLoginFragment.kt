@@ -109,7 +109,7 @@ class QuickLoginFragment() : Fragment() {
              * is the listener given the data.
              */
             override fun onSuccess(data: LoginData?) {
-                LoginAnalytics.reportSuccess(context, accountId, otherType.alisName)
+                LoginAnalytics.reportSuccess(context, pageFrom, otherType.alisName)
                 closeLoginPage()
                 loginCallBackListener?.onLoginSuccess(data, otherType)
             }
@@ -150,7 +150,7 @@ class QuickLoginFragment() : Fragment() {
 
     private var quickUiConfig = QuickUiConfig()
 
-    private var accountId = ""
+    private var pageFrom = ""
 
     /**
      * A fast repeat click is dropped before anything is reported. The click is reported before the
@@ -160,7 +160,7 @@ class QuickLoginFragment() : Fragment() {
     private fun qqLoginLogic(direct: Boolean) {
         if (ClickGuard.isFastClick())
             return
-        LoginAnalytics.reportClick(context, accountId, OtherType.QQ.alisName)
+        LoginAnalytics.reportClick(context, pageFrom, OtherType.QQ.alisName)
         otherType = OtherType.QQ
         if (!protocolChecked) {
             val msg = resources.getString(R.string.lib_login_protocol_read)
@@ -170,11 +170,11 @@ class QuickLoginFragment() : Fragment() {
         // Activation is reported only when login actually starts. With direct false, an intercept
         // can take over the login instead.
         if (direct) {
-            LoginAnalytics.reportActivate(context, accountId, otherType.alisName)
+            LoginAnalytics.reportActivate(context, pageFrom, otherType.alisName)
             LoginTool.getInstance().loginByQQ(loginCallBack)
         } else {
             runOrIntercept(otherType = OtherType.QQ) {
-                LoginAnalytics.reportActivate(context, accountId, otherType.alisName)
+                LoginAnalytics.reportActivate(context, pageFrom, otherType.alisName)
                 LoginTool.getInstance().loginByQQ(loginCallBack)
             }
         }
@@ -186,7 +186,7 @@ class QuickLoginFragment() : Fragment() {
     private fun wxLoginLogic(direct: Boolean) {
         if (ClickGuard.isFastClick())
             return
-        LoginAnalytics.reportClick(context, accountId, OtherType.WX.alisName)
+        LoginAnalytics.reportClick(context, pageFrom, OtherType.WX.alisName)
         otherType = OtherType.WX
         if (!protocolChecked) {
             val msg = resources.getString(R.string.lib_login_protocol_read)
@@ -194,11 +194,11 @@ class QuickLoginFragment() : Fragment() {
             return
         }
         if (direct) {
-            LoginAnalytics.reportActivate(context, accountId, otherType.alisName)
+            LoginAnalytics.reportActivate(context, pageFrom, otherType.alisName)
             LoginTool.getInstance().loginByWx(loginCallBack)
         } else {
             runOrIntercept(otherType = OtherType.WX) {
-                LoginAnalytics.reportActivate(context, accountId, otherType.alisName)
+                LoginAnalytics.reportActivate(context, pageFrom, otherType.alisName)
                 LoginTool.getInstance().loginByWx(loginCallBack)
             }
         }
@@ -402,8 +402,8 @@ class QuickLoginFragment() : Fragment() {
                     } else if ("600000" == json.code) {
                         Log.d("initUMVerify", "获取token成功")
                         otherType = OtherType.U_MENG
-                        LoginAnalytics.reportClick(this@QuickLoginFragment.context, accountId, otherType.alisName)
-                        LoginAnalytics.reportActivate(this@QuickLoginFragment.context, accountId, otherType.alisName)
+                        LoginAnalytics.reportClick(this@QuickLoginFragment.context, pageFrom, otherType.alisName)
+                        LoginAnalytics.reportActivate(this@QuickLoginFragment.context, pageFrom, otherType.alisName)
                         LoginTool.getInstance().oneKeyLogin(json.token, loginCallBack)
                     }
                 } catch (e: Exception) {
