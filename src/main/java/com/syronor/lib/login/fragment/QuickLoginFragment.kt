@@ -286,7 +286,7 @@ class QuickLoginFragment() : Fragment() {
             handleActivityResult(requestCode, resultCode, data)
         }
         umVerifyHelper!!.setUIClickListener { key, context, value ->
-            handleQqClick(key, context, value)
+            handleUiClick(key, context, value)
         }
         umVerifyHelper?.expandAuthPageCheckedScope(true)
         /**
@@ -460,7 +460,7 @@ class QuickLoginFragment() : Fragment() {
      * protocolChecked changes, so it starts false, which matches setPrivacyState(false). Malformed
      * JSON or a missing "isChecked" leaves the previous value.
      */
-    private fun handleQqClick(key: String?, context: Context?, value: String?) {
+    private fun handleUiClick(key: String?, context: Context?, value: String?) {
         if ("700003" == key) {
             try {
                 val uiObj = JSONObject(value)
