@@ -114,8 +114,7 @@ class ChatRecoverySelectActivity : BaseActivity<ActivityChatRecoverySelectBindin
         showLoading()
 
         // 先压缩文件，然后进行内容检测
-        val _this = this
-        compressFile(_this, originalFile) { compressedFile ->
+        compressFile(this, originalFile) { compressedFile ->
             if (compressedFile != null && compressedFile.exists()) {
                 FileCheckFactory.getInstance().checkFile(compressedFile,"text_extraction_album_select",object : CheckCallback{
                     override fun onSuccess() {
