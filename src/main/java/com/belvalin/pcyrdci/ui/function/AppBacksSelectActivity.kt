@@ -208,9 +208,7 @@ class AppBacksSelectActivity : BaseActivity<ActivityAppBacksSelectBinding>() {
             customView.findViewById<TextView>(R.id.tab_txt).apply {
                 text = type.alisName
             }
-            val icon = getTabIconRes(type).let {
-                it
-            }
+            val icon = getTabIconRes(type)
             customView.findViewById<ImageView>(R.id.tab_img).apply {
                 setImageResource(icon)
             }
