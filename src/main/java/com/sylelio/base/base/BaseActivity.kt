@@ -244,8 +244,8 @@ abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(), Corouti
     private fun startButtonAnimation(textView: View, childAnim: View) {
         val width = textView.width
         Log.e("TAG", "setBtnSurAnim: width = $width")
-        // With width 300, the child slides 300 px right over one second, jumps back and repeats. A
-        // repeatCount of -1 means it repeats forever.
+        // With width 300, the child slides 300 px right over one second, jumps back and repeats
+        // forever.
         val translateAnimation = TranslateAnimation(
                 0f,
                 width.toFloat(),
@@ -255,7 +255,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : AppCompatActivity(), Corouti
         // 动画时间
         translateAnimation.duration = 1000
         // 设置为一直循环
-        translateAnimation.repeatCount = -1
+        translateAnimation.repeatCount = Animation.INFINITE
         translateAnimation.repeatMode = Animation.RESTART
         translateAnimation.interpolator = LinearInterpolator()
         childAnim.startAnimation(translateAnimation)
