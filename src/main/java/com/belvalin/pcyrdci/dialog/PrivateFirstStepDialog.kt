@@ -1,6 +1,7 @@
 package com.belvalin.pcyrdci.dialog
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import com.belvalin.pcyrdci.R
@@ -53,14 +54,14 @@ class PrivateFirstStepDialog(
                     getColor2(R.color.privacy_color),
                     it
                 )
-            }, privateIndex, privateEndIndex, 256)
+            }, privateIndex, privateEndIndex, Spanned.SPAN_COMPOSING)
             setSpan(context?.let {
                 TermsClickableSpan(
                     agreementTitle,
                     getColor2(R.color.privacy_color),
                     it
                 )
-            }, agreementIndex, agreementEndIndex, 256)
+            }, agreementIndex, agreementEndIndex, Spanned.SPAN_COMPOSING)
 
         }
 
