@@ -506,7 +506,7 @@ public abstract class AdPlacement extends AdLoadManager {
         // Sets the placement id itself, because the mock path skips requestSourceLast.
         sourceBean.setPlacementId(placementId);
         LogUtils.showLogE("TorriVioSDK", "模拟请求失败=====> " + sourceBean.getPlatform());
-        prepareAdLoad(new com.torrivio.sdk.source.a_2(), sourceBean);
+        prepareAdLoad(new com.torrivio.sdk.source.MockAdLoad(), sourceBean);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.app.Activity;
  * The load of a source that is skipped while another source's ad is still cached: it reports
  * a failure without asking the platform.
  */
-public class a_2 extends BaseSourceAdLoad<a_2> {
+public class MockAdLoad extends BaseSourceAdLoad<MockAdLoad> {
 
     @Override
     public void requestAd(Activity activity) {
