@@ -1,28 +1,24 @@
 package app.riskcontrol;
 
-/**
- * getTaskKind returns the RiskType field result and getResult returns the CheckResult field
- * taskKind; go by the return types, not the names.
- */
 public class TaskResult {
 
-    public RiskType result;
+    public RiskType taskKind;
 
-    public CheckResult taskKind;
+    public CheckResult result;
 
     public TimeRecord body;
 
     public CheckType type;
 
-    public TaskResult(CheckResult taskKind, TimeRecord body, RiskType result, CheckType type) {
-        this.taskKind = taskKind;
-        this.type = type;
+    public TaskResult(CheckResult result, TimeRecord body, RiskType taskKind, CheckType type) {
         this.result = result;
+        this.type = type;
+        this.taskKind = taskKind;
         this.body = body;
     }
 
     public RiskType getTaskKind() {
-        return result;
+        return taskKind;
     }
 
     public CheckType getType() {
@@ -30,7 +26,7 @@ public class TaskResult {
     }
 
     public CheckResult getResult() {
-        return taskKind;
+        return result;
     }
 
     public TimeRecord getBody() {
