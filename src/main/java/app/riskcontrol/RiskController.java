@@ -158,12 +158,12 @@ public class RiskController {
         for (BaseRiskChecker task : tasks) {
             task.setCallback(new BaseRiskChecker.ResultCallback() {
                 @Override
-                public void onResult(CheckResult status, TimeRecord timeRecord, RiskType type1) {
+                public void onResult(CheckResult status, TimeRecord timeRecord, RiskType riskType) {
                     if (status.getCode() != 200) {
-                        logError(type1.label + "===>>发现异常 : " + status);
+                        logError(riskType.label + "===>>发现异常 : " + status);
 
                     }
-                    addTaskResult(status, timeRecord, type1);
+                    addTaskResult(status, timeRecord, riskType);
                 }
             });
             logTrigger(task.getType().label + "===>>开始执行");
@@ -192,8 +192,8 @@ public class RiskController {
     /**
      * 添加检测结果项，全部检测项都有结果后上报
      */
-    public final void addTaskResult(final CheckResult status, TimeRecord timeRecord, RiskType type1) {
-        taskResults.add(new TaskResult(status, timeRecord, type1, type));
+    public final void addTaskResult(final CheckResult status, TimeRecord timeRecord, RiskType riskType) {
+        taskResults.add(new TaskResult(status, timeRecord, riskType, type));
         RiskLog.debug("taskResults = " + taskResults.size() + "====>>> services = " + tasks.size());
         //检测完毕
         if (taskResults.size() == tasks.size()) {
