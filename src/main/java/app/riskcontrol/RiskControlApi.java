@@ -104,10 +104,10 @@ public class RiskControlApi {
     /**
      * 风控上报
      */
-    public void reportRiskCheck(boolean checkResult, String did, String pkg,String deviceToken,boolean needAli,boolean needAli3,int scene,int abnormalType,String abnormalMessage, ResultObserver<ResultBean2<String>> callback) {
+    public void reportRiskCheck(boolean checkResult, String did, String pkg,String deviceToken,boolean needAli,boolean needAliDevice,int scene,int abnormalType,String abnormalMessage, ResultObserver<ResultBean2<String>> callback) {
         RiskLog.info("RiskControl","hqlp#deviceToken="+deviceToken);
         RiskLog.info("RiskControl","hqlp#needAli="+needAli);
-        RiskLog.info("RiskControl","hqlp#needAliDevice="+needAli3);
+        RiskLog.info("RiskControl","hqlp#needAliDevice="+needAliDevice);
 
         Map<String , Object> map = buildBaseParams();
         map.put("checkResult",checkResult);
@@ -133,7 +133,7 @@ public class RiskControlApi {
                 condition.put("oaidMd5",ConfigUtils.getMd5MiitXo());
                 map.put("safeAliyunParamsCondition",condition);
             }
-            if (needAli3) {
+            if (needAliDevice) {
                 Map<String , Object> condition = new HashMap<>();
                 condition.put("deviceToken",deviceToken);
                 condition.put("accountId",ConfigUtils.getUserToken());
