@@ -52,13 +52,11 @@ public class AliDeviceCheck extends BaseRiskChecker {
         RiskLog.info("AliDeviceService#deviceToken=" + SecurityInitializer.lastMessage);
         if (TextUtils.isEmpty(SecurityInitializer.lastMessage)) {
             //本次sdk服务异常，跳过
-            CheckResult checkResult3 = CheckResults.success();
-            report(checkResult3);
+            report(CheckResults.success());
         } else {
             if (getParams().code == CheckType.CUSTOM.code) {
                 SecurityInitializer.running = true;
-                CheckResult checkResult2 = CheckResults.success();
-                report(checkResult2);
+                report(CheckResults.success());
             } else {
                 //接口上报
                 RiskControlApi api = RiskControlApi.getInstance();

@@ -18,8 +18,7 @@ public class AliRiskCheck extends BaseRiskChecker {
     public void check() {
         if (!RiskSystemUtil.isAliyunSdkAvailable()||TextUtils.isEmpty(getConfig().getAppKey())) {
             //不支持 通过了
-            CheckResult result = CheckResults.success();
-            report(result);
+            report(CheckResults.success());
         } else if (SecurityInitializer.initialized) {
             //支持，进行风控，
             verifySession();
@@ -53,8 +52,7 @@ public class AliRiskCheck extends BaseRiskChecker {
         if (!TextUtils.isEmpty(SecurityInitializer.lastMessage)) {
             if (getParams().code == CheckType.CUSTOM.code) {
                 SecurityInitializer.finished = true;
-                CheckResult checkResult2 = CheckResults.success();
-                report(checkResult2);
+                report(CheckResults.success());
             } else {
                 //接口上报
                 RiskControlApi api = RiskControlApi.getInstance();
