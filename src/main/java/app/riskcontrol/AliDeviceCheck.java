@@ -62,9 +62,9 @@ public class AliDeviceCheck extends BaseRiskChecker {
                 RiskControlApi api = RiskControlApi.getInstance();
                 api.reportAccountDevice(SecurityInitializer.lastMessage,getParams().code, new ResultObserver<ResultBean2<Boolean>>() {
                     @Override
-                    public void onNext(ResultBean2<Boolean> com) {
+                    public void onNext(ResultBean2<Boolean> resultBean) {
                         RiskLog.info("RiskControl", "阿里设备检测成功");
-                        if (com.getCode() == 0 && !com.getData()) {
+                        if (resultBean.getCode() == 0 && !resultBean.getData()) {
                             report(CheckResults.create(301, "ali_service", "阿里设备检测异常"));
                         } else {
                             report(CheckResults.success());

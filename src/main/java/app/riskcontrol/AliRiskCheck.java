@@ -58,9 +58,9 @@ public class AliRiskCheck extends BaseRiskChecker {
                 RiskControlApi api = RiskControlApi.getInstance();
                 api.reportDeviceInfo(SecurityInitializer.lastMessage,getParams().code, new ResultObserver<ResultBean2<Boolean>>() {
                     @Override
-                    public void onNext(ResultBean2<Boolean> com) {
+                    public void onNext(ResultBean2<Boolean> resultBean) {
                         RiskLog.info("RiskControl", "阿里风控检测成功");
-                        if (com.getCode() == 0 && !com.getData()) {
+                        if (resultBean.getCode() == 0 && !resultBean.getData()) {
                             report(CheckResults.create(301, "ali_risk", "阿里风控检测异常"));
                         } else {
                             report(CheckResults.success());
