@@ -50,8 +50,8 @@ public final class AdShowInfo {
     /**
      * The value given here is stored as platform.
      */
-    public void setPlatform(String ommerAd) {
-        this.platform = ommerAd;
+    public void setPlatform(String platform) {
+        this.platform = platform;
     }
 
     public String getPlatformId() {
