@@ -120,8 +120,8 @@ public class DrawExpressAd extends AbstractAdAdapter<DrawExpressAd> {
     }
 
     @Override
-    public void showAd(Activity activity, ViewGroup parNavigationView) {
-        super.showAd(activity, parNavigationView);
+    public void showAd(Activity activity, ViewGroup container) {
+        super.showAd(activity, container);
 
         // A finishing or destroyed activity gets no render, so no view is added to a window that
         // is going away.
@@ -130,7 +130,7 @@ public class DrawExpressAd extends AbstractAdAdapter<DrawExpressAd> {
         }
 
         // This is stored before render because onRenderSuccess reads it later, from the listener.
-        this.container = parNavigationView;
+        this.container = container;
 
         if (expressAd != null) {
             // The listener is what attaches the rendered view, so it must be bound before render

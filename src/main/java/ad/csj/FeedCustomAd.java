@@ -45,8 +45,8 @@ public class FeedCustomAd extends AbstractAdAdapter<FeedCustomAd> {
     }
 
     @Override
-    public void showAd(Activity activity, ViewGroup parNavigationView) {
-        super.showAd(activity, parNavigationView);
+    public void showAd(Activity activity, ViewGroup container) {
+        super.showAd(activity, container);
 
         // A null ad means no load has succeeded, and nothing is reported to the listener.
         if (feedAd == null) {
