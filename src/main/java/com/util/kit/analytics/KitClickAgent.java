@@ -543,7 +543,6 @@ public final class KitClickAgent {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        int interval = mSessionInterval;
         int base = new Random().nextInt(10) + 5;
         int square = base * 3;
         int sqrt = (int) Math.sqrt(square);
@@ -555,7 +554,7 @@ public final class KitClickAgent {
             ret = swapped < 0 ? -swapped : swapped;
             Log.d("calcRde", "ret#" + ret);
         }
-        return interval;
+        return mSessionInterval;
     }
 
     /**
