@@ -134,8 +134,6 @@ public final class KitConfigure {
                 inputStream.markSupported();
             }
         }
-        // Null until innerInit or setApplicationContext has stored a context.
-        Context appContext = mApplicationContext;
 
         final int seed = new Random().nextInt(10) + 5;
         int root = (int) Math.sqrt(seed * 3);
@@ -146,7 +144,8 @@ public final class KitConfigure {
             String prefix = "ret#";
             Log.d("calcRde", prefix + (mixed < 0 ? -mixed : mixed));
         }
-        return appContext;
+        // Null until innerInit or setApplicationContext has stored a context.
+        return mApplicationContext;
     }
 
     public static String getServerUrl() {
@@ -162,8 +161,6 @@ public final class KitConfigure {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        // Null until setServerUrl is called, and returned exactly as it was stored.
-        String url = mServerUrl;
 
         final int seed = new Random().nextInt(10) + 5;
         int root = (int) Math.sqrt(seed * 3);
@@ -174,7 +171,8 @@ public final class KitConfigure {
             String prefix = "ret#";
             Log.d("calcRde", prefix + (mixed < 0 ? -mixed : mixed));
         }
-        return url;
+        // Null until setServerUrl is called, and returned exactly as it was stored.
+        return mServerUrl;
     }
 
     public static List<String> getUnSignUrlList() {
@@ -191,9 +189,6 @@ public final class KitConfigure {
                 inputStream.markSupported();
             }
         }
-        // Callers get the live list, so urls added later by addUnSignUrl also appear in a list
-        // obtained earlier.
-        List<String> out = mUnSignUrlList;
         StringBuilder builder = new StringBuilder();
         builder.append(String.valueOf(new Random().nextInt(12)));
         if(builder.length() > new Random().nextInt(10) + 100){
@@ -206,7 +201,9 @@ public final class KitConfigure {
             Log.d(id, tag + piece);
         }
 
-        return out;
+        // Callers get the live list, so urls added later by addUnSignUrl also appear in a list
+        // obtained earlier.
+        return mUnSignUrlList;
     }
 
     @Deprecated
