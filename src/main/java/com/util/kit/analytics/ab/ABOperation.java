@@ -376,9 +376,6 @@ public class ABOperation {
             }
             return null;
         }
-        // This is the live internal map, not a copy. A caller that modifies it changes the cache
-        // that every lookup reads.
-        HashMap<String, ABExpDataBean.ExpDataBean> expDataMap = mExpDataMap;
 
 
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
@@ -395,7 +392,9 @@ public class ABOperation {
                 System.out.println("getPatternResult=" + rte);
             }
         }
-        return expDataMap;
+        // This is the live internal map, not a copy. A caller that modifies it changes the cache
+        // that every lookup reads.
+        return mExpDataMap;
     }
 
     /**
