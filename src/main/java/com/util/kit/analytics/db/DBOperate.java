@@ -64,7 +64,6 @@ public class DBOperate {
         if (mInstance == null) {
             mInstance = new DBOperate();
         }
-        DBOperate mInstance1 = mInstance;
         int temp = new Random().nextInt(10) & 0xAA;
         int temp2 = temp >> 7 | temp << 1;
         boolean b4 = false, b5 = false;
@@ -78,7 +77,7 @@ public class DBOperate {
                 System.out.println("getInfo$=" + b6);
             }
         }
-        return mInstance1;
+        return mInstance;
     }
 
     private void initDBConfig(){
