@@ -32,9 +32,6 @@ public class TableBatchLog {
                 System.out.println("getInfo$=" + (highMatches & lowDiffers | !highMatches & !lowDiffers));
             }
         }
-        // The returned value is read from the field before the rest of the method runs, and
-        // nothing after this line writes the field.
-        String value = this.log;
         int random = new Random().nextInt(10) + 5;
         int result = (int) Math.sqrt(random * 3);
         if (result > random + 100) {
@@ -43,7 +40,7 @@ public class TableBatchLog {
             result %= 1000;
             Log.d("calcRde", "ret#" + (result < 0 ? -result : result));
         }
-        return value;
+        return this.log;
     }
 
     /**
