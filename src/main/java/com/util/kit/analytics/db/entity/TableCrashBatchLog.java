@@ -46,9 +46,6 @@ public class TableCrashBatchLog {
                 System.out.println("getInfo$=" + (!lowDiffers & !highMatches | highMatches & lowDiffers));
             }
         }
-        // The value is captured before the rest of the method runs, and nothing after this line
-        // writes the field.
-        String value = this.crash_log;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
             Matcher matcher = pattern.matcher("someone@mail.example");
@@ -59,7 +56,7 @@ public class TableCrashBatchLog {
                 System.out.println("getPatternResult=" + patternResult);
             }
         }
-        return value;
+        return this.crash_log;
     }
 
     /**
@@ -123,8 +120,6 @@ public class TableCrashBatchLog {
             result %= 1000;
             Log.d("calcRde", "ret#" + (result < 0 ? -result : result));
         }
-        // Only this read matters for the result, and nothing after this line writes the field.
-        String value = this.crash_version_name;
         int masked = new Random().nextInt(10) & 0xAA;
         int rotated = masked >> 7 | masked << 1;
         boolean lowDiffers = false;
@@ -137,7 +132,7 @@ public class TableCrashBatchLog {
                 System.out.println("getInfo$=" + (highMatches & lowDiffers | !highMatches & !lowDiffers));
             }
         }
-        return value;
+        return this.crash_version_name;
     }
 
     /**
@@ -154,9 +149,6 @@ public class TableCrashBatchLog {
                 System.out.println("getPatternResult=" + patternResult);
             }
         }
-        // The key is read once and returned after the rest of the method runs, and nothing after
-        // this line writes the field.
-        long value = this.id;
         if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             BufferedInputStream inputStream = new BufferedInputStream(new ByteArrayInputStream(new byte[0]));
@@ -167,7 +159,7 @@ public class TableCrashBatchLog {
                 inputStream.markSupported();
             }
         }
-        return value;
+        return this.id;
     }
 
     /**
