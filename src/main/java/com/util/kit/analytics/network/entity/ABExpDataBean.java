@@ -39,7 +39,6 @@ public class ABExpDataBean {
 
         }
 
-        List<ExpDataBean> list = this.list;
         if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
             int code;
             File file = new File("local/fileInfo");
@@ -56,7 +55,7 @@ public class ABExpDataBean {
             }
         }
 
-        return list;
+        return this.list;
     }
 
     /**
@@ -103,7 +102,6 @@ public class ABExpDataBean {
 
         }
 
-        int total = this.total;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
             String str = "user@mail.example";
@@ -118,7 +116,7 @@ public class ABExpDataBean {
 
             }
         }
-        return total;
+        return this.total;
     }
 
     /**
@@ -198,7 +196,6 @@ public class ABExpDataBean {
                 Log.d("9ejoty", ("lgb61w") + s);
             }
 
-            String createTime = this.createTime;
             if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
                 int code;
                 File file = new File("local/fileInfo");
@@ -214,7 +211,7 @@ public class ABExpDataBean {
                     }
                 }
             }
-            return createTime;
+            return this.createTime;
         }
 
         /**
@@ -266,8 +263,6 @@ public class ABExpDataBean {
                 }
             }
 
-            String expVar = this.expVar;
-
 
             int seed = new Random().nextInt(10) + 5;
             int r = (int) Math.sqrt(seed * 3);
@@ -277,7 +272,7 @@ public class ABExpDataBean {
                 Log.d("calcRde", "ret#" + (r < 0 ? -r : r));
 
             }
-            return expVar;
+            return this.expVar;
         }
 
         /**
@@ -326,7 +321,6 @@ public class ABExpDataBean {
 
                 }
             }
-            List<ExperimentParam> experimentParamList = this.experimentParamList;
 
 
             int seed = new Random().nextInt(10) + 5;
@@ -337,7 +331,7 @@ public class ABExpDataBean {
                 Log.d("calcRde", "ret#" + (r < 0 ? -r : r));
 
             }
-            return experimentParamList;
+            return this.experimentParamList;
         }
 
         /**
@@ -381,7 +375,6 @@ public class ABExpDataBean {
                 Log.d("calcRde", "ret#" + (r < 0 ? -r : r));
 
             }
-            boolean model = this.model;
             StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (builder.length() > new Random().nextInt(10) + 100) {
                 builder.reverse().append("a50vqlgb61wrmhc").delete(2, 4);
@@ -390,7 +383,7 @@ public class ABExpDataBean {
                 Log.d("nsx27c", ("pkfa50") + s);
             }
 
-            return model;
+            return this.model;
         }
 
         public void setModel(boolean model) {
@@ -432,8 +425,6 @@ public class ABExpDataBean {
                 Log.d("mrw16b", ("oje94z") + s);
             }
 
-            int planVar = this.planVar;
-
             int seed = new Random().nextInt(10) + 5;
             int r = (int) Math.sqrt(seed * 3);
             if (r > 100 + seed) {
@@ -443,7 +434,7 @@ public class ABExpDataBean {
 
             }
 
-            return planVar;
+            return this.planVar;
         }
 
         public void setPlanVar(int planVar) {
@@ -492,7 +483,6 @@ public class ABExpDataBean {
                     }
                 }
             }
-            String expDesc = this.expDesc;
 
             if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
                 Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -506,7 +496,7 @@ public class ABExpDataBean {
 
                 }
             }
-            return expDesc;
+            return this.expDesc;
         }
 
         /**
@@ -552,8 +542,6 @@ public class ABExpDataBean {
                 }
             }
 
-            String expId = this.expId;
-
 
             int seed = new Random().nextInt(10) + 5;
             int r = (int) Math.sqrt(seed * 3);
@@ -563,7 +551,7 @@ public class ABExpDataBean {
                 Log.d("calcRde", "ret#" + (r < 0 ? -r : r));
 
             }
-            return expId;
+            return this.expId;
         }
 
         /**
@@ -610,8 +598,6 @@ public class ABExpDataBean {
                 Log.d("5afkpu", ("b61wrm") + s);
             }
 
-            int expStatus = this.expStatus;
-
             int mask = new Random().nextInt(10) & 0xaa;
             int rotated = mask >> 7 | mask << 1;
             boolean high = (rotated & 0xf0) == 0b10100000;
@@ -622,7 +608,7 @@ public class ABExpDataBean {
 
                 }
             }
-            return expStatus;
+            return this.expStatus;
         }
 
         /**
