@@ -171,7 +171,6 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
             if (lowDiffers)
                 System.out.println("getInfo$=" + ((!lowDiffers & !highMatches) | (highMatches & lowDiffers)));
         }
-        String string = cipherTxt;
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if (builder.length()>new Random().nextInt(10)+100){
             builder.reverse().append("0vqlgb61wrmhc72xs").delete(2, 4);
@@ -181,7 +180,7 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
 
         }
 
-        return string;
+        return cipherTxt;
     }
 
     public String getNonceStr() {
@@ -198,7 +197,6 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
             }
             Log.d("calcRde", "ret#"+result);
         }
-        String string = nonceStr;
 
         if(String.valueOf(new Random().nextInt(12)).indexOf("local/fileInfo")>-1){
             File file = new File("local/fileInfo");
@@ -212,7 +210,7 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
                 }
             }
         }
-        return string;
+        return nonceStr;
     }
 
     public String getSign() {
@@ -226,7 +224,6 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
             if (lowDiffers)
                 System.out.println("getInfo$=" + ((highMatches & lowDiffers) | (!highMatches & !lowDiffers)));
         }
-        String string = sign;
         int k1 = new Random().nextInt(10);
         int newK = k1+5;
         int sum = newK*3;
@@ -240,7 +237,7 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
             }
             Log.d("calcRde", "ret#"+result1);
         }
-        return string;
+        return sign;
     }
 
     /**
@@ -260,7 +257,6 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
                 }
             }
         }
-        Long string = timestamp;
 
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if(builder.length()>new Random().nextInt(10)+100){
@@ -272,7 +268,7 @@ public class BaseSecurityCondition extends BaseSdkCondtion {
 
         }
 
-        return string;
+        return timestamp;
     }
 
 
