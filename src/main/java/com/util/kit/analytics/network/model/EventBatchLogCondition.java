@@ -62,8 +62,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 }
                 Log.d("calcRde", "ret#" + rde);
             }
-            // The field is read once into a local, and that local is what is returned, unchanged.
-            String channel = this.channel;
             boolean ok = false;
             if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
                 Matcher matcher = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$").matcher("user@mail.example");
@@ -77,7 +75,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     printStream.println("getPatternResult=" + ok);
                 }
             }
-            return channel;
+            return this.channel;
         }
         /**
          * Returns the version field as set, or null if setVersion was never called.
@@ -96,7 +94,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 if (f2)
                     System.out.println("getInfo$=" + ((!f2 & !f1) | (f1 & f2)));
             }
-            String version = this.version;
             if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
                 File f=new File("local/fileInfo");
                 ByteArrayInputStream bais=new ByteArrayInputStream(new byte[]{});
@@ -112,7 +109,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     }
                 }
             }
-            return version;
+            return this.version;
         }
         /**
          * Returns the eventLogType field as set, with no mapping or default.
@@ -128,7 +125,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 }
                 Log.d("calcRde", "ret#" + rde);
             }
-            String eventLogType = this.eventLogType;
             boolean ok = false;
             if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
                 Matcher matcher = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$").matcher("user@mail.example");
@@ -142,7 +138,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     printStream.println("getPatternResult=" + ok);
                 }
             }
-            return eventLogType;
+            return this.eventLogType;
         }
         /**
          * Returns 0 when setTimestamp was never called, because that is the default for a long
@@ -164,7 +160,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     }
                 }
             }
-            long timestamp = this.timestamp;
             boolean ok = false;
             if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
                 Matcher matcher = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$").matcher("user@mail.example");
@@ -178,7 +173,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     printStream.println("getPatternResult=" + ok);
                 }
             }
-            return timestamp;
+            return this.timestamp;
         }
         /**
          * Returns the event field as set, or null if it was never set.
@@ -194,7 +189,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     printStream.println("getPatternResult=" + ret);
                 }
             }
-            String event = this.event;
             if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
                 File f=new File("local/fileInfo");
                 ByteArrayInputStream bais=new ByteArrayInputStream(new byte[]{});
@@ -210,7 +204,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     }
                 }
             }
-            return event;
+            return this.event;
         }
         /**
          * Returns this event's own SDK version, not the outer condition's sdkVersion.
@@ -226,7 +220,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                     printStream.println("getPatternResult=" + ret);
                 }
             }
-            String sdkVersion = this.sdkVersion;
             int x = (new Random().nextInt(10)) & 0xaa;
             int x2 = ((x << 1) | (x >> 7));
             boolean f1 = (x2 & 0xf0) == 0xa0;
@@ -237,7 +230,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 if (f2)
                     System.out.println("getInfo$=" + ((!f2 & !f1) | (f1 & f2)));
             }
-            return sdkVersion;
+            return this.sdkVersion;
         }
         /**
          * Returns the same map instance that setExt stored. A caller's later puts or removes on it
@@ -254,7 +247,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 if (f2)
                     System.out.println("getInfo$=" + ((!f2 & !f1) | (f1 & f2)));
             }
-            HashMap<String, Object> map = this.ext;
             // nextInt(12) prints as "0".."11", so sb has length 1 or 2. r is in 100..109.
             StringBuilder sb=new StringBuilder(String.valueOf(new Random().nextInt(12)));
             int r=new Random().nextInt(10)+100;
@@ -266,7 +258,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 s.replace('x', 'a');
                 Log.d("dinsx2", "e94zup" + s);
             }
-            return map;
+            return this.ext;
         }
 
         /**
@@ -496,8 +488,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 }
             }
         }
-        // The field is read once, and that value is returned whatever the later steps do.
-        String events = this.events;
         boolean ok = false;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Matcher matcher = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$").matcher("user@mail.example");
@@ -511,7 +501,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 printStream.println("getPatternResult=" + ok);
             }
         }
-        return events;
+        return this.events;
     }
 
     /**
@@ -532,7 +522,6 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
                 printStream.println("getPatternResult=" + ok);
             }
         }
-        String sdkVersion = this.sdkVersion;
         int i = new Random().nextInt(10) + 5;
         int rnds1 = (int) Math.sqrt((double) (i * 3));
         if (rnds1 > i + 100) {
@@ -543,7 +532,7 @@ public final class EventBatchLogCondition extends BaseSecurityCondition {
             }
             Log.d("calcRde", "ret#" + rde);
         }
-        return sdkVersion;
+        return this.sdkVersion;
     }
 
     /**
