@@ -76,9 +76,6 @@ public class EventLogCondition {
 
         }
 
-        // The field is read once into a local, and that same reference is returned.
-        String value = this.udid;
-
         // nextInt(10) & 0xaa can only be 0, 2, 8 or 10 (for example 9 & 0xaa = 8, 7 & 0xaa = 2).
         // With no bit above bit 3 set, masked >> 7 is 0, so rotated is only 0, 4, 16 or 20.
         int masked = new Random().nextInt(10) & 0xaa;
@@ -103,13 +100,13 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.udid;
 
     }
 
     /**
      * Returns token as last stored, or null if setToken was never called. The guards around the
-     * read draw fresh Random values on every call and never alter value.
+     * read draw fresh Random values on every call and never alter it.
      */
     public String getToken() {
 
@@ -126,8 +123,6 @@ public class EventLogCondition {
             Log.d("y38din", "je94zu" + part);
 
         }
-
-        String value = this.token;
 
         // nextInt(110) is 0 to 109, and its string form holds only digits. It never contains
         // "systemMillis", so the pattern match below is skipped on every call.
@@ -153,7 +148,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.token;
 
     }
 
@@ -183,8 +178,6 @@ public class EventLogCondition {
 
         }
 
-        String value = this.vestId;
-
         // seed is 5 to 14, so exp is 15 to 42 and sqrt is 3 to 6 (for example 14 * 3 = 42, whose
         // root of about 6.48 truncates to 6). The test needs more than 105 to 114, so it is never
         // true.
@@ -208,7 +201,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.vestId;
 
     }
 
@@ -237,8 +230,6 @@ public class EventLogCondition {
 
         }
 
-        String value = this.channel;
-
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
 
         if(builder.length() > (new Random().nextInt(10) + 100)) {
@@ -253,7 +244,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.channel;
 
     }
 
@@ -284,8 +275,6 @@ public class EventLogCondition {
             }
 
         }
-
-        String value = this.productId;
 
         // nextInt(12) as a string is "0" to "11" and never contains "local/fileInfo". The File
         // object is never built here, and nothing is read or deleted.
@@ -319,7 +308,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.productId;
 
     }
 
@@ -348,8 +337,6 @@ public class EventLogCondition {
 
         }
 
-        String value = this.version;
-
         int seed = new Random().nextInt(10) + 5;
 
         int exp = seed * 3;
@@ -370,7 +357,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.version;
 
     }
 
@@ -393,8 +380,6 @@ public class EventLogCondition {
 
         }
 
-        String value = this.osType;
-
         int seed = new Random().nextInt(10) + 5;
 
         int exp = seed * 3;
@@ -415,7 +400,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.osType;
 
     }
 
@@ -444,8 +429,6 @@ public class EventLogCondition {
             }
 
         }
-
-        String value = this.cipherTxt;
 
         if(String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
 
@@ -477,7 +460,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.cipherTxt;
 
     }
 
@@ -508,8 +491,6 @@ public class EventLogCondition {
 
         }
 
-        String value = this.event;
-
         if(String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
 
             File file = new File("local/fileInfo");
@@ -540,7 +521,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.event;
 
     }
 
@@ -572,8 +553,6 @@ public class EventLogCondition {
 
         }
 
-        HashMap<String, Object> value = this.ext;
-
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
 
         if(builder.length() > (new Random().nextInt(10) + 100)) {
@@ -588,7 +567,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.ext;
 
     }
 
@@ -619,8 +598,6 @@ public class EventLogCondition {
 
         }
 
-        String value = this.nonceStr;
-
         if(String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
 
             String string = "someone@mail.example";
@@ -643,7 +620,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.nonceStr;
 
     }
 
@@ -671,8 +648,6 @@ public class EventLogCondition {
             }
 
         }
-
-        String value = this.sign;
 
         if(String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
 
@@ -704,7 +679,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.sign;
 
     }
 
@@ -745,8 +720,6 @@ public class EventLogCondition {
 
         }
 
-        Long value = this.timestamp;
-
         if(String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
 
             String string = "someone@mail.example";
@@ -769,7 +742,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.timestamp;
 
     }
 
@@ -796,8 +769,6 @@ public class EventLogCondition {
 
         }
 
-        String value = this.remoteIp;
-
         if(String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
 
             String string = "someone@mail.example";
@@ -820,7 +791,7 @@ public class EventLogCondition {
 
         }
 
-        return value;
+        return this.remoteIp;
 
     }
 
