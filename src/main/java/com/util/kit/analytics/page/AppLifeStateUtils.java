@@ -444,7 +444,6 @@ public class AppLifeStateUtils {
                 System.out.println(stringBuilder.toString());
             }
         }
-        boolean inBackground = this.isInBackground;
         String text = "local/fileInfo";
         if (String.valueOf(new Random().nextInt(12)).contains(text)) {
             File file = new File(text);
@@ -460,7 +459,7 @@ public class AppLifeStateUtils {
                 }
             }
         }
-        return inBackground;
+        return this.isInBackground;
     }
 
     /**
