@@ -397,7 +397,6 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        boolean result = openConfigure;
         int num = new Random().nextInt(10);
         num += 5;
         int root = (int) Math.sqrt(num * 3);
@@ -409,7 +408,7 @@ public class KitInitConfig {
             }
             Log.d("calcRde", "ret#" + num);
         }
-        return result;
+        return openConfigure;
     }
 
     /**
@@ -427,7 +426,6 @@ public class KitInitConfig {
             str.replace('x', 'a');
             Log.d("rw16bg", "1wrmhc" + str);
         }
-        boolean result = autoPage;
         String result3 = String.valueOf(new Random().nextInt(110));
         if (result3.contains("systemMillis")) {
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -439,7 +437,7 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        return result;
+        return autoPage;
     }
 
     /**
@@ -457,7 +455,6 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        boolean result = openCrashLog;
         int num = new Random().nextInt(10);
         num += 5;
         int root = (int) Math.sqrt(num * 3);
@@ -469,7 +466,7 @@ public class KitInitConfig {
             }
             Log.d("calcRde", "ret#" + num);
         }
-        return result;
+        return openCrashLog;
     }
 
     /**
@@ -488,7 +485,6 @@ public class KitInitConfig {
             }
             Log.d("calcRde", "ret#" + num);
         }
-        boolean result = debug;
         StringBuilder result4 = new StringBuilder();
         result4.append(new Random().nextInt(12));
         int num2 = result4.length();
@@ -500,7 +496,7 @@ public class KitInitConfig {
             str.replace('x', 'a');
             Log.d("38dins", "0vqlgb" + str);
         }
-        return result;
+        return debug;
     }
 
     /**
@@ -518,7 +514,6 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        boolean result = clientAudit;
         result3 = String.valueOf(new Random().nextInt(12));
         if (result3.contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
@@ -534,7 +529,7 @@ public class KitInitConfig {
                 }
             }
         }
-        return result;
+        return clientAudit;
     }
 
     /**
@@ -552,7 +547,6 @@ public class KitInitConfig {
             }
             Log.d("calcRde", "ret#" + num);
         }
-        boolean result = openMac;
         String result3 = String.valueOf(new Random().nextInt(110));
         if (result3.contains("systemMillis")) {
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -564,7 +558,7 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        return result;
+        return openMac;
     }
 
     /**
@@ -586,7 +580,6 @@ public class KitInitConfig {
                 }
             }
         }
-        boolean result = openAndroidId;
         int num = new Random().nextInt(10);
         num += 5;
         int root = (int) Math.sqrt(num * 3);
@@ -598,7 +591,7 @@ public class KitInitConfig {
             }
             Log.d("calcRde", "ret#" + num);
         }
-        return result;
+        return openAndroidId;
     }
 
     /**
@@ -620,7 +613,6 @@ public class KitInitConfig {
                 }
             }
         }
-        boolean result = openOaid;
         result3 = String.valueOf(new Random().nextInt(110));
         if (result3.contains("systemMillis")) {
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -632,7 +624,7 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        return result;
+        return openOaid;
     }
 
     /**
@@ -654,7 +646,6 @@ public class KitInitConfig {
                 }
             }
         }
-        boolean result = needConfig;
         int num = new Random().nextInt(10);
         num = num & 0xAA;
         num = ((num >> 7) | (num << 1));
@@ -665,7 +656,7 @@ public class KitInitConfig {
                 System.out.println("getInfo$=" + (flag & flag2 | !flag & !flag2));
             }
         }
-        return result;
+        return needConfig;
     }
 
     /**
@@ -683,7 +674,6 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        boolean result = initFileManagerSdk;
         int num = new Random().nextInt(10);
         num = num & 0xAA;
         num = ((num >> 7) | (num << 1));
@@ -694,7 +684,7 @@ public class KitInitConfig {
                 System.out.println("getInfo$=" + (flag & flag2 | !flag & !flag2));
             }
         }
-        return result;
+        return initFileManagerSdk;
     }
 
     /**
@@ -714,7 +704,6 @@ public class KitInitConfig {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        Map<String, Integer> result = abExpVars;
         result3 = String.valueOf(new Random().nextInt(12));
         if (result3.contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
@@ -730,7 +719,7 @@ public class KitInitConfig {
                 }
             }
         }
-        return result;
+        return abExpVars;
     }
 
     /**
