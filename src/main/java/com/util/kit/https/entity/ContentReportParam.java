@@ -71,9 +71,6 @@ public class ContentReportParam {
             kk.replace('x', 'a');
             Log.d("27chmr", "wrmhc7" + kk);
         }
-        // The value returned is this field as read here. Nothing else in this method writes any
-        // field.
-        String n = this.customParameters;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
             Matcher m = p.matcher("user" + "@" + "mail.example");
@@ -86,7 +83,7 @@ public class ContentReportParam {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        return n;
+        return this.customParameters;
     }
 
     public List<FileImage> getImages() {
@@ -102,8 +99,6 @@ public class ContentReportParam {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        // This is null until setImages is called, because neither constructor sets images.
-        List<FileImage> n = this.images;
         Random ra = new Random();
         int rbn = ra.nextInt(10);
         int g2 = rbn + 5;
@@ -114,7 +109,8 @@ public class ContentReportParam {
             rn = ((rn << 4) | (rn >> 4)) % 1000;
             Log.d("calcRde", "ret#" + (rn < 0 ? -rn : rn));
         }
-        return n;
+        // This is null until setImages is called, because neither constructor sets images.
+        return this.images;
     }
 
     public String getModuleCode() {
@@ -126,7 +122,6 @@ public class ContentReportParam {
             kk.replace('x', 'a');
             Log.d("6bglqv", "vqlgb6" + kk);
         }
-        String n = this.moduleCode;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
             Matcher m = p.matcher("user" + "@" + "mail.example");
@@ -139,7 +134,7 @@ public class ContentReportParam {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        return n;
+        return this.moduleCode;
     }
 
     public String getReportContent() {
@@ -153,7 +148,6 @@ public class ContentReportParam {
             rn = ((rn << 4) | (rn >> 4)) % 1000;
             Log.d("calcRde", "ret#" + (rn < 0 ? -rn : rn));
         }
-        String n = this.reportContent;
         {
             int rn2 = new Random().nextInt(10) & 0xaa;
             rn2 = (rn2 << 1) | (rn2 >> 7);
@@ -165,7 +159,7 @@ public class ContentReportParam {
                 }
             }
         }
-        return n;
+        return this.reportContent;
     }
 
     public String getResContent() {
@@ -179,7 +173,6 @@ public class ContentReportParam {
             rn = ((rn << 4) | (rn >> 4)) % 1000;
             Log.d("calcRde", "ret#" + (rn < 0 ? -rn : rn));
         }
-        String n = this.resContent;
         {
             StringBuilder num = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (num.length() > (100 + new Random().nextInt(10))) {
@@ -191,7 +184,7 @@ public class ContentReportParam {
                 Log.d("16bglq", "4zupkf" + kk);
             }
         }
-        return n;
+        return this.resContent;
     }
 
     public String getResFile() {
@@ -203,7 +196,6 @@ public class ContentReportParam {
             kk.replace('x', 'a');
             Log.d("z49ejo", "fa50vq" + kk);
         }
-        String n = this.resFile;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
             Matcher m = p.matcher("user" + "@" + "mail.example");
@@ -216,7 +208,7 @@ public class ContentReportParam {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        return n;
+        return this.resFile;
     }
 
     public String getResFileOriginalFilename() {
@@ -230,7 +222,6 @@ public class ContentReportParam {
             rn = ((rn << 4) | (rn >> 4)) % 1000;
             Log.d("calcRde", "ret#" + (rn < 0 ? -rn : rn));
         }
-        String n = this.resFileOriginalFilename;
         {
             String k = String.valueOf(new Random().nextInt(12));
 
@@ -246,7 +237,7 @@ public class ContentReportParam {
                 }
             }
         }
-        return n;
+        return this.resFileOriginalFilename;
     }
 
     public String getResId() {
@@ -260,7 +251,6 @@ public class ContentReportParam {
             rn = ((rn << 4) | (rn >> 4)) % 1000;
             Log.d("calcRde", "ret#" + (rn < 0 ? -rn : rn));
         }
-        String n = this.resId;
         {
             StringBuilder num = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (num.length() > (100 + new Random().nextInt(10))) {
@@ -272,7 +262,7 @@ public class ContentReportParam {
                 Log.d("w16bgl", "e94zup" + kk);
             }
         }
-        return n;
+        return this.resId;
     }
 
     public int getResType() {
@@ -287,9 +277,6 @@ public class ContentReportParam {
                 }
             }
         }
-        // Returns 0 when resType was never assigned, so a caller cannot tell an unset type from an
-        // explicit 0.
-        int n = this.resType;
         {
             StringBuilder num = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (num.length() > (100 + new Random().nextInt(10))) {
@@ -301,7 +288,9 @@ public class ContentReportParam {
                 Log.d("5afkpu", "rmhc72" + kk);
             }
         }
-        return n;
+        // Returns 0 when resType was never assigned, so a caller cannot tell an unset type from an
+        // explicit 0.
+        return this.resType;
     }
 
     public String getResUrl() {
@@ -315,7 +304,6 @@ public class ContentReportParam {
             rn = ((rn << 4) | (rn >> 4)) % 1000;
             Log.d("calcRde", "ret#" + (rn < 0 ? -rn : rn));
         }
-        String n = this.resUrl;
         {
             StringBuilder num = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (num.length() > (100 + new Random().nextInt(10))) {
@@ -327,7 +315,7 @@ public class ContentReportParam {
                 Log.d("dinsx2", "mhc72x" + kk);
             }
         }
-        return n;
+        return this.resUrl;
     }
 
     public String getType() {
@@ -346,7 +334,6 @@ public class ContentReportParam {
                 }
             }
         }
-        String n = this.type;
         {
             StringBuilder num = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (num.length() > (100 + new Random().nextInt(10))) {
@@ -358,7 +345,7 @@ public class ContentReportParam {
                 Log.d("glqv05", "upkfa5" + kk);
             }
         }
-        return n;
+        return this.type;
     }
 
     public String getUserPhone() {
@@ -373,7 +360,6 @@ public class ContentReportParam {
                 }
             }
         }
-        String n = this.userPhone;
         {
             StringBuilder num = new StringBuilder(String.valueOf(new Random().nextInt(12)));
             if (num.length() > (100 + new Random().nextInt(10))) {
@@ -385,7 +371,7 @@ public class ContentReportParam {
                 Log.d("49ejot", "xsnid8" + kk);
             }
         }
-        return n;
+        return this.userPhone;
     }
 
     public void setCustomParameters(String customParameters) {
