@@ -45,9 +45,6 @@ public class TokenBean {
             int result = (mixed << 4 | mixed >> 4) % 1000;
             Log.d("calcRde", "ret#" + (result < 0 ? -result : result));
         }
-        // The field is read before the padding, and the padding never writes it, so the value
-        // returned is the one stored.
-        boolean bindThird = this.bindThird;
         // nextInt(110) prints as "0" to "109", all digits, so it never contains this word and the
         // block is skipped on every call.
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
@@ -62,7 +59,7 @@ public class TokenBean {
                 System.out.println("getPatternResult=" + bb);
             }
         }
-        return bindThird;
+        return this.bindThird;
     }
 
     public void setBindThird(boolean bindThird) {
@@ -296,7 +293,6 @@ public class TokenBean {
                 stream.markSupported();
             }
         }
-        boolean newUser = this.newUser;
         // Never entered; the digits cannot contain the word.
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             String email = "user@mail.example";
@@ -310,7 +306,7 @@ public class TokenBean {
                 System.out.println("getPatternResult=" + bb);
             }
         }
-        return newUser;
+        return this.newUser;
     }
 
     public void setNewUser(boolean newUser) {
@@ -345,7 +341,6 @@ public class TokenBean {
             prefix.replace('x', 'a');
             Log.d("dinsx2", "d83yto" + prefix);
         }
-        boolean deleteFlag = this.deleteFlag;
         // rotated is 0, 4, 16 or 20, so the high-nibble check is false.
         int bits = new Random().nextInt(10) & 0xaa;
         int rotated = bits << 1 | bits >> 7;
@@ -354,7 +349,7 @@ public class TokenBean {
         if (highMatch) {
             if (lowDiffers) System.out.println("getInfo$=" + (highMatch & lowDiffers | !highMatch & !lowDiffers));
         }
-        return deleteFlag;
+        return this.deleteFlag;
     }
 
     public void setDeleteFlag(boolean deleteFlag) {
@@ -486,7 +481,6 @@ public class TokenBean {
                 stream.markSupported();
             }
         }
-        String status = this.status;
         // Same square-root bound: 3 to 6 against 105 to 114.
         int base = new Random().nextInt(10) + 5;
         int root = (int) Math.sqrt(base * 3);
@@ -495,7 +489,7 @@ public class TokenBean {
             int result = (mixed << 4 | mixed >> 4) % 1000;
             Log.d("calcRde", "ret#" + (result < 0 ? -result : result));
         }
-        return status;
+        return this.status;
     }
 
     public void setStatus(String status) {
