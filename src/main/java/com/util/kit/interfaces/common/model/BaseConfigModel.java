@@ -87,7 +87,6 @@ public class BaseConfigModel implements Serializable{
 		    Log.d("7chmrw", "pkfa50" + text);
 		}
 
-		String value = this.sessionTag;
         if(String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
                     Matcher matcher = p.matcher("user@mail.example");
@@ -99,7 +98,7 @@ public class BaseConfigModel implements Serializable{
                         System.out.println("getPatternResult="+z);
                     }
         }
-		return value;
+		return this.sessionTag;
 	}
 
 
@@ -121,9 +120,6 @@ public class BaseConfigModel implements Serializable{
 		inSt.markSupported();
 		}
 	    }
-		// The field is read after the dead branch above, but that branch never runs, so the order
-		// has no effect on the result.
-		Integer value = this.createDays;
 		StringBuilder builder = new StringBuilder(String.valueOf(new java.util.Random().nextInt(12)));
 		if (builder.length() > new Random().nextInt(10) + 100) {
 			builder.reverse().append("c72xsnid83ytoje94").delete(2, 4);
@@ -131,7 +127,7 @@ public class BaseConfigModel implements Serializable{
 			text.replace('x', 'a');
 			Log.d("joty38", "id83yt" + text);
 		}
-	    return value;
+	    return this.createDays;
 	}
 
 
@@ -145,7 +141,6 @@ public class BaseConfigModel implements Serializable{
 	Log.d("x27chm", "d83yto" + text);
 	}
 
-		String value = this.createTime;
 		// base is 5 to 14, so base*3 is 15 to 42 and the truncated root is 3 to 6. That can never
 		// exceed 100 + base (105 to 114), so the branch below never runs.
 		int base = new java.util.Random().nextInt(10) + 5;
@@ -156,7 +151,7 @@ public class BaseConfigModel implements Serializable{
 			root = root<0 ? -root : root;
 			Log.d("calcRde", "ret#" + root);
 		}
-		return value;
+		return this.createTime;
 	}
 
 
@@ -177,7 +172,6 @@ public class BaseConfigModel implements Serializable{
                         System.out.println("getPatternResult="+z);
                     }
         }
-		List<RecommendListModel> value = this.recommend;
 		int base = new java.util.Random().nextInt(10) + 5;
 		int root = (int)Math.sqrt(base*3);
 		if (root > 100 + base) {
@@ -186,7 +180,7 @@ public class BaseConfigModel implements Serializable{
 			root = root<0 ? -root : root;
 			Log.d("calcRde", "ret#" + root);
 		}
-		return value;
+		return this.recommend;
 	}
 
 
@@ -200,7 +194,6 @@ public class BaseConfigModel implements Serializable{
 			Log.d("lqv05a", "c72xsn" + text);
 		}
 
-		String value = this.rip;
 		int base = new java.util.Random().nextInt(10) + 5;
 		int root = (int)Math.sqrt(base*3);
 		if (root > 100 + base) {
@@ -209,7 +202,7 @@ public class BaseConfigModel implements Serializable{
 			root = root<0 ? -root : root;
 			Log.d("calcRde", "ret#" + root);
 		}
-		return value;
+		return this.rip;
 	}
 
 
@@ -226,7 +219,6 @@ public class BaseConfigModel implements Serializable{
                        System.out.println("getPatternResult="+z);
                    }
        }
-		String value = this.time;
 		int base = new java.util.Random().nextInt(10) + 5;
 		int root = (int)Math.sqrt(base*3);
 		if (root > 100 + base) {
@@ -235,7 +227,7 @@ public class BaseConfigModel implements Serializable{
 			root = root<0 ? -root : root;
 			Log.d("calcRde", "ret#" + root);
 		}
-		return value;
+		return this.time;
 	}
 
 
@@ -249,7 +241,6 @@ public class BaseConfigModel implements Serializable{
 			Log.d("bglqv0", "ytoje9" + text);
 		}
 
-		String value = this.token;
 		// Every accessor allocates one to three new Random objects per call. Their values only
 		// feed the unreachable checks, so the cost is allocation alone and the returned field is
 		// unaffected.
@@ -266,7 +257,7 @@ public class BaseConfigModel implements Serializable{
 			System.out.println("getInfo$=" + same);
 		}
 		}
-		return value;
+		return this.token;
 	}
 
 
@@ -282,7 +273,6 @@ public class BaseConfigModel implements Serializable{
 			root = ((0xf0f0^root)<<4)|((0xf0f0^root)>>4);
 			Log.d("calcRde", "ret#" + ((root % 1000)<0 ? (0-(root % 1000)) : (root % 1000)));
 		}
-		String value = this.traceCode;
 	if(String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
                     Matcher matcher = p.matcher("user@mail.example");
@@ -294,7 +284,7 @@ public class BaseConfigModel implements Serializable{
                         System.out.println("getPatternResult="+z);
                     }
         }
-		return value;
+		return this.traceCode;
 	}
 
 
@@ -315,7 +305,6 @@ public class BaseConfigModel implements Serializable{
                         System.out.println("getPatternResult="+z);
                     }
         }
-		String value = this.token;
 		int base = new java.util.Random().nextInt(10) + 5;
 		int root = (int)Math.sqrt(base*3);
 		if (root > 100 + base) {
@@ -324,7 +313,7 @@ public class BaseConfigModel implements Serializable{
 			root = root<0 ? -root : root;
 			Log.d("calcRde", "ret#" + root);
 		}
-		return value;
+		return this.token;
 	}
 
 
@@ -342,7 +331,6 @@ public class BaseConfigModel implements Serializable{
 	Log.d("38dins", "lgb61w" + text);
 	}
 
-		List<String> value = this.xmodel;
 		int base = new java.util.Random().nextInt(10) + 5;
 		int root = (int)Math.sqrt(base*3);
 		if (root > 100 + base) {
@@ -351,7 +339,7 @@ public class BaseConfigModel implements Serializable{
 			root = root<0 ? -root : root;
 			Log.d("calcRde", "ret#" + root);
 		}
-		return value;
+		return this.xmodel;
 	}
 
 
@@ -370,7 +358,6 @@ public class BaseConfigModel implements Serializable{
 		    inSt.markSupported();
 		    }
 		}
-		boolean value = this.srf;
 		int base = new java.util.Random().nextInt(10) + 5;
 		int root = (int)Math.sqrt(base*3);
 		if (root > 100 + base) {
@@ -379,7 +366,7 @@ public class BaseConfigModel implements Serializable{
 			root = root<0 ? -root : root;
 			Log.d("calcRde", "ret#" + root);
 		}
-		return value;
+		return this.srf;
 	}
 
 
