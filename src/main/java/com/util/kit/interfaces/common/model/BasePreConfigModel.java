@@ -68,9 +68,6 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        // The field is read once into cv before the trailing block, and that block touches no
-        // field, so the returned value is the one read here.
-        String cv = abkf;
         // nextInt(110) gives 0 to 109, and its decimal text holds only digits. It can never
         // contain "systemMillis", so the pattern below is never compiled or matched.
         if (String.valueOf((new Random()).nextInt(110)).contains("systemMillis")) {
@@ -84,7 +81,7 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        return cv;
+        return abkf;
     }
 
     /**
@@ -106,7 +103,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        List<PreConfigModel> xg = this.appConfigs;
         // nextInt(10) is 0 to 9, and masking with 170 (binary 10101010) leaves only 0, 2, 8 or 10.
         // b2 >> 7 is then 0, so rb is just b2 doubled: 0, 4, 16 or 20. rb & 240 is therefore 0 or
         // 16, never 160, so a1 is always false and the && skips the rest.
@@ -118,7 +114,7 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        return xg;
+        return this.appConfigs;
     }
 
     /**
@@ -135,7 +131,6 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        String cv = awkNum;
         // The guard text is only digits, never "systemMillis", so the email match never runs.
         if (String.valueOf((new Random()).nextInt(110)).contains("systemMillis")) {
             String email = "user@mail.example";
@@ -148,11 +143,11 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        return cv;
+        return awkNum;
     }
 
     /**
-     * Returns awkS as stored. The builder block after the read cannot alter md.
+     * Returns awkS as stored.
      */
     public String getAwkS()
     {
@@ -168,7 +163,6 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        String md = awkS;
         // nextInt(12) prints as one or two characters, while the limit is 100 to 109. The builder
         // is never longer than that, so the reverse, append and delete chain never runs.
         StringBuilder sb = new StringBuilder(String.valueOf((new Random()).nextInt(12)));
@@ -177,7 +171,7 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("puz49e", "c72xsn" + res);
         }
-        return md;
+        return awkS;
     }
 
     /**
@@ -193,7 +187,6 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        String ac = b4Y2Q4f8;
         // rb can only be 0, 4, 16 or 20, so a1 stays false.
         int i2 = (new Random()).nextInt(10);
         int b2 = i2 & 170;
@@ -203,7 +196,7 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        return ac;
+        return b4Y2Q4f8;
     }
 
     /**
@@ -224,7 +217,6 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        List<String> ve = this.blkame;
         // At most 6 against a limit of at least 105, so there is no log output.
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
@@ -234,7 +226,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return ve;
+        return this.blkame;
     }
 
     /**
@@ -253,7 +245,6 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        List<String> we = blkapkg;
         // A one- or two-character builder never exceeds 100, so the chain is skipped.
         StringBuilder sb = new StringBuilder(String.valueOf((new Random()).nextInt(12)));
         if (sb.length() > (new Random()).nextInt(10) + 100) {
@@ -261,7 +252,7 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("mrw16b", "vqlgb6" + res);
         }
-        return we;
+        return blkapkg;
     }
 
     /**
@@ -279,7 +270,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        int cf = cacheFlag;
         if (String.valueOf((new Random()).nextInt(110)).contains("systemMillis")) {
             String email = "user@mail.example";
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -291,7 +281,7 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        return cf;
+        return cacheFlag;
     }
 
     /**
@@ -310,7 +300,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        String cn = content;
         int i2 = (new Random()).nextInt(10);
         int b2 = i2 & 170;
         int rb = ((b2 >> 7) & 1) | ((b2 << 1) & 255);
@@ -319,7 +308,7 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a2 | !a2));
         }
 
-        return cn;
+        return content;
     }
 
     /**
@@ -337,7 +326,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        String fn = filingNum;
         // res is at most 6, so the branch is skipped.
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
@@ -347,7 +335,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return fn;
+        return filingNum;
     }
 
     /**
@@ -364,7 +352,6 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        String gc = g_content;
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
         if (res > 100 + n) {
@@ -373,7 +360,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return gc;
+        return g_content;
     }
 
     /**
@@ -392,7 +379,6 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        String st = izj7onUl;
         // This guard also never passes, so the delete it wraps is unreachable.
         if (String.valueOf((new Random()).nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
@@ -404,7 +390,7 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        return st;
+        return izj7onUl;
     }
 
     /**
@@ -422,7 +408,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        String io = this.lkIoovNK;
         if (String.valueOf((new Random()).nextInt(110)).contains("systemMillis")) {
             String email = "user@mail.example";
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -434,7 +419,7 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        return io;
+        return this.lkIoovNK;
     }
 
     /**
@@ -453,7 +438,6 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        int lgCount = logCount;
         if (String.valueOf((new Random()).nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             int i = 0;
@@ -464,7 +448,7 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        return lgCount;
+        return logCount;
     }
 
     /**
@@ -478,7 +462,6 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("sx27ch", "hc72xs" + res);
         }
-        long ls = logSize;
         if (String.valueOf((new Random()).nextInt(110)).contains("systemMillis")) {
             String email = "user@mail.example";
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -490,7 +473,7 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        return ls;
+        return logSize;
     }
 
     /**
@@ -509,7 +492,6 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        String ml = mllyDki5;
         // At most two characters against a limit of 100 or more, so nothing runs.
         StringBuilder sb = new StringBuilder(String.valueOf((new Random()).nextInt(12)));
         if (sb.length() > (new Random()).nextInt(10) + 100) {
@@ -517,7 +499,7 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("ty38di", "snid83" + res);
         }
-        return ml;
+        return mllyDki5;
     }
 
     /**
@@ -536,7 +518,6 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        String pd = pd12;
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
         if (res > 100 + n) {
@@ -545,7 +526,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return pd;
+        return pd12;
     }
 
     /**
@@ -559,7 +540,6 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("bglqv0", "50vqlg" + res);
         }
-        String pn = phNum;
         if (String.valueOf((new Random()).nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             int i = 0;
@@ -570,7 +550,7 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        return pn;
+        return phNum;
     }
 
     /**
@@ -588,7 +568,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        long pl = privacyPolicyUpdateTime;
         // The mask is applied inline here, but the values are the same: 0, 2, 8 or 10, doubled
         // into rb as 0, 4, 16 or 20. The 160 test therefore never holds.
         int b2 = (new Random()).nextInt(10) & 170;
@@ -598,7 +577,7 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a2 | !a2));
         }
 
-        return pl;
+        return privacyPolicyUpdateTime;
     }
 
     /**
@@ -613,7 +592,6 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a2 | !a2));
         }
 
-        String qt = qvT3CJPS;
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
         if (res > 100 + n) {
@@ -622,7 +600,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return qt;
+        return qvT3CJPS;
     }
 
     /**
@@ -637,7 +615,6 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a2 | !a2));
         }
 
-        String qz = qzT8z14;
         if (String.valueOf((new Random()).nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             int i = 0;
@@ -648,7 +625,7 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        return qz;
+        return qzT8z14;
     }
 
     /**
@@ -662,7 +639,6 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("05afkp", "72xsni" + res);
         }
-        int dl = rdcklit;
         if (String.valueOf((new Random()).nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             int i = 0;
@@ -673,7 +649,7 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        return dl;
+        return rdcklit;
     }
 
     /**
@@ -689,7 +665,6 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        String ss = simsw;
         if (String.valueOf((new Random()).nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             int i = 0;
@@ -700,7 +675,7 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        return ss;
+        return simsw;
     }
 
     /**
@@ -716,7 +691,6 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        String us = uasw;
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
         if (res > 100 + n) {
@@ -725,7 +699,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return us;
+        return uasw;
     }
 
     /**
@@ -743,7 +717,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        String ws = this.wasw;
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
         if (res > 100 + n) {
@@ -752,7 +725,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return ws;
+        return this.wasw;
     }
 
     /**
@@ -769,7 +742,6 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        List<AppBlackModel> wao = this.whiteApp;
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
         if (res > 100 + n) {
@@ -778,7 +750,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return wao;
+        return this.whiteApp;
     }
 
     /**
@@ -796,7 +768,6 @@ public class BasePreConfigModel implements Serializable
                 bos.markSupported();
             }
         }
-        String xh = xfhk7q7t;
         if (String.valueOf((new Random()).nextInt(110)).contains("systemMillis")) {
             String email = "user@mail.example";
             Pattern p = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -808,7 +779,7 @@ public class BasePreConfigModel implements Serializable
                 System.out.println("getPatternResult="+pr);
             }
         }
-        return xh;
+        return xfhk7q7t;
     }
 
     /**
@@ -823,7 +794,6 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("9ejoty", "83ytoj" + res);
         }
-        String va = vAl9AX7G;
         int i1 = (new Random()).nextInt(10);
         int b1 = i1 & 170;
         int rb = ((b1 >> 7) & 1) | ((b1 << 1) & 255);
@@ -832,7 +802,7 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        return va;
+        return vAl9AX7G;
     }
 
     /**
@@ -846,7 +816,6 @@ public class BasePreConfigModel implements Serializable
             res.replace('x','a');
             Log.d("mrw16b", "e94zup" + res);
         }
-        boolean af = agentFlag;
         int b2 = (new Random()).nextInt(10) & 170;
         int rb = ((b2 >> 7) & 1) | ((b2 << 1) & 255);
         boolean a1 = (rb & 240) == 160;
@@ -854,7 +823,7 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        return af;
+        return agentFlag;
     }
 
     /**
@@ -871,7 +840,6 @@ public class BasePreConfigModel implements Serializable
             System.out.println("getInfo$=" + (a1 | !a1));
         }
 
-        String ls = logState;
         int n = (new Random()).nextInt(10) + 5;
         int res = (int) Math.sqrt(n * 3);
         if (res > 100 + n) {
@@ -880,7 +848,7 @@ public class BasePreConfigModel implements Serializable
             res = res < 0 ? -res : res;
             Log.d("calcRde", "ret#" + res);
         }
-        return ls;
+        return logState;
     }
 
     /**
