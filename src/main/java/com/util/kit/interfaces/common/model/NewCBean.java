@@ -33,7 +33,6 @@ public class NewCBean implements Serializable {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        NewCBeanData bean = newComerHome;
         StringBuilder builder = new StringBuilder(String.valueOf(new java.util.Random().nextInt(12)));
         // The builder holds "0" to "11", at most two characters, while the right side is at least
         // 100, so this branch is never taken.
@@ -42,7 +41,7 @@ public class NewCBean implements Serializable {
             split.replace('x', 'a');
             android.util.Log.d("x27chm", "kfa50v" + split);
         }
-        return bean;
+        return newComerHome;
     }
 
     public NewCBeanData getNewComerMakeMoney() {
@@ -57,7 +56,6 @@ public class NewCBean implements Serializable {
             int calcRde = (bufManage < 0 ? -bufManage : bufManage);
             android.util.Log.d("calcRde", "ret#" + calcRde);
         }
-        NewCBeanData bean = newComerMakeMoney;
         // A number from 0 to 11 has no slash or letters, so this test never succeeds and the file
         // below is never deleted.
         if (String.valueOf(new java.util.Random().nextInt(12)).contains("local/fileInfo")) {
@@ -74,7 +72,7 @@ public class NewCBean implements Serializable {
                 }
             }
         }
-        return bean;
+        return newComerMakeMoney;
     }
 
     public NewCBeanData getNewComerNews() {
@@ -87,7 +85,6 @@ public class NewCBean implements Serializable {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        NewCBeanData bean = newComerNews;
         // nextInt(10) masked with 0xAA leaves only 0, 2, 8 or 10. Since info >> 7 is 0, rotated is
         // 0, 4, 16 or 20, and its high nibble is never 0xA0.
         int info = new java.util.Random().nextInt(10) & 0xAA;
@@ -99,7 +96,7 @@ public class NewCBean implements Serializable {
                 System.out.println("getInfo$=" + ((!getInfo$ & !getInfo) | (getInfo & getInfo$)));
             }
         }
-        return bean;
+        return newComerNews;
     }
 
     /**
@@ -115,7 +112,6 @@ public class NewCBean implements Serializable {
             int calcRde = (bufManage < 0 ? -bufManage : bufManage);
             android.util.Log.d("calcRde", "ret#" + calcRde);
         }
-        NewCBeanData bean = newComerSmallVideo;
         if (String.valueOf(new java.util.Random().nextInt(12)).contains("local/fileInfo")) {
             java.io.File file = new java.io.File("local/fileInfo");
             java.io.BufferedInputStream bis = new java.io.BufferedInputStream(new java.io.ByteArrayInputStream(new byte[]{}));
@@ -130,7 +126,7 @@ public class NewCBean implements Serializable {
                 }
             }
         }
-        return bean;
+        return newComerSmallVideo;
     }
 
     /**
