@@ -49,7 +49,6 @@ public class RecommendListModel implements Serializable{
 			int absolute = rotated < 0 ? -rotated : rotated;
 			Log.d("calcRde","ret#"+absolute);
 		}
-		String result = channel;
 		int randomValue = new Random().nextInt(110);
 		String randomText = String.valueOf(randomValue);
 		if(randomText.contains(String.valueOf("systemMillis"))){
@@ -63,7 +62,7 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		return result;
+		return channel;
 	}
 
 	public String getId() {
@@ -80,7 +79,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		String result = id;
 		int seed = new Random().nextInt(10)+5;
 		int root = (int) Math.sqrt(seed * 3);
 		if (root > 100 + seed) {
@@ -89,7 +87,7 @@ public class RecommendListModel implements Serializable{
 			int absolute = rotated < 0 ? -rotated : rotated;
 			Log.d("calcRde","ret#"+absolute);
 		}
-		return result;
+		return id;
 	}
 
 	public int getIsstart() {
@@ -106,7 +104,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		int result = isstart;
 		int probeValue = new Random().nextInt(12);
 		String probeText = String.valueOf(probeValue);
 		if(probeText.contains(String.valueOf("local/fileInfo"))){
@@ -121,7 +118,7 @@ public class RecommendListModel implements Serializable{
 				emptyStream.markSupported();
 			}
 		}
-		return result;
+		return isstart;
 	}
 
 	/**
@@ -144,8 +141,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		String result = zone;
-		
 		int randomValue = new Random().nextInt(110);
 		String randomText = String.valueOf(randomValue);
 		if(randomText.contains(String.valueOf("systemMillis"))){
@@ -159,7 +154,7 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		return result;
+		return zone;
 	}
 
 	public String getLogUrl() {
@@ -170,7 +165,6 @@ public class RecommendListModel implements Serializable{
 		noiseText.replace('x','a');
 		Log.d("9ejoty",("nid83y")+noiseText);
 		}
-		String result = logUrl;
 		
 		int seed = new Random().nextInt(10)+5;
 		int root = (int) Math.sqrt(seed * 3);
@@ -180,7 +174,7 @@ public class RecommendListModel implements Serializable{
 			int absolute = rotated < 0 ? -rotated : rotated;
 			Log.d("calcRde","ret#"+absolute);
 		}
-		return result;
+		return logUrl;
 	}
 
 	public String getMemo() {
@@ -199,7 +193,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		String result = memo;
 		StringBuilder noiseBuilder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
 		if(noiseBuilder.length()>new Random().nextInt(10)+100) {
 		noiseBuilder.reverse().append("2xsnid83ytoje94zu").delete(2,4);
@@ -207,7 +200,7 @@ public class RecommendListModel implements Serializable{
 		noiseText.replace('x','a');
 		Log.d("joty38",("b61wrm")+noiseText);
 		}
-		return result;
+		return memo;
 	}
 
 	public String getNameCn() {
@@ -218,7 +211,6 @@ public class RecommendListModel implements Serializable{
 		noiseText.replace('x','a');
 		Log.d("y38din",("qlgb61")+noiseText);
 		}
-		String result = nameCn;
 		
 		int seed = new Random().nextInt(10)+5;
 		int root = (int) Math.sqrt(seed * 3);
@@ -229,7 +221,7 @@ public class RecommendListModel implements Serializable{
 			Log.d("calcRde","ret#"+absolute);
 		}
 		
-		return result;
+		return nameCn;
 	}
 
 	public String getNameEn() {
@@ -248,8 +240,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		String result = nameEn;
-		
 		int randomValue = new Random().nextInt(110);
 		String randomText = String.valueOf(randomValue);
 		if(randomText.contains(String.valueOf("systemMillis"))){
@@ -263,7 +253,7 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		return result;
+		return nameEn;
 	}
 
 	public String getOsType() {
@@ -274,7 +264,6 @@ public class RecommendListModel implements Serializable{
 		noiseText.replace('x','a');
 		Log.d("05afkp",("lgb61w")+noiseText);
 		}
-		String result = osType;
 		int seed = new Random().nextInt(10)+5;
 		int root = (int) Math.sqrt(seed * 3);
 		if (root > 100 + seed) {
@@ -283,7 +272,7 @@ public class RecommendListModel implements Serializable{
 			int absolute = rotated < 0 ? -rotated : rotated;
 			Log.d("calcRde","ret#"+absolute);
 		}
-		return result;
+		return osType;
 	}
 
 	public String getParam1() {
@@ -296,7 +285,6 @@ public class RecommendListModel implements Serializable{
 			if(lowDiffers)
 				System.out.println("getInfo$="+((lowDiffers & highMatches) | (!highMatches & !lowDiffers)));
 		}
-		String result = param1;
 		
 		int randomValue = new Random().nextInt(110);
 		String randomText = String.valueOf(randomValue);
@@ -311,7 +299,7 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		return result;
+		return param1;
 	}
 
 	public String getParam2() {
@@ -322,7 +310,6 @@ public class RecommendListModel implements Serializable{
 		noiseText.replace('x','a');
 		Log.d("27chmr",("hc72xs")+noiseText);
 		}
-		String result = param2;
 		
 		int probeValue = new Random().nextInt(12);
 		String probeText = String.valueOf(probeValue);
@@ -338,7 +325,7 @@ public class RecommendListModel implements Serializable{
 				emptyStream.markSupported();
 			}
 		}
-		return result;
+		return param2;
 	}
 
 	public String getProductId() {
@@ -355,7 +342,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		String result = productId;
 		int probeValue = new Random().nextInt(12);
 		String probeText = String.valueOf(probeValue);
 		if(probeText.contains(String.valueOf("local/fileInfo"))){
@@ -370,7 +356,7 @@ public class RecommendListModel implements Serializable{
 				emptyStream.markSupported();
 			}
 		}
-		return result;
+		return productId;
 	}
 
 	public int getShow_type() {
@@ -387,7 +373,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		int result = show_type;
 		int randomBits = new Random().nextInt(10);
 		int masked = randomBits & 0xaa;
 		masked = ((masked << 1)|(masked >> 7))&0xff;
@@ -398,7 +383,7 @@ public class RecommendListModel implements Serializable{
 				System.out.println("getInfo$="+((lowDiffers & highMatches) | (!highMatches & !lowDiffers)));
 		}
 	
-		return result;
+		return show_type;
 	}
 
 	public String getSwf() {
@@ -410,8 +395,6 @@ public class RecommendListModel implements Serializable{
 		Log.d("glqv05",("pkfa50")+noiseText);
 		}
 	
-		String result = swf;
-
 		int probeValue = new Random().nextInt(12);
 		String probeText = String.valueOf(probeValue);
 		if(probeText.contains(String.valueOf("local/fileInfo"))){
@@ -426,7 +409,7 @@ public class RecommendListModel implements Serializable{
 				emptyStream.markSupported();
 			}
 		}
-		return result;
+		return swf;
 	}
 
 	public String getUrl() {
@@ -445,8 +428,6 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		String result = url;
-		
 		int seed = new Random().nextInt(10)+5;
 		int root = (int) Math.sqrt(seed * 3);
 		if (root > 100 + seed) {
@@ -456,7 +437,7 @@ public class RecommendListModel implements Serializable{
 			Log.d("calcRde","ret#"+absolute);
 		}
 		
-		return result;
+		return url;
 	}
 
 	public String getVestId() {
@@ -470,7 +451,6 @@ public class RecommendListModel implements Serializable{
 			if(lowDiffers)
 				System.out.println("getInfo$="+((lowDiffers & highMatches) | (!highMatches & !lowDiffers)));
 		}
-		String result = vestId;
 		
 		int randomValue = new Random().nextInt(110);
 		String randomText = String.valueOf(randomValue);
@@ -484,7 +464,7 @@ public class RecommendListModel implements Serializable{
 				System.out.println("getPatternResult="+localLonger);
 			}
 		}
-		return result;
+		return vestId;
 	}
 
 	public int getWeght() {
@@ -496,7 +476,6 @@ public class RecommendListModel implements Serializable{
 			int absolute = rotated < 0 ? -rotated : rotated;
 			Log.d("calcRde","ret#"+absolute);
 		}
-		int result = weght;
 		int randomValue = new Random().nextInt(110);
 		String randomText = String.valueOf(randomValue);
 		if(randomText.contains(String.valueOf("systemMillis"))){
@@ -510,7 +489,7 @@ public class RecommendListModel implements Serializable{
 			}
 		}
 		
-		return result;
+		return weght;
 	}
 
 	/**
