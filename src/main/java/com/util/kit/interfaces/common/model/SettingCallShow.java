@@ -49,7 +49,6 @@ public class SettingCallShow implements Serializable {
                 break;
             }
         }
-        int a = bizType;
         int b = new Random().nextInt(10)+5;
         int c = (int) Math.sqrt(b*3);
         if (c > b + 100) {
@@ -57,7 +56,7 @@ public class SettingCallShow implements Serializable {
             c = ((c << 4) | (c >> 4)) % 1000;
            Log. d("calcRde", "ret#" + (c < 0 ? -c : c));
         }
-        return a;
+        return bizType;
     }
 
     public int getConfigType() {
@@ -68,7 +67,6 @@ public class SettingCallShow implements Serializable {
             a= ((a << 4) | (a >> 4)) % 1000;
             Log. d("calcRde", "ret#" + (a < 0 ? -a : a));
         }
-        int c = configType;
         int n = new Random().nextInt(10);
         int o = n & 0xAA;
         o = (o >> 7) | (o << 1);
@@ -82,7 +80,7 @@ public class SettingCallShow implements Serializable {
                 System.out.println("getInfo$="+(p1 & flag | !p1 & !flag));
             }
         }
-        return c;
+        return configType;
     }
 
     public int getGold() {
@@ -93,7 +91,6 @@ public class SettingCallShow implements Serializable {
             str.replace('x', 'a');
             Log.d("sx27ch", "nid83y" + str);
         }
-        int a = gold;
         int b = new Random().nextInt(10)+5;
         int c = (int) Math.sqrt(b*3);
         if (c > b + 100) {
@@ -101,7 +98,7 @@ public class SettingCallShow implements Serializable {
             c = ((c << 4) | (c >> 4)) % 1000;
             Log. d("calcRde", "ret#" + (c < 0 ? -c : c));
         }
-        return a;
+        return gold;
     }
 
     public String getId() {
@@ -122,7 +119,6 @@ public class SettingCallShow implements Serializable {
             }
         }
 
-        String a = id;
         if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")){
             File file = new File("local/fileInfo");
             BufferedInputStream inputStream = new BufferedInputStream(new ByteArrayInputStream(new byte[0]));
@@ -137,7 +133,7 @@ public class SettingCallShow implements Serializable {
                 break;
             }
         }
-        return a;
+        return id;
     }
 
     public int getTimes() {
@@ -157,7 +153,6 @@ public class SettingCallShow implements Serializable {
                 System.out.println("getPatternResult="+getPatternResult);
             }
         }
-        int v = times;
         StringBuilder b =  new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if (b.length() > new Random().nextInt(10) + 100) {
             b.reverse().append("oje94zupkfa50vqlg").delete(2,4);
@@ -165,7 +160,7 @@ public class SettingCallShow implements Serializable {
             str.replace('x', 'a');
             Log.d("y38din", "rmhc72" + str);
         }
-        return v;
+        return times;
     }
 
     public void setBizType(int bizType) {
