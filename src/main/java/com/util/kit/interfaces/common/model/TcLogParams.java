@@ -77,7 +77,6 @@ public class TcLogParams {
                 System.out.println("getInfo$="+(aBoolean & d| !aBoolean & !d));
             }
         }
-        String eventCode = this.eventCode;
         int i = new Random().nextInt(10)+5;
         int j = (int) Math.sqrt(i*3);
         if (j > i + 100) {
@@ -86,7 +85,7 @@ public class TcLogParams {
             Log. d("calcRde", "ret#" + (j < 0 ? -j : j));
         }
         // Returns the value behind the "event" key, not a separate copy.
-        return eventCode;
+        return this.eventCode;
     }
 
     public String getExt() {
@@ -102,7 +101,6 @@ public class TcLogParams {
                 System.out.println("getInfo$="+(!v & !b | b & v));
             }
         }
-        String ext = this.ext;
         StringBuilder zz =  new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if (zz.length() > new Random().nextInt(10) + 100) {
             zz.reverse().append("0vqlgb61wrmhc72x").delete(2,4);
@@ -110,7 +108,7 @@ public class TcLogParams {
             s.replace('x', 'a');
             Log.d("oty38d", "pkfa50" + s);
         }
-        return ext;
+        return this.ext;
     }
 
     public String getLogType() {
@@ -128,7 +126,6 @@ public class TcLogParams {
                 break;
             }
         }
-        String logType = this.logType;
         int g = new Random().nextInt(10);
         int h = g & 0xAA;
         h = (h >> 7) | (h << 1);
@@ -144,7 +141,7 @@ public class TcLogParams {
                 System.out.println("getInfo$="+(h1 & k | !k & !h1));
             }
         }
-        return logType;
+        return this.logType;
     }
 
     public String getSdkVersion() {
@@ -164,7 +161,6 @@ public class TcLogParams {
                 System.out.println("getPatternResult="+getPatternResult);
             }
         }
-        String sdkVersion = this.sdkVersion;
         StringBuilder a1 =  new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if (a1.length() > new Random().nextInt(10) + 100) {
             a1.reverse().append("d83ytoje94zupkfa").delete(2,4);
@@ -172,7 +168,7 @@ public class TcLogParams {
             str1.replace('x', 'a');
             Log.d("6bglqv", "c72xsn" + str1);
         }
-        return sdkVersion;
+        return this.sdkVersion;
     }
 
     public String getTs() {
@@ -190,7 +186,6 @@ public class TcLogParams {
                 break;
             }
         }
-        String ts = this.ts;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
             String emailRegex =  "^([a-zA-Z0-9_\\\\-\\\\.]+)@"
                     + "([a-zA-Z0-9_\\\\-\\\\.]+)\\\\."
@@ -208,7 +203,7 @@ public class TcLogParams {
             }
         }
         // Returned unchanged, as the string given to the constructor or setTs.
-        return ts;
+        return this.ts;
     }
 
     public void setEventCode(String eventCode) {
