@@ -39,9 +39,6 @@ public class TimeRedpacketModel implements Serializable {
                 is.markSupported();
             }
         }
-        // The field is copied before the later block runs. That block touches no field, so moving
-        // this read does not change the result.
-        int beginTime = this.beginTime;
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if(builder.length() > new Random().nextInt(10)+100){
             builder.reverse().append("upkfa50vqlgb61w").delete(2,4);
@@ -49,7 +46,7 @@ public class TimeRedpacketModel implements Serializable {
             part.replace('x','a');
             Log.d("x27chm", "hc72xs" + part);
         }
-        return beginTime;
+        return this.beginTime;
     }
 
     /**
@@ -68,7 +65,6 @@ public class TimeRedpacketModel implements Serializable {
         }
         // Each call builds new Random instances, so the surrounding blocks hold no state between
         // calls.
-        int bizType = this.bizType;
         int randomValue = new Random().nextInt(10)+5;
         int root = (int)Math.sqrt(randomValue*3);
         if(root > randomValue+100){
@@ -76,7 +72,7 @@ public class TimeRedpacketModel implements Serializable {
             int folded = (mixed << 4 | mixed >> 4) % 1000;
             Log.d("calcRde", "ret#" + (folded < 0 ? -folded : folded));
         }
-        return bizType;
+        return this.bizType;
     }
 
     /**
@@ -92,7 +88,6 @@ public class TimeRedpacketModel implements Serializable {
         }
         // The value returned is this field alone. The pattern match below uses a fixed string and
         // never feeds into it.
-        int configType = this.configType;
         String validatorStr = String.valueOf(new Random().nextInt(110));
         if(validatorStr.contains("systemMillis")) {
             Pattern pattern = Pattern
@@ -109,7 +104,7 @@ public class TimeRedpacketModel implements Serializable {
                 System.out.println("getPatternResult="+result);
             }
         }
-        return configType;
+        return this.configType;
     }
 
     /**
@@ -126,7 +121,6 @@ public class TimeRedpacketModel implements Serializable {
         }
         // The builder and the pattern block work only on locals, so the returned value is exactly
         // this field.
-        int gold = this.gold;
         String validatorStr = String.valueOf(new Random().nextInt(110));
         if(validatorStr.contains("systemMillis")) {
             Pattern pattern = Pattern
@@ -143,7 +137,7 @@ public class TimeRedpacketModel implements Serializable {
                 System.out.println("getPatternResult="+result);
             }
         }
-        return gold;
+        return this.gold;
     }
 
     /**
@@ -211,9 +205,6 @@ public class TimeRedpacketModel implements Serializable {
                 System.out.println("getPatternResult="+result);
             }
         }
-        // Read before the arithmetic below, which uses only locals, so the order does not matter
-        // for the result.
-        int time = this.time;
         int randomValue = new Random().nextInt(10)+5;
         int root = (int)Math.sqrt(randomValue*3);
         if(root > randomValue+100){
@@ -221,7 +212,7 @@ public class TimeRedpacketModel implements Serializable {
             int folded = (mixed << 4 | mixed >> 4) % 1000;
             Log.d("calcRde", "ret#" + (folded < 0 ? -folded : folded));
         }
-        return time;
+        return this.time;
     }
 
     /**
