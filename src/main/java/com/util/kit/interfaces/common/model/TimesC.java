@@ -24,8 +24,6 @@ public class TimesC implements Serializable {
             part.replace('x','a');
             Log.d("38dins", "pkfa50" + part);
         }
-        // The reference is captured before the random bit checks. Those checks cannot replace it.
-        SettingCallShow ret38dins = settingCallShow;
         boolean idPrefix;
         boolean idSuffix = false;
         int id$ = new Random().nextInt(10);
@@ -44,7 +42,7 @@ public class TimesC implements Serializable {
                 System.out.println("getInfo$="+((idPrefix&idSuffix)|(!idPrefix&!idSuffix)));
             }
         }
-        return ret38dins;
+        return settingCallShow;
     }
 
     /**
