@@ -46,8 +46,6 @@ public class ValidateBean {
 
 
         }
-        // The field is read once into a local, and that read is what the method returns.
-        int value = this.remainingTime;
         {
             int base = new Random().nextInt(10) + 5;
             int root = (int) Math.sqrt(base * 3);
@@ -59,7 +57,7 @@ public class ValidateBean {
             }
         }
 
-        return value;
+        return this.remainingTime;
     }
 
     public String getToken() {
@@ -75,7 +73,6 @@ public class ValidateBean {
 
             }
         }
-        String value = this.token;
         {
             int x = new Random().nextInt(10) & 0xaa;
             x = ((x << 1) | (x >> 7));
@@ -85,7 +82,7 @@ public class ValidateBean {
                 System.out.println("getInfo$=" + (bl1 & bl2 | !bl1 & !bl2));
             }
         }
-        return value;
+        return this.token;
     }
 
     public boolean isCheckResult() {
@@ -106,7 +103,6 @@ public class ValidateBean {
 
             }
         }
-        boolean value = this.checkResult;
         {
             String seed = String.valueOf(new Random().nextInt(12));
             StringBuilder builder = new StringBuilder(seed);
@@ -119,7 +115,7 @@ public class ValidateBean {
 
             }
         }
-        return value;
+        return this.checkResult;
     }
 
     public boolean isChildFlag() {
@@ -135,7 +131,6 @@ public class ValidateBean {
                 System.out.println("getPatternResult=" + bl);
             }
         }
-        boolean value = this.childFlag;
         {
             String seed  = String .valueOf( new Random().nextInt(12));
 
@@ -150,7 +145,7 @@ public class ValidateBean {
 
             }
         }
-        return value;
+        return this.childFlag;
     }
 
     public boolean isUseFlog() {
@@ -166,7 +161,6 @@ public class ValidateBean {
                 System.out.println("getPatternResult=" + bl);
             }
         }
-        boolean value = this.useFlog;
         String seed = String.valueOf(new Random().nextInt(12));
         if(seed.contains("local/fileInfo")){
             File file = new File("local/fileInfo");
@@ -184,7 +178,7 @@ public class ValidateBean {
 
             }
         }
-        return value;
+        return this.useFlog;
     }
 
     /**
