@@ -37,9 +37,9 @@ public class VersionUpdateModel implements Serializable {
 
 
     /**
-     * Returns the id exactly as last stored, or null if setId was never called. The field is read
-     * once into result, and the blocks around that read work only on locals and console or log
-     * output, so they cannot change what is returned.
+     * Returns the id exactly as last stored, or null if setId was never called. The blocks around
+     * the read work only on locals and console or log output, so they cannot change what is
+     * returned.
      */
     public String getId() {
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
@@ -53,8 +53,6 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        String result = this.id;
-
         int masked = new Random().nextInt(10) & 0xAA;
         int getInfo$ = masked << 1 | masked >> 7;
         boolean getInfo$1 = (getInfo$ & 0xF0) ==0xA0;
@@ -65,7 +63,7 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        return result;
+        return this.id;
     }
 
     /**
@@ -97,8 +95,8 @@ public class VersionUpdateModel implements Serializable {
     }
 
     /**
-     * Returns the stored appId, or null if it was never set. The value read into result is what
-     * comes back, whatever the surrounding blocks do.
+     * Returns the stored appId, or null if it was never set. The stored value is what comes
+     * back, whatever the surrounding blocks do.
      */
     public String getAppId() {
 
@@ -111,8 +109,6 @@ public class VersionUpdateModel implements Serializable {
                 System.out.println("getInfo$=" + (highMatches & lowDiffers | !highMatches & !lowDiffers));
             }
         }
-
-        String result = this.appId;
 
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
@@ -127,7 +123,7 @@ public class VersionUpdateModel implements Serializable {
 
 
 
-        return result;
+        return this.appId;
     }
 
     /**
@@ -176,8 +172,6 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        String result = this.type;
-
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
             Matcher matcher = pattern.matcher("user@mail.example");
@@ -189,7 +183,7 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        return result;
+        return this.type;
     }
 
     /**
@@ -241,8 +235,6 @@ public class VersionUpdateModel implements Serializable {
             Log.d("calcRde", "ret#" + k);
         }
 
-        int result = this.currentVersion;
-
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if (builder.length() > new Random().nextInt(10) + 100){
             builder.reverse().append("e94zupkfa50vqlg").delete(2, 4);
@@ -251,7 +243,7 @@ public class VersionUpdateModel implements Serializable {
             Log.d("insx27","oje94z" + str);
         }
 
-        return result;
+        return this.currentVersion;
     }
 
     /**
@@ -301,8 +293,6 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        boolean result = this.forcedUpdate;
-
         int roll = new Random().nextInt(12);
         if (String.valueOf(roll).contains("local/fileInfo")){
             File file = new File("local/fileInfo");
@@ -318,7 +308,7 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        return result;
+        return this.forcedUpdate;
     }
 
     /**
@@ -373,8 +363,6 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        String result = this.updateUrl;
-
         int roll = new Random().nextInt(12);
         if (String.valueOf(roll).contains("local/fileInfo")){
             File file = new File("local/fileInfo");
@@ -390,7 +378,7 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        return result;
+        return this.updateUrl;
     }
 
     /**
@@ -441,8 +429,6 @@ public class VersionUpdateModel implements Serializable {
             Log.d("16bglq","b61wrm" + str);
         }
 
-        boolean result = this.customizeFlag;
-
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
             Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$");
             Matcher matcher = pattern.matcher("user@mail.example");
@@ -453,7 +439,7 @@ public class VersionUpdateModel implements Serializable {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        return result;
+        return this.customizeFlag;
     }
 
     /**
@@ -507,8 +493,6 @@ public class VersionUpdateModel implements Serializable {
         }
 
 
-        String result = this.message;
-
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if (builder.length() > new Random().nextInt(10) + 100){
             builder.reverse().append("je94zupkfa50vql").delete(2, 4);
@@ -518,7 +502,7 @@ public class VersionUpdateModel implements Serializable {
         }
 
 
-        return result;
+        return this.message;
     }
 
     /**
@@ -571,8 +555,6 @@ public class VersionUpdateModel implements Serializable {
             }
         }
 
-        String result = this.appVersion;
-
         int seed = new Random().nextInt(10) + 5;
         int root = (int) Math.sqrt(seed * 3);
         if (root > seed + 100) {
@@ -584,7 +566,7 @@ public class VersionUpdateModel implements Serializable {
             Log.d("calcRde", "ret#" + k);
         }
 
-        return result;
+        return this.appVersion;
     }
 
     /**
