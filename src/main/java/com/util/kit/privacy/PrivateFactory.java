@@ -185,7 +185,6 @@ public class PrivateFactory {
             ran2 = ran2 > 0 ? ran2 : -ran2;
             Log.d("calcRde", "ret#" + ran2);
         }
-        PrivateParams privateParams = this.privateParams;
         int ran = (new Random()).nextInt(10);
 
         ran = ran & 0xaa;
@@ -213,7 +212,7 @@ public class PrivateFactory {
                 System.out.println("getInfo$=" + (shouldCheck & secondCondition));
             }
         }
-        return privateParams;
+        return this.privateParams;
     }
 
     /**
