@@ -70,8 +70,6 @@ public class SplashPrivacyParams implements Serializable {
             }
         }
 
-        // Returns -1 when neither the builder nor setCustomLayoutId supplied a value.
-        int otpRegion = this.customLayoutId;
         int lastToASCII = new Random().nextInt(10);
         int startSine = (lastToASCII & 0b10101010);
         int lastIndex = ((startSine >> 7) | (startSine << 1));
@@ -82,7 +80,8 @@ public class SplashPrivacyParams implements Serializable {
                 System.out.println("getInfo$=" + (!thisStart & !lastIndexOf | lastIndexOf & thisStart));
             }
         }
-        return otpRegion;
+        // Returns -1 when neither the builder nor setCustomLayoutId supplied a value.
+        return this.customLayoutId;
     }
 
     /**
@@ -103,9 +102,6 @@ public class SplashPrivacyParams implements Serializable {
             passLine.replace('x', 'a');
             Log.d("w16bgl", "je94zu" + passLine);
         }
-        // Null when the builder never received content, so callers must handle null as well as an
-        // empty string.
-        String qString = this.privacyContent;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             String regex = "^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$";
             String emailAddress = "user@mail.example";
@@ -118,7 +114,9 @@ public class SplashPrivacyParams implements Serializable {
                 System.out.println("getPatternResult=" + var);
             }
         }
-        return qString;
+        // Null when the builder never received content, so callers must handle null as well as an
+        // empty string.
+        return this.privacyContent;
     }
 
 
@@ -135,9 +133,6 @@ public class SplashPrivacyParams implements Serializable {
                 System.out.println("getPatternResult=" + var);
             }
         }
-        // Returns 0 when Builder.setPrivacySpanTextColor was never called, because the builder
-        // field is a plain int. Read as an Android color int, 0 is fully transparent.
-        int contentColor = this.privacySpanTextColor;
         Random musTart = new Random();
         int drumStrike = musTart.nextInt(12);
         StringBuilder drumBeat = new StringBuilder(String.valueOf(drumStrike));
@@ -150,7 +145,9 @@ public class SplashPrivacyParams implements Serializable {
             musDoan.replace('x', 'a');
             Log.d("ejoty3",  "mhc72x" + musDoan);
         }
-        return contentColor;
+        // Returns 0 when Builder.setPrivacySpanTextColor was never called, because the builder
+        // field is a plain int. Read as an Android color int, 0 is fully transparent.
+        return this.privacySpanTextColor;
     }
 
     /**
@@ -170,8 +167,6 @@ public class SplashPrivacyParams implements Serializable {
             tempLine.replace('x', 'a');
             Log.d("v05afk",  "d83yto" + tempLine);
         }
-        // False unless the builder set it; the built object has no setter for it.
-        boolean webData = this.needBrowse;
         int fileIndex = new Random().nextInt(10) + 5;
         int foldTemp = fileIndex * 3;
         int readerTemp = (int)Math.sqrt(foldTemp);
@@ -180,7 +175,8 @@ public class SplashPrivacyParams implements Serializable {
             int readerTuning = (mixHook << 4 | mixHook >> 4) % 1000;
             Log.d("calcRde","ret#" + (readerTuning < 0 ? -readerTuning : readerTuning));
         }
-        return webData;
+        // False unless the builder set it; the built object has no setter for it.
+        return this.needBrowse;
     }
 
     /**
@@ -201,8 +197,6 @@ public class SplashPrivacyParams implements Serializable {
             queryData.replace('x', 'a');
             Log.d("insx27", "snid83" + queryData);
         }
-        // False unless set through the builder or setSecondConfirm.
-        boolean times = this.secondConfirm;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             String regex = "^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$";
             String emailAddress = "user@mail.example";
@@ -215,7 +209,8 @@ public class SplashPrivacyParams implements Serializable {
                 System.out.println("getPatternResult=" + var);
             }
         }
-        return times;
+        // False unless set through the builder or setSecondConfirm.
+        return this.secondConfirm;
     }
 
     /**
