@@ -346,7 +346,6 @@ public class ReportImageAdapter extends RecyclerView.Adapter {
                 System.out.println("getPatternResult=" + getPatternResult);
             }
         }
-        List<String> images = this.imageList;
         if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             BufferedInputStream stream = new BufferedInputStream(new ByteArrayInputStream(new byte[0]));
@@ -357,7 +356,7 @@ public class ReportImageAdapter extends RecyclerView.Adapter {
                 stream.markSupported();
             }
         }
-        return images;
+        return this.imageList;
     }
 
     public OnItemClickListener getClickListener() {
@@ -373,7 +372,6 @@ public class ReportImageAdapter extends RecyclerView.Adapter {
                 stream.markSupported();
             }
         }
-        OnItemClickListener listener = this.clickListener;
         int begin = new Random().nextInt(10) & 0xaa;
         int rotated = begin >> 7 | begin << 1;
         boolean getInfo0;
@@ -390,7 +388,7 @@ public class ReportImageAdapter extends RecyclerView.Adapter {
                 System.out.println("getInfo$=" + (getInfo0 & getInfo1 | !getInfo1 & !getInfo0));
             }
         }
-        return listener;
+        return this.clickListener;
     }
 
     /**
