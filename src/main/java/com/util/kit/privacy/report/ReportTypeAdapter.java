@@ -238,7 +238,6 @@ public class ReportTypeAdapter extends RecyclerView.Adapter{
                 }
             }
         }
-        OnItemClickListener listener = clickListener;
         int bits = new Random().nextInt(10) & 0xAA;
         boolean res = false;
         int rotated = (bits >> 7) | (bits << 1);
@@ -252,7 +251,7 @@ public class ReportTypeAdapter extends RecyclerView.Adapter{
                 System.out.println("getInfo$=" + res);
             }
         }
-        return listener;
+        return clickListener;
     }
 
     /**
