@@ -83,7 +83,6 @@ public class AppActiveManager {
         if (mInstance == null) {
             mInstance = new AppActiveManager();
         }
-        AppActiveManager instance = mInstance;
 
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Matcher matcher = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$")
@@ -96,7 +95,7 @@ public class AppActiveManager {
             }
         }
 
-        return instance;
+        return mInstance;
     }
 
     private AppActiveManager() {
@@ -575,10 +574,6 @@ public class AppActiveManager {
             }
         }
 
-        // This is the internal list itself, so changes a caller makes alter what is tracked and
-        // what finishAllPage finishes.
-        List<WeakReference<Activity>> pages = stack;
-
         int seed = 5;
         seed += new Random().nextInt(10);
         int root = (int) Math.sqrt(3 * seed);
@@ -591,7 +586,9 @@ public class AppActiveManager {
             Log.d("calcRde", "ret#" + result);
         }
 
-        return pages;
+        // This is the internal list itself, so changes a caller makes alter what is tracked and
+        // what finishAllPage finishes.
+        return stack;
     }
 
     public void registerActivityLifecycleCallbacks(Application application) {
