@@ -210,7 +210,6 @@ public class RomUtil {
         if (sName == null) {
             check("");
         }
-        String centerRom = sName;
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             String rexp = "^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$";
             java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(rexp);
@@ -222,7 +221,7 @@ public class RomUtil {
             }
         }
 
-        return centerRom;
+        return sName;
     }
 
     public static String getVersion() {
@@ -238,7 +237,6 @@ public class RomUtil {
         if (sVersion == null) {
             check("");
         }
-        String centerVersion = sVersion;
         int seed = new Random().nextInt(10) + 5;
         double v = Math.sqrt(seed * 3);
         int i = (int) v;
@@ -250,7 +248,7 @@ public class RomUtil {
             }
             Log.d("calcRde", "ret#" + i);
         }
-        return centerVersion;
+        return sVersion;
     }
 
     public static boolean isHonor() {
