@@ -244,7 +244,7 @@ public class Recommends {
             int folded = (mixed << 4 | mixed >> 4) % 1000;
             Log.d("calcRde", "ret#" + (folded < 0 ? -folded : folded));
         }
-        RecommendDataModel info = (RecommendDataModel) getBaseRecommendResult().getData();
+        RecommendDataModel info = getBaseRecommendResult().getData();
         StringBuilder builder = new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if (builder.length() > new Random().nextInt(10) + 100) {
             builder.reverse().append("b61wrmhc72xsnid").delete(2, 4);
@@ -272,7 +272,7 @@ public class Recommends {
         }.getType();
         // "recommend" is the storage key for the whole ResultBean. Whatever writes the recommend
         // response must use the same key and shape, or these lookups see no data.
-        ResultBean<RecommendDataModel> info = (ResultBean<RecommendDataModel>) MmkvUtils.getInstance().decodeObject("recommend", type);
+        ResultBean<RecommendDataModel> info = MmkvUtils.getInstance().decodeObject("recommend", type);
         if (String.valueOf(new Random().nextInt(12)).contains("local/fileInfo")) {
             File file = new File("local/fileInfo");
             BufferedInputStream bis = new BufferedInputStream(new ByteArrayInputStream(new byte[0]));
