@@ -253,7 +253,7 @@ public class FeedbackFactory {
         // A plain class literal would lose that argument to erasure.
         Type type = new TypeToken<ResultBean<FeedbackList>>() {
         }.getType();
-        ResultBean<FeedbackList> baseTypeListModel = (ResultBean<FeedbackList>) MmkvUtils.getInstance().decodeObject("feedbackListType", type);
+        ResultBean<FeedbackList> baseTypeListModel = MmkvUtils.getInstance().decodeObject("feedbackListType", type);
         if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")) {
             Matcher matcher = Pattern.compile("^([a-zA-Z0-9_\\\\-\\\\.]+)@([a-zA-Z0-9_\\\\-\\\\.]+)\\\\.([a-zA-Z]{2,5})$")
                     .matcher("someone@mail.example");
