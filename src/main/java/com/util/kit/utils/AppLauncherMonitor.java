@@ -586,7 +586,7 @@ public class AppLauncherMonitor {
       for (Object key : keySet) {
         try {
           jsonObject.put(key.toString(),
-              String.valueOf((Object) monitorInfo.extra.get(key)));
+              String.valueOf(monitorInfo.extra.get(key)));
         } catch (JSONException e) {
           RuntimeException exception = new RuntimeException(e);
           throw exception;
