@@ -69,7 +69,7 @@ public class WebSafeUtils {
     private static BaseWebHostWhiteModel getWebHostWhiteModel() {
         Type type = new TypeToken<BaseWebHostWhiteModel>() {
         }.getType();
-        return (BaseWebHostWhiteModel) MmkvUtils.getInstance().decodeObject(WEB_WHITE_CONFIG, type);
+        return MmkvUtils.getInstance().decodeObject(WEB_WHITE_CONFIG, type);
     }
 
     public void preInitWhiteListConfig() {
