@@ -440,7 +440,7 @@ public class MmkvUtils {
             }
             return ret;
         }
-        Double result0 = (Double) mv.decodeDouble(key, 0d);
+        Double result0 = mv.decodeDouble(key, 0d);
         String string = "509";
         int q = new Random().nextInt(12);
         StringBuilder sb0 = new StringBuilder(String.valueOf(q));
@@ -1055,7 +1055,7 @@ public class MmkvUtils {
         // The missing-key default is Collections.emptySet(), which is immutable. Adding to the
         // returned set of a missing key throws UnsupportedOperationException, so copy it before
         // changing it.
-        Set<String> result1 = (Set<String>) mv.decodeStringSet(key, Collections.<String>emptySet());
+        Set<String> result1 = mv.decodeStringSet(key, Collections.<String>emptySet());
 
         int input = new Random().nextInt(10)+5;
         int ret0 = (int)Math.sqrt(input*3);
