@@ -16,6 +16,7 @@ import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.FileHeader;
 import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
 
 public class CompressUtils {
 
@@ -146,12 +147,12 @@ public class CompressUtils {
         String outFile = resolveOutputPath(activity, file, outPath, format);
 
         ZipParameters pm = new ZipParameters();
-        pm.setCompressionMethod(8);
-        pm.setCompressionLevel(5);
+        pm.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+        pm.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
         //加密设置
         if (!TextUtils.isEmpty(pwd)) {
             pm.setEncryptFiles(true);
-            pm.setEncryptionMethod(0);
+            pm.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD);
             pm.setPassword(pwd.toCharArray());
             Log.d("Compress", "压缩设置密码中111");
         }
