@@ -1082,7 +1082,7 @@ public class FileManager {
      * @return 完整url
      */
     public String getFileFullUrl(String url, String style) {
-        return getFileFullUrl(url, 4 * 60 * 60, style);
+        return getFileFullUrl(url, DEFAULT_TIME, style);
     }
 
 
@@ -1093,7 +1093,7 @@ public class FileManager {
      * @return 截帧url
      */
     public String getVideoResizeUrl(String url) {
-        return getFileUrl(url, 4 * 60 * 60, "video/snapshot,t_100,f_jpg", false, true);
+        return getFileUrl(url, DEFAULT_TIME, "video/snapshot,t_100,f_jpg", false, true);
     }
 
 
