@@ -100,7 +100,7 @@ class ChatRecoveryFragment :
             .setIndicatorHeight(0)
             .setIndicatorSpace(25)
             .setIndicatorRadius(20)
-            .setIndicatorGravity(0)
+            .setIndicatorGravity(IndicatorConfig.Direction.LEFT)
             .setIndicatorMargins(IndicatorConfig.Margins(34, 0, 0, 74))
             .setBannerRound(20F)
             .addPageTransformer(ScaleInTransformer())
