@@ -13,6 +13,7 @@ import com.example.watermark_tools.adapter.SelectorAdapter
 import com.example.watermark_tools.base.BaseActivity
 import com.example.watermark_tools.databinding.ActivitySelectorBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import utils.PathUtils
 
 class SelectorActivity : BaseActivity<ActivitySelectorBinding>() {
@@ -101,7 +102,7 @@ class SelectorActivity : BaseActivity<ActivitySelectorBinding>() {
 
     fun loadMediaData() {
         // 2: videos only
-        PictureSelector.create(this).dataSource(2).obtainMediaData {
+        PictureSelector.create(this).dataSource(SelectMimeType.ofVideo()).obtainMediaData {
             // Entries with zero width or height are dropped, so only media with known dimensions
             // are listed.
             val validMedia = it.filter { media -> media.height > 0 && media.width > 0 }
