@@ -17,7 +17,7 @@ object FunPicPermissionUtil {
     /**
      * 是否含有动态存储权限
      */
-    fun hasStoragePermission(context: FragmentActivity): Boolean = if (Build.VERSION.SDK_INT < 30) {
+    fun hasStoragePermission(context: FragmentActivity): Boolean = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         PermissionHelper.isGranted(context, "android.permission.MANAGE_EXTERNAL_STORAGE")
     } else {
         PermissionHelper.isGrantedAll(context, arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"))
@@ -29,7 +29,7 @@ object FunPicPermissionUtil {
     fun checkStorage(context: FragmentActivity, denied: () -> Unit = {}, successCallback: () -> Unit) {
         // An already granted permission runs successCallback at once. Otherwise storage decides
         // whether to ask or only report denial.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             if (PermissionHelper.isGranted(context, "android.permission.MANAGE_EXTERNAL_STORAGE")) successCallback()
             else storage(context, successCallback, denied)
         } else {
@@ -60,7 +60,7 @@ object FunPicPermissionUtil {
             FunPermissionPopup(activity).setTitleMessage("存储空间权限使用说明", "使用此功能需要开启存储权限")
         } else null
         // 动态申请存储权限
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             PermissionHelper.with(activity)
                     .permission(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"))
                     .interceptor(object : OnPermissionInterceptor {
