@@ -198,7 +198,7 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
                         // Clearing first means the selection afterwards holds only files from the
                         // current list that are under the limit.
                         SelectionManager.getInstance().removeAll();
-                        for (MediaFile file : (List<MediaFile>) mediaList) {
+                        for (MediaFile file : mediaList) {
                             long fileSize = FileUtils.getFileSize(new File(file.getPath()));
                             // 20 * 1024 * 1024 = 20,971,520 bytes. Files of that size or larger
                             // are left unselected. onMediaCheck rejects only files strictly
@@ -214,7 +214,7 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
                     }
                 } else {
                     selectAllView.setText("全选");
-                    for (MediaFile mediaFile : (List<MediaFile>) mediaList) {
+                    for (MediaFile mediaFile : mediaList) {
                         mediaFile.setSelected(false);
                         SelectionManager.getInstance().updateSelection(mediaFile);
                     }
@@ -316,7 +316,7 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
             openCamera();
             return;
         }
-        MediaFile mediaFile = (MediaFile) mediaList.get(position);
+        MediaFile mediaFile = mediaList.get(position);
         if (mediaFile != null) {
             long fileSize = FileUtils.getFileSize(new File(mediaFile.getPath()));
             if (fileSize > 20 * 1024 * 1024) {
