@@ -138,9 +138,9 @@ class RampageChartletFragmentFunPicture :FunPictureBaseFragment<FramgentWallpape
     //适配器初始的数据集合
     private val pictures: MutableList<PicListBean> = mutableListOf()
 
-    private val viewCache4:MutableMap<Int,View> = mutableMapOf()
+    private val viewCache:MutableMap<Int,View> = mutableMapOf()
     override fun clearViewCache() {
-        viewCache4.clear()
+        viewCache.clear()
     }
 
    override fun onDestroyView() {

@@ -174,9 +174,9 @@ class RampageItemFragment : FunPictureBaseFragment<FramgentWallpaperBinding>() {
     //实际用来显示的数据集合
     private var pictures: MutableList<PicListBean> = mutableListOf()
 
-    private val viewCache5:MutableMap<Int,View> = mutableMapOf()
+    private val viewCache:MutableMap<Int,View> = mutableMapOf()
     override fun clearViewCache() {
-        viewCache5.clear()
+        viewCache.clear()
     }
 
     override fun onDestroyView() {
