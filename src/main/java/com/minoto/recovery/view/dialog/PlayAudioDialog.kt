@@ -47,7 +47,7 @@ class PlayAudioDialog(
     private var progressTimer: Timer? = null
 
     /**
-     * Created on first access and shared by every method; release2 releases this one instance and
+     * Created on first access and shared by every method; release releases this one instance and
      * nothing replaces it afterwards.
      */
     private val audioMediaPlayer by lazy {
@@ -61,7 +61,7 @@ class PlayAudioDialog(
                 // The player is released before R0 is called, so sound and progress ticks stop
                 // with the dialog.
                 private fun onCancelClick(dialog: CustomDialog, v: View) {
-                    release2()
+                    release()
                     dialog.dismiss()
                 }
 
@@ -142,7 +142,7 @@ class PlayAudioDialog(
     /**
      * 释放播放器资源
      */
-    fun release2() {
+    fun release() {
         if (audioMediaPlayer.isPlaying) {
             audioMediaPlayer.pause()
             audioMediaPlayer.stop()
@@ -160,7 +160,7 @@ class PlayAudioDialog(
         audioMediaPlayer.release()
     }
 
-    fun pause2() {
+    fun pause() {
         if (audioMediaPlayer.isPlaying) {
             audioMediaPlayer.pause()
             playButton?.setImageResource(R.drawable.ic_center_play)

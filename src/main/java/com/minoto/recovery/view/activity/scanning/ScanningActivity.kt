@@ -239,7 +239,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
         // Stops the scan so its callbacks stop reaching this activity.
         viewModel.stopScan()
         // Frees the audio player held by the dialog.
-        audioDialog?.release2()
+        audioDialog?.release()
         super.onDestroy()
     }
 
@@ -266,7 +266,7 @@ class ScanningActivity : BaseActivity<ScanningViewModel, ActivityScanningBinding
     override fun onPause() {
         super.onPause()
         // Pauses playback when the activity leaves the foreground.
-        audioDialog?.pause2()
+        audioDialog?.pause()
     }
 
     override fun usesImmersionBar(): Boolean {
