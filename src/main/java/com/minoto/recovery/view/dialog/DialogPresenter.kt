@@ -50,7 +50,7 @@ class DialogPresenter {
                 dialog: CustomDialog,
                 clickEvent: () -> Unit
             ) {
-                // R0 runs before the callback, so the callback always sees the dialog after R0.
+                // dismiss runs before the callback, so the callback always sees the dialog after dismiss.
                 // This order is the same in every confirm and cancel handler in this file.
                 dialog.dismiss()
                 clickEvent()
@@ -223,7 +223,7 @@ class DialogPresenter {
     }
 
     /**
-     * Both buttons run a caller callback after R0, so the caller learns which button was chosen.
+     * Both buttons run a caller callback after dismiss, so the caller learns which button was chosen.
      */
     class ExportSuccessDialog(
         val filePath: String,

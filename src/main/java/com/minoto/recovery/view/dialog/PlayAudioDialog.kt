@@ -58,7 +58,7 @@ class PlayAudioDialog(
         CustomDialog
             .show(object : OnBindView<CustomDialog>(R.layout.layout_play_audio_dialog) {
 
-                // The player is released before R0 is called, so sound and progress ticks stop
+                // The player is released before dismiss is called, so sound and progress ticks stop
                 // with the dialog.
                 private fun onCancelClick(dialog: CustomDialog, v: View) {
                     release()
