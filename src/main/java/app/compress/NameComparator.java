@@ -2,16 +2,16 @@ package app.compress;
 
 import android.util.Log;
 
-import app.hanzi.HanziConverter;
-import app.pinyin.CaseType;
-import app.pinyin.PinyinFormat;
-import app.pinyin.ToneType;
-import app.pinyin.VCharType;
-
 import com.bravevia.compress.bean.MyFileBean;
 
 import java.io.File;
 import java.util.Comparator;
+
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 
 /**
  * Orders files by a pinyin-based key of the file name only, not the full path.
@@ -36,10 +36,10 @@ public class NameComparator implements Comparator<MyFileBean> {
      */
     public String toPinyinKey(String str) {
 //        设置汉字拼音输出的格式
-        PinyinFormat format = new PinyinFormat();
-        format.setCaseType(CaseType.LOWER_CASE);
-        format.setToneType(ToneType.WITHOUT_TONE);
-        format.setVCharType(VCharType.WITH_V);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        format.setVCharType(HanyuPinyinVCharType.WITH_V);
         String pinyinKey = "";
         // Leading and trailing whitespace is trimmed, so "  a" and "a" give the same key.
         char[] charArray = str.trim().toCharArray();
@@ -47,7 +47,7 @@ public class NameComparator implements Comparator<MyFileBean> {
             for (int i = 0; i < charArray.length; i++) {
                 //是汉字就转成拼音，取第一个读音
                 if (Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                    pinyinKey += HanziConverter.toPinyinArray(charArray[i], format)[0];
+                    pinyinKey += PinyinHelper.toHanyuPinyinStringArray(charArray[i], format)[0];
                 } else {//不是汉字就取其中的大写字母
                     if (charArray[i] >= 'A' && charArray[i] <= 'Z') {
                         pinyinKey = pinyinKey + Character.toString(charArray[i]);
