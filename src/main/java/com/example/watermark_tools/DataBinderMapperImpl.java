@@ -156,11 +156,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
-      sKeys.put(binding.BindingIds._all, "_all");
-      sKeys.put(binding.BindingIds.click, "click");
-      sKeys.put(binding.BindingIds.name, "name");
-      sKeys.put(binding.BindingIds.saveName, "saveName");
-      sKeys.put(binding.BindingIds.title, "title");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.click, "click");
+      sKeys.put(BR.name, "name");
+      sKeys.put(BR.saveName, "saveName");
+      sKeys.put(BR.title, "title");
     }
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.example.watermark_tools.R;
 
-import binding.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Implements the click Listener so that both clickable views route into _internalCallbackOnClick,
@@ -110,13 +110,13 @@ public class ActivityHandleVideoExtractAudioBindingImpl extends ActivityHandleVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.name == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.watermark_tools.ui.videoprocessing.HandleVideoExtractAudioActivity.OperateClickListener) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityHandleVideoExtractAudioBindingImpl extends ActivityHandleVi
             // replacing the listener needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivityHandleVideoExtractAudioBindingImpl extends ActivityHandleVi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ActivityHandleVideoExtractAudioBindingImpl extends ActivityHandleVi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -174,9 +174,9 @@ public class ActivityHandleVideoExtractAudioBindingImpl extends ActivityHandleVi
         return false;
     }
     private boolean onChangeHeaderLayout(com.example.watermark_tools.databinding.LayoutVideoProcessingHeaderBinding HeaderLayout, int fieldId) {
-        // Only a change to BindingIds.all sets flag 0. Any other header property change returns
+        // Only a change to BR.all sets flag 0. Any other header property change returns
         // false and triggers nothing here.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                         mDirtyFlags |= 0x1L;
             }

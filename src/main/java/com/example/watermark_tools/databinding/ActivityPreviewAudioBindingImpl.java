@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.example.watermark_tools.R;
 
-import binding.BindingIds;
+import com.example.watermark_tools.BR;
 
 public class ActivityPreviewAudioBindingImpl extends ActivityPreviewAudioBinding implements com.example.watermark_tools.generated.callback.OnClickListener.Listener {
 
@@ -94,13 +94,13 @@ public class ActivityPreviewAudioBindingImpl extends ActivityPreviewAudioBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.saveName == variableId) {
+        if (BR.saveName == variableId) {
             setSaveName((java.lang.String) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.watermark_tools.ui.videoprocessing.PreviewAudioActivity.PlayButtonHandler) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityPreviewAudioBindingImpl extends ActivityPreviewAudioBinding
             // No binding tests 0x8, because the click reads mClick only when it fires.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ActivityPreviewAudioBindingImpl extends ActivityPreviewAudioBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.saveName);
+        notifyPropertyChanged(BR.saveName);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityPreviewAudioBindingImpl extends ActivityPreviewAudioBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -155,8 +155,8 @@ public class ActivityPreviewAudioBindingImpl extends ActivityPreviewAudioBinding
         return false;
     }
     private boolean onChangeHeaderLayout(com.example.watermark_tools.databinding.LayoutVideoProcessingHeaderBinding HeaderLayout, int fieldId) {
-        // Only BindingIds.all on the header marks flag 0. Other header changes are ignored.
-        if (fieldId == BindingIds.all) {
+        // Only BR.all on the header marks flag 0. Other header changes are ignored.
+        if (fieldId == BR.all) {
             synchronized(this) {
                         mDirtyFlags |= 0x1L;
             }

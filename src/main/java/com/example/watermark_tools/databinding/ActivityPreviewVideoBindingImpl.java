@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Implements the click listener stub so that a click on operate comes back through
@@ -104,13 +104,13 @@ public class ActivityPreviewVideoBindingImpl extends ActivityPreviewVideoBinding
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller can tell that the
         // variable was ignored.
-        if (BindingIds.saveName == variableId) {
+        if (BR.saveName == variableId) {
             setSaveName((java.lang.String) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.watermark_tools.ui.videoprocessing.PreviewVideoActivity.PreviewVideoClickHandler) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityPreviewVideoBindingImpl extends ActivityPreviewVideoBinding
         }
         // Observers are notified before the rebind is scheduled. The view itself changes only on
         // the next executeBindings.
-        notifyPropertyChanged(BindingIds.saveName);
+        notifyPropertyChanged(BR.saveName);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ActivityPreviewVideoBindingImpl extends ActivityPreviewVideoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ActivityPreviewVideoBindingImpl extends ActivityPreviewVideoBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ActivityPreviewVideoBindingImpl extends ActivityPreviewVideoBinding
     private boolean onChangeHeaderLayout(com.example.watermark_tools.databinding.LayoutVideoProcessingHeaderBinding HeaderLayout, int fieldId) {
         // Only a change to the whole header object sets bit 0x1. Returning true makes the base
         // class schedule a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Has no click listener of its own. The handler is only passed on to the search include.
@@ -92,10 +92,10 @@ public class ActivitySelectAudioBindingImpl extends ActivitySelectAudioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.watermark_tools.ui.videoprocessing.SelectAudioActivity.SelectAudioClickHandler) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivitySelectAudioBindingImpl extends ActivitySelectAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivitySelectAudioBindingImpl extends ActivitySelectAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ActivitySelectAudioBindingImpl extends ActivitySelectAudioBinding {
         return false;
     }
     private boolean onChangeHeaderLayout(com.example.watermark_tools.databinding.LayoutVideoProcessingHeaderBinding HeaderLayout, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ActivitySelectAudioBindingImpl extends ActivitySelectAudioBinding {
     private boolean onChangeSearchLayout(com.example.watermark_tools.databinding.SearchViewLayoutBinding SearchLayout, int fieldId) {
         // Only a change to the whole search binding sets bit 0x2. Returning true schedules a
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import l6.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Binding for the selector screen: a root ConstraintLayout, one included header and a
@@ -58,7 +58,7 @@ public class ActivitySelectorBindingImpl extends ActivitySelectorBinding  {
     private boolean onChangeHeaderLayout(com.example.watermark_tools.databinding.LayoutVideoProcessingHeaderBinding HeaderLayout, int fieldId) {
         // Only a whole-object change (_all) of the header sets bit 0x1. Any single-field change
         // returns false and is ignored here.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -96,7 +96,7 @@ public class ActivitySelectorBindingImpl extends ActivitySelectorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivitySelectorBindingImpl extends ActivitySelectorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

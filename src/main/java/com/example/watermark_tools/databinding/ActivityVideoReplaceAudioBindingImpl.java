@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import l6.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Implements the listener interface so one dispatcher, _internalCallbackOnClick, serves all three
@@ -87,7 +87,7 @@ public class ActivityVideoReplaceAudioBindingImpl extends ActivityVideoReplaceAu
     }
 
     private boolean onChangeHeaderLayout(com.example.watermark_tools.databinding.LayoutVideoProcessingHeaderBinding HeaderLayout, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,13 +123,13 @@ public class ActivityVideoReplaceAudioBindingImpl extends ActivityVideoReplaceAu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.name == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.watermark_tools.ui.videoprocessing.HandleVideoReplaceAudio.ClickHandler) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityVideoReplaceAudioBindingImpl extends ActivityVideoReplaceAu
             // time, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ActivityVideoReplaceAudioBindingImpl extends ActivityVideoReplaceAu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ActivityVideoReplaceAudioBindingImpl extends ActivityVideoReplaceAu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

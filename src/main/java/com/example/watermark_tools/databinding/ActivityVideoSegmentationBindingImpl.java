@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.example.watermark_tools.R;
 
-import binding.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Binding of the video cut screen. Slots: 0 the root, 1 operate and 2 btnSave (both routed into
@@ -95,10 +95,10 @@ public class ActivityVideoSegmentationBindingImpl extends ActivityVideoSegmentat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.watermark_tools.ui.videoprocessing.VideoSegmentationActivity.ActionHandler) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityVideoSegmentationBindingImpl extends ActivityVideoSegmentat
     @Override
     public void setClick(@Nullable com.example.watermark_tools.ui.videoprocessing.VideoSegmentationActivity.ActionHandler click) {
         this.mClick = click;
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ActivityVideoSegmentationBindingImpl extends ActivityVideoSegmentat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ActivityVideoSegmentationBindingImpl extends ActivityVideoSegmentat
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BindingIds._all) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import l6.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Binding for the watermark tools screen: a root LinearLayout holding the included header and the
@@ -53,7 +53,7 @@ public class ActivityWatermarkToolsBindingImpl extends ActivityWatermarkToolsBin
     private boolean onChangeHeaderLayout(com.example.watermark_tools.databinding.LayoutVideoProcessingHeaderBinding HeaderLayout, int fieldId) {
         // Only a whole-object change (_all) of the header sets bit 0x1. Any single-field change
         // returns false and is ignored here.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -91,7 +91,7 @@ public class ActivityWatermarkToolsBindingImpl extends ActivityWatermarkToolsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityWatermarkToolsBindingImpl extends ActivityWatermarkToolsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.example.watermark_tools.BR;
 
 /**
  * Binding of the header: slot 0 is the root title bar, slot 1 the title (tag binding_1), slots 2
@@ -58,7 +58,7 @@ public class LayoutVideoProcessingHeaderBindingImpl extends LayoutVideoProcessin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BindingIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
             return true;
         }
@@ -71,7 +71,7 @@ public class LayoutVideoProcessingHeaderBindingImpl extends LayoutVideoProcessin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

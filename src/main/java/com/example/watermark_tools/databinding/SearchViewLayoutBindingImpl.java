@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.example.watermark_tools.BR;
 
 public class SearchViewLayoutBindingImpl extends SearchViewLayoutBinding implements com.example.watermark_tools.generated.callback.OnClickListener.Listener {
 
@@ -80,7 +80,7 @@ public class SearchViewLayoutBindingImpl extends SearchViewLayoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.watermark_tools.ui.videoprocessing.SelectAudioActivity.ClickHandler) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class SearchViewLayoutBindingImpl extends SearchViewLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
