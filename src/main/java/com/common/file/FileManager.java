@@ -1129,7 +1129,7 @@ public class FileManager {
             return "";
         }
         return OssUploadUtil.getAppTempObjKey(new Date(), originFileName,
-                ConfigUtils.getProductId(), ConfigUtils.getVestId(), ConfigUtils.getUserToken(), mOsWriteConfig.getBucketName(),
+                ConfigUtils.getProductId(), ConfigUtils.getVestId(), Md5Utils.md5(ConfigUtils.getUserToken()), mOsWriteConfig.getBucketName(),
                 1);
     }
 

@@ -2,13 +2,16 @@ package com.common.file;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.common.file.listeners.UploadCallBack;
+import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 import com.util.kit.base.KitUtilTest;
+import com.util.kit.utils.ConfigUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -37,7 +40,9 @@ public class FileManagerTest {
     @Test
     public void uploadsAFileAndReadsItBackThroughItsSignedUrl() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        KitUtil.preInitSdk(app, null);
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        KitUtil.initSdk(app, new KitInitConfig.Builder().build(), started::set);
+        assertEquals(Boolean.TRUE, KitUtilTest.await(started));
         AtomicReference<Boolean> ready = new AtomicReference<>();
         FileManager.getInstance().initOss(app, false, ready::set);
         assertEquals(Boolean.TRUE, KitUtilTest.await(ready));
@@ -63,6 +68,8 @@ public class FileManagerTest {
         });
         String objKey = KitUtilTest.await(uploaded);
         assertTrue(objKey, objKey.endsWith(".txt"));
+        // the key names the user without the token that the user's requests carry
+        assertFalse(objKey, objKey.contains(ConfigUtils.getUserToken()));
 
         String url = FileManager.getInstance().getFileFullUrl(objKey);
         assertTrue(url, url.contains("Signature="));

@@ -25,6 +25,7 @@ import com.common.file.listeners.UploadDetailCallBack;
 import com.common.file.net.ApiRetrofit;
 import com.util.kit.https.entity.ResultBean;
 import com.util.kit.utils.ConfigUtils;
+import com.util.kit.utils.encrypt.Md5Utils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -279,12 +280,13 @@ public class OssUploadUtil {
         //获取后缀名
         String suffix = FileUtils.getFileExtension(fileName);
         // The key is fixed here, on the caller's thread, so the date segment is the day the upload
-        // was requested. The user token fills the user segment.
+        // was requested. The user segment is the MD5 of the user token, so the token itself is
+        // neither stored in the key nor logged with it.
         String allObjectName = getAppTempObjKey(new Date(),
                 suffix,
                 ConfigUtils.getProductId(),
                 ConfigUtils.getVestId(),
-                ConfigUtils.getUserToken(),
+                Md5Utils.md5(ConfigUtils.getUserToken()),
                 config.getBucketName(),objAcl);
         LogUtils.showLogD(LogUtils.TAG, "upLoadFile#allObjectName: " + allObjectName + "#sid=" + sessionId);
         // Size checks, MD5 and image decoding run on this worker so the caller's thread is not

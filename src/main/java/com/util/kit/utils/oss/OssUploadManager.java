@@ -16,6 +16,7 @@ import com.util.kit.https.entity.ResultBean;
 import com.util.kit.https.rx.SimpleSubscriber;
 import com.util.kit.interfaces.common.factory.BaseFactory;
 import com.util.kit.utils.ConfigUtils;
+import com.util.kit.utils.encrypt.Md5Utils;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -299,9 +300,9 @@ public class OssUploadManager {
     }
 
     /**
-     * Key layout: bucket/applogfile/productId/vestId/android/hour/userToken/fileName. For example,
-     * log.txt becomes "<bucket>/applogfile/<product>/<vest>/android/<10-digit
-     * hour>/<token>/log.txt".
+     * Key layout: bucket/applogfile/productId/vestId/android/hour/MD5 of userToken/fileName. For
+     * example, log.txt becomes "<bucket>/applogfile/<product>/<vest>/android/<10-digit
+     * hour>/<token MD5>/log.txt".
      */
     public String getAppTempObjKey(String fileName, String bucketName) {
 
@@ -327,7 +328,7 @@ public class OssUploadManager {
         // The same user uploading the same file name within one hour produces the same key, and
         // the later upload replaces the earlier object.
         String s = bucketName + "/applogfile" + "/" + ConfigUtils.getProductId()
-                + "/" + ConfigUtils.getVestId() + "/android" + "/" + getFormat(new Date()) + "/" + ConfigUtils.getUserToken() + "/" + fileName;
+                + "/" + ConfigUtils.getVestId() + "/android" + "/" + getFormat(new Date()) + "/" + Md5Utils.md5(ConfigUtils.getUserToken()) + "/" + fileName;
 
         {   int aServerByte = new Random().nextInt(10) & 0xaa;
             int bTen = ((aServerByte << 1) | (aServerByte >> 7));
