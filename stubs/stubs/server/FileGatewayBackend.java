@@ -29,7 +29,8 @@ import javax.crypto.spec.SecretKeySpec;
  * the settings ("file." keys), records uploaded objects after checking that they arrived whole
  * (size and MD5), counts reads and keeps the error-domain reports. The object store under "oss/"
  * keeps what is PUT and serves it back on GET, each request checked against the OSS signature that
- * OSSClient makes (Expires, OSSAccessKeyId, Signature). Gateway answers are the backends' envelope
+ * OSSClient makes (Expires, OSSAccessKeyId, Signature, and the STS security-token when one is sent;
+ * the backends' own reads send none). Gateway answers are the backends' envelope
  * {"code":0,"msg":"success","data":...}.
  */
 public final class FileGatewayBackend implements HttpHandler {
@@ -179,7 +180,8 @@ public final class FileGatewayBackend implements HttpHandler {
         try {
             long expires = Long.parseLong(params.getOrDefault("Expires", "0"));
             if (expires < System.currentTimeMillis() / 1000L
-                    || !setting("accessKeyId", "stub-key").equals(params.get("OSSAccessKeyId"))) {
+                    || !setting("accessKeyId", "stub-key").equals(params.get("OSSAccessKeyId"))
+                    || params.containsKey("security-token") && !setting("securityToken", "stub-token").equals(params.get("security-token"))) {
                 return false;
             }
             Mac mac = Mac.getInstance("HmacSHA1");

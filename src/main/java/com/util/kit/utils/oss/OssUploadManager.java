@@ -32,7 +32,7 @@ import iothread.IoScheduler;
 
 /**
  * Lazy singleton that uploads local files to OSS. The fetched config and the client built from it
- * are kept for the life of the process.
+ * are kept until an upload fails; the next upload then fetches fresh credentials.
  */
 public class OssUploadManager {
 
@@ -46,13 +46,14 @@ public class OssUploadManager {
      */
     private SimpleDateFormat simpleDateFormat;
     /**
-     * Stays null until the server answers with code 0. Once set, it is never fetched again, so
-     * later uploads skip the network round trip.
+     * Stays null until the server answers with code 0. Once set, it is fetched again only after an
+     * upload failed, so later uploads skip the network round trip.
      */
     private ComonOssConfig comonOssConfig = null;
     /**
-     * Built once, from the first config. It exists only if comonOssConfig is non-null, which is
-     * why uploadOss can read the config without a null check.
+     * Built from the latest config, with its STS token, and dropped when an upload fails. It
+     * exists only if comonOssConfig is non-null, which is why uploadOss can read the config
+     * without a null check.
      */
     private OSSClient oss;
     private OssUploadManager() {
@@ -153,7 +154,7 @@ public class OssUploadManager {
                 String endpoint = comonOssConfig.getEndpoint();
                 String accessKeyId = comonOssConfig.getAccessKeyId();
                 String accessKeySecret = comonOssConfig.getAccessKeySecret();
-                OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, "");
+                OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, comonOssConfig.getSecurityToken());
                 oss = new OSSClient(KitUtil.getContext(), endpoint, credentialProvider);
             }
         }
@@ -266,9 +267,11 @@ public class OssUploadManager {
                                 }
                             }
 
-                            // Failures are only logged. The caller gets no signal and must decide
-                            // retries itself.
+                            // Failures are logged and drop the client, so the next upload fetches
+                            // fresh credentials. The caller gets no signal and must decide retries
+                            // itself.
                             Log.d("OssUploadManager", "asyncPutObject onFailure: ");
+                            oss = null;
 
                             {   StringBuilder temp = new StringBuilder(String.valueOf(new Random().nextInt(12)));
                                 if (temp.length() > (new Random().nextInt(10) + 100)) {
@@ -369,7 +372,7 @@ public class OssUploadManager {
         Log.d("OssUploadManager", "upload: ");
         // Calls made before the first config reply arrives each start their own fetch. Each one
         // continues with its own file, and the last reply to arrive is the one kept.
-        if (comonOssConfig == null) {
+        if (comonOssConfig == null || oss == null) {
 
             BaseFactory.getInstance()
                     .getWriteConfig()
