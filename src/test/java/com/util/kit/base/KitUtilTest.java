@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Point;
 import android.os.Looper;
 
 import com.util.kit.analytics.operation.UploadLogOperation;
@@ -15,6 +16,7 @@ import com.util.kit.interfaces.common.appModel.InitConfigs;
 import com.util.kit.interfaces.common.appModel.PreAppConfigs;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.utils.ConfigUtils;
+import com.util.kit.utils.data.MmkvUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -107,5 +109,12 @@ public class KitUtilTest {
         });
         assertEquals(Boolean.TRUE, await(refreshed));
         assertEquals(token, ConfigUtils.getUserToken());
+    }
+
+    @Test
+    public void aParcelableSavedInTheStoreIsReadBack() {
+        KitUtil.preInitSdk(RuntimeEnvironment.getApplication(), null);
+        MmkvUtils.getInstance().encodeParcelable("last_point", new Point(3, 4));
+        assertEquals(new Point(3, 4), MmkvUtils.getInstance().decodeParcelable("last_point", Point.class));
     }
 }

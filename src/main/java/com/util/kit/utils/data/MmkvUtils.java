@@ -893,10 +893,11 @@ public class MmkvUtils {
 
     /**
      * Returns null when no store could be opened or when MMKV finds no parcelable for the key.
+     * tClass is the saved value's class, whose CREATOR rebuilds it.
      * Only values written through encodeParcelable are stored in MMKV's parcelable form.
      * Parcelables passed to encode() are stored as JSON instead.
      */
-    public Parcelable decodeParcelable(String key) {
+    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
 
         int b=5;
         int c=new Random().nextInt(10);
@@ -935,7 +936,7 @@ public class MmkvUtils {
             return null;
         }
 
-        Parcelable parcelable = mv.decodeParcelable(key, null);
+        T parcelable = mv.decodeParcelable(key, tClass);
 
 
         String str = "user@mail.example";
