@@ -1,6 +1,7 @@
 package app.compress;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -20,10 +21,12 @@ public class ToastUtil {
             }
             toast.show();
         } catch (Exception e) {
-            // Looper.loop() blocks until the looper quits, so this fallback does not return
-            // promptly.
+            // Looper.loop() blocks until the looper quits. A short toast stays 2 s, so the quit
+            // comes after 3.5 s: the toast is shown and hidden on this looper, then the thread
+            // returns to its work.
             Looper.prepare();
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+            new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quitSafely, 3500);
             Looper.loop();
         }
 
