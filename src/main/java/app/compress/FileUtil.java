@@ -36,7 +36,7 @@ public class FileUtil {
     }
 
 
-    public static void copyFile(String oldPath, String newPath) {
+    public static boolean copyFile(String oldPath, String newPath) {
 
 
         InputStream inStream = null;
@@ -45,7 +45,7 @@ public class FileUtil {
             int bytesum = 0;
             int byteread = 0;
             File oldfile = new File(oldPath);
-            // A missing source returns quietly: no target is created and nothing is thrown.
+            // A missing source returns true quietly: no target is created and nothing is thrown.
             if (oldfile.exists()) { // 文件存在时
                 inStream = new FileInputStream(oldPath); // 读入原文件
 
@@ -60,8 +60,10 @@ public class FileUtil {
                 inStream.close();
             }
         } catch (Exception e) {
-            // Failures are only logged, so callers cannot tell whether the copy completed.
+            // A read or write failure returns false, so callers can tell that the copy is missing
+            // or partial.
             Log.d("FileUtil", "复制单个文件操作出错: " + e.getMessage());
+            return false;
 
         } finally {
             if (inStream != null)
@@ -78,9 +80,10 @@ public class FileUtil {
                 }
         }
 
+        return true;
     }
 
-    public static void copyDirectory(String oldPath, String newPath) {
+    public static boolean copyDirectory(String oldPath, String newPath) {
         FileOutputStream output = null;
         FileInputStream input = null;
         try {
@@ -89,7 +92,7 @@ public class FileUtil {
 
             File file = new File(oldPath);
             // list() returns null when oldPath is not a readable directory; the
-            // NullPointerException then reaches the catch and is only logged.
+            // NullPointerException then reaches the catch and returns false.
             String[] temp = file.list();
             File temp2 = null;
             for (int i = 0; i < temp.length; i++) {
@@ -118,12 +121,15 @@ public class FileUtil {
                 // Subfolders are copied recursively; anything that is neither a file nor a folder
                 // is skipped.
                 if (temp2.isDirectory()) {// 如果是子文件夹
-                    copyDirectory(oldPath + "/" + temp[i], newPath + "/"
-                            + temp[i]);
+                    if (!copyDirectory(oldPath + "/" + temp[i], newPath + "/"
+                            + temp[i])) {
+                        return false;
+                    }
                 }
             }
         } catch (Exception e) {
             Log.d("FileUtil", "复制整个文件夹内容操作出错: " + e.getMessage());
+            return false;
 
         } finally {
             if (output != null)
@@ -140,6 +146,7 @@ public class FileUtil {
                 }
         }
 
+        return true;
     }
 
     /**

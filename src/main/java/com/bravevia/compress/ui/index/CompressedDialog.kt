@@ -131,7 +131,8 @@ class CompressedDialog : ZipBaseDialogFragment<DialogCompressorEditBinding>() {
                         staging.mkdirs()
                         for (path in files) {
                             val target = File(staging, File(path).name).path
-                            if (File(path).isDirectory) FileUtil.copyDirectory(path, target) else FileUtil.copyFile(path, target)
+                            val copied = if (File(path).isDirectory) FileUtil.copyDirectory(path, target) else FileUtil.copyFile(path, target)
+                            if (!copied) return null
                         }
                         val packed = CompressUtils.compressFile(activity, staging.path, outPath, pwd, format)
                         FileUtil.deleteDirectory(staging)

@@ -2,6 +2,7 @@ package com.bravevia.compress.ui.select;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -187,6 +189,24 @@ public class SelectFileTypeActivityTest {
             }
             assertSame(files, unpacked);
         }
+    }
+
+    @Test
+    public void aPickedFileThatCannotBeCopiedFailsThePacking() throws Exception {
+        // A folder and a file both named "data": the file cannot be copied over the folder's copy.
+        File folder = tmp.newFolder("data");
+        Files.write(new File(folder, "a.txt").toPath(), "in the folder\n".getBytes("UTF-8"));
+        File file = new File(tmp.newFolder("other"), "data");
+        Files.write(file.toPath(), "a file\n".getBytes("UTF-8"));
+        SelectFileTypeActivity activity = confirmPicked(new ArrayList<>(Arrays.asList(folder.getPath(), file.getPath())));
+        android.view.View view = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("compress")).requireView();
+        ((EditText) view.findViewById(R.id.et_compressor_file_name)).setText("both");
+        view.findViewById(R.id.tv_compressor_type_rar).performClick();
+        int shown = ShadowToast.shownToastCount();
+        view.findViewById(R.id.tv_compressor_edit_btm).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("压缩失败", lastToast());
+        assertFalse(activity.isFinishing());
     }
 
     private static byte[] readBytes(File file) {
