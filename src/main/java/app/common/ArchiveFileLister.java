@@ -115,7 +115,7 @@ public class ArchiveFileLister {
         // Returns "" on failure, otherwise the destination directory.
         String path="";
         if(TextUtils.isEmpty(destDirPath)){
-            destDirPath = Environment.getDownloadCacheDirectory().getAbsolutePath();
+            destDirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         }
 
         try {
@@ -146,7 +146,7 @@ public class ArchiveFileLister {
     public String extractEntry(String filepath, String destDirPath,String method,String password) {
         String path="";
         if(TextUtils.isEmpty(destDirPath)){
-            destDirPath = Environment.getDownloadCacheDirectory().getAbsolutePath() + File.separator;
+            destDirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator;
         }
 
         try {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -15,6 +16,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.archive2.CompressUtils;
+import app.common.ArchiveFileLister;
 import app.files.FileSizeUtils;
 
 import com.bravevia.compress.R;
@@ -95,6 +97,13 @@ public class ZipRarFileActivityTest {
         Intent view = started[0];
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertArrayEquals("first file\n".getBytes("UTF-8"), Files.readAllBytes(new File(view.getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void aZipUnpackedWithoutAFolderGoesToDownload() throws Exception {
+        File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        assertEquals(download.getPath(), ArchiveFileLister.getInstance().extractFile(packPicked(""), null, ""));
+        assertArrayEquals("first file\n".getBytes("UTF-8"), Files.readAllBytes(new File(download, "picked/a.txt").toPath()));
     }
 
     @Test
