@@ -14,9 +14,9 @@ public class PushLoader {
             return;
         try {
             RiskLog.debug("SoLoader------>>> load so start : "+Thread.currentThread().getName());
-            // loaded is set before loading, so a later call never retries even if loading failed.
-            loaded = true;
             System.loadLibrary("pushinit");
+            // loaded is set only once the library has loaded, so a failed load leaves the queries at 0.
+            loaded = true;
             RiskLog.debug("SoLoader------>>> load so success");
             sendPushX(test);
         } catch (Exception | UnsatisfiedLinkError e) {

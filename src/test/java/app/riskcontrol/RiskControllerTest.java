@@ -1,6 +1,7 @@
 package app.riskcontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -94,5 +95,12 @@ public class RiskControllerTest {
                 "{\"baseSwitch\":true,\"userFlag\":true,\"startSwitch\":true,\"startTypeList\":[7]}"));
         assertEquals("risk 1/3", run(CheckType.START,
                 "{\"baseSwitch\":true,\"userFlag\":true,\"startSwitch\":true,\"startTypeList\":[7,3]}"));
+    }
+
+    @Test
+    public void aNativeLibraryThatFailsToLoadLeavesTheDumpQueriesOff() {
+        // no libpushinit on the JVM: the load fails, so the queries must not call into it
+        PushLoader.loadSo(false);
+        assertFalse(PushLoader.loaded);
     }
 }
