@@ -54,7 +54,7 @@ object FileUtil {
     fun queryDataColumn(context: Context, uri: Uri?, selection: String?,
                         selectionArgs: Array<String>?): String? {
         var path: String? = null
-        val projection = arrayOf("")
+        val projection = arrayOf(MediaStore.MediaColumns.DATA)
         var cursor: Cursor? = null
         try {
             cursor = context.contentResolver.query(uri!!, projection, selection, selectionArgs, null)

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import app.model4.ScanFileBean;
 
 import com.kongzue.dialogx.DialogX;
 import com.minoto.recovery.R;
+import com.minoto.recovery.utils.FileUtil;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
+
+import start.MediaStoreHost;
 
 /** The phone picture scan: test pictures on the storage are found, listed and exported. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +112,15 @@ public class ScanningActivityTest {
                 ((android.widget.TextView) again.findViewById(R.id.scanning)).getText().toString()));
         RecyclerView list = again.findViewById(R.id.scanRecyclerView);
         assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void aMediaUriGivesItsFilesPath() throws Exception {
+        File one = new File(Environment.getExternalStorageDirectory(), "DCIM/one.jpg");
+        one.getParentFile().mkdirs();
+        Files.write(one.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8});
+        Robolectric.setupContentProvider(MediaStoreHost.class, MediaStore.AUTHORITY);
+        assertEquals(one.getPath(), FileUtil.INSTANCE.getPath(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)));
     }
 }
