@@ -131,7 +131,7 @@ object FileUtil {
                     "document" -> contentUri = MediaStore.Files.getContentUri("external")
                     else -> return null
                 }
-                path = queryDataColumn(context, contentUri, "", arrayOf())
+                path = queryDataColumn(context, contentUri, "_id=?", arrayOf(split[1]))
             }
         } else if ("content".equals(uri.scheme, ignoreCase = true)) {
             path = queryDataColumn(context, uri, null, null)

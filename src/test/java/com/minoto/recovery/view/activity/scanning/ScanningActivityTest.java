@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
@@ -24,6 +27,7 @@ import com.minoto.recovery.utils.FileUtil;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -122,5 +126,27 @@ public class ScanningActivityTest {
         Robolectric.setupContentProvider(MediaStoreHost.class, MediaStore.AUTHORITY);
         assertEquals(one.getPath(), FileUtil.INSTANCE.getPath(RuntimeEnvironment.getApplication(),
                 ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)));
+    }
+
+    @Test
+    public void aMediaDocumentGivesThePathOfItsOwnFile() throws Exception {
+        File one = new File(Environment.getExternalStorageDirectory(), "DCIM/one.jpg");
+        File two = new File(one.getParentFile(), "two.png");
+        one.getParentFile().mkdirs();
+        Files.write(one.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8});
+        Files.write(two.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        Robolectric.setupContentProvider(MediaStoreHost.class, MediaStore.AUTHORITY);
+        // the device's media documents provider, which the system picker hands out
+        ResolveInfo documents = new ResolveInfo();
+        documents.providerInfo = new ProviderInfo();
+        documents.providerInfo.authority = "com.android.providers.media.documents";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), documents);
+        HashSet<String> paths = new HashSet<>();
+        for (String id : new String[] {"image:1", "image:2"}) {
+            paths.add(FileUtil.INSTANCE.getPath(RuntimeEnvironment.getApplication(),
+                    DocumentsContract.buildDocumentUri(documents.providerInfo.authority, id)));
+        }
+        assertEquals(new HashSet<>(Arrays.asList(one.getPath(), two.getPath())), paths);
     }
 }
