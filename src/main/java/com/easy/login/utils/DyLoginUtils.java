@@ -65,8 +65,8 @@ public class DyLoginUtils {
 
         if (douYinOpenApi == null) {
             DouYinOpenApiFactory.init(new DouYinOpenConfig(clientKey));
-            douYinOpenApi = DouYinOpenApiFactory.create(activity);
         }
+        douYinOpenApi = DouYinOpenApiFactory.create(activity);
 
         DyLoginUtils.trigger();
     }
