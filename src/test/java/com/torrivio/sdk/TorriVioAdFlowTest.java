@@ -17,9 +17,12 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.torrivio.sdk.data.config.AdSetting;
+import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.adapter.AdapterInitializationListener;
 import com.torrivio.sdk.source.adapter.BaseAdAdapter;
 import com.torrivio.sdk.source.adapter.InitializationParameter;
+import com.torrivio.sdk.source.topon.TopOnNativeAdLoad;
 import com.torrivio.sdk.style.activity.InnerSplashForInterstitialActivity;
 import com.torrivio.sdk.style.ad.DInterstitialAd;
 import com.torrivio.sdk.style.listeners.OnAdEventListener;
@@ -235,6 +238,43 @@ public class TorriVioAdFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("no parameter failed"), events);
+    }
+
+    @Test
+    public void topOnTemplateAdRenderedThroughItsControllerReachesTheRenderListener() {
+        SourceBean source = new SourceBean();
+        source.setAppId("topon-app");
+        TopOnNativeAdLoad adLoad = new TopOnNativeAdLoad().setSourceBean(source).setAdSetting(new AdSetting());
+        adLoad.requestAd(activity);
+        pumpUntil(() -> adLoad.getTorriVioRenderController() != null);
+        List<View> rendered = new ArrayList<>();
+
+        adLoad.getTorriVioRenderController().renderAd();
+        adLoad.getTorriVioRenderController().setRenderListener(new TorriVioRenderListener() {
+            @Override
+            public void onRenderSuccess(View view) {
+                rendered.add(view);
+            }
+
+            @Override
+            public void onRenderFail(int errorCode, String errorMsg) {
+            }
+
+            @Override
+            public void onRenderShow() {
+            }
+
+            @Override
+            public void onRenderClick() {
+            }
+
+            @Override
+            public void onDislikeClick(View view) {
+            }
+        });
+
+        assertEquals(1, rendered.size());
+        assertTrue(((ViewGroup) rendered.get(0)).getChildCount() > 0);
     }
 
     private AdapterInitializationListener initListener(String name) {

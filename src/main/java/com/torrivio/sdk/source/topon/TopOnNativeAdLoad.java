@@ -109,6 +109,9 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                 // waits for showAd.
                 if (mBaseOnAdRequestListener != null) {
                     mTorriVioRenderController = new TorriVioRenderController() {
+                        // The view renderAd filled last; setRenderListener hands it over.
+                        private ATNativeView renderedView;
+
                         @Override
                         public void renderAd() {
                             ATNativeView nativeAdView = new ATNativeView(activity);
@@ -124,6 +127,7 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                                 if (mNativeAd.isNativeExpress()) {
                                     mNativeAd.renderAdContainer(nativeAdView, null);
                                     mNativeAd.prepare(nativeAdView, null);
+                                    renderedView = nativeAdView;
                                 } else {
                                     if (mOnAdEventListener != null) {
                                         // Self-rendered ads are not handled here; they are
@@ -138,7 +142,7 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                         public void setRenderListener(TorriVioRenderListener renderListener) {
                             // This uses mNativeAd, so it must run after renderAd has set it. Each
                             // call registers a new listener pair, and older map entries stay until
-                            // destroy.
+                            // destroy. The listener then gets the rendered view to attach.
                             ATNativeEventListener adEventListener = getNativeEventListener();
                             mNativeAd.setNativeEventListener(adEventListener);
                             expressAdRenderListenerMap.put(adEventListener,renderListener);
@@ -146,6 +150,9 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                             ATNativeDislikeListener dislikeListener = getDislikeListener();
                             mNativeAd.setDislikeCallbackListener(dislikeListener);
                             dislikeAdRenderListenerMap.put(dislikeListener,renderListener);
+                            if (renderedView != null) {
+                                renderListener.onRenderSuccess(renderedView);
+                            }
                         }
                     };
                     // The controller is assigned before onAdLoaded, so the caller can use it
