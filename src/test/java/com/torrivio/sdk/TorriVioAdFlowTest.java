@@ -2,6 +2,7 @@ package com.torrivio.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -275,6 +276,22 @@ public class TorriVioAdFlowTest {
 
         assertEquals(1, rendered.size());
         assertTrue(((ViewGroup) rendered.get(0)).getChildCount() > 0);
+    }
+
+    @Test
+    public void topOnAdTakenByItsControllerIsRequestedAnewNotServedFromTheCache() {
+        SourceBean source = new SourceBean();
+        source.setAppId("topon-app");
+        TopOnNativeAdLoad adLoad = new TopOnNativeAdLoad().setSourceBean(source).setAdSetting(new AdSetting());
+        adLoad.requestAd(activity);
+        pumpUntil(() -> adLoad.getTorriVioRenderController() != null);
+        TorriVioRenderController first = adLoad.getTorriVioRenderController();
+        first.renderAd();
+
+        adLoad.requestAd(activity);
+        pumpUntil(() -> adLoad.getTorriVioRenderController() != first);
+
+        assertNotSame(first, adLoad.getTorriVioRenderController());
     }
 
     private AdapterInitializationListener initListener(String name) {

@@ -124,6 +124,8 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                                     mNativeAd.destory();
                                 }
                                 mNativeAd =nativeAd;
+                                // The ad is taken from atNative, so it no longer counts as cached.
+                                isAdReady = false;
                                 if (mNativeAd.isNativeExpress()) {
                                     mNativeAd.renderAdContainer(nativeAdView, null);
                                     mNativeAd.prepare(nativeAdView, null);
