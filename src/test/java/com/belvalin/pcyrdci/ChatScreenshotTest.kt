@@ -17,9 +17,12 @@ import com.belvalin.pcyrdci.ui.function.LoadingActivity
 import com.belvalin.pcyrdci.ui.main.MainActivity
 import com.belvalin.pcyrdci.ui.main.fragment.BacksFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.common.file.FileManager
+import com.common.file.utils.SpUtils
 import com.luck.picture.lib.adapter.PictureImageGridAdapter
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.utils.DoubleUtils
+import com.sylelio.base.dialog.LoadingDialogFragment
 import com.util.kit.base.KitInitConfig
 import com.util.kit.base.KitUtil
 import org.junit.Assert.assertEquals
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import start.MediaStoreHost
 import stubs.server.StubServer
@@ -67,9 +71,9 @@ class ChatScreenshotTest {
     }
 
     /** The user's screenshot on the device's shared storage: two lines of black text on white, drawn with java.awt (real pixels). */
-    private fun screenshot(): File {
+    private fun screenshot(height: Int): File {
         System.setProperty("java.awt.headless", "true")
-        val image = BufferedImage(480, 160, BufferedImage.TYPE_INT_RGB)
+        val image = BufferedImage(480, height, BufferedImage.TYPE_INT_RGB)
         val graphics = image.createGraphics()
         graphics.color = Color.WHITE
         graphics.fillRect(0, 0, image.width, image.height)
@@ -83,8 +87,8 @@ class ChatScreenshotTest {
         return File(sdcard, "Pictures/Screenshots/chat.png").also { it.parentFile.mkdirs(); ImageIO.write(image, "png", it) }
     }
 
-    @Test
-    fun aChatScreenshotIsReadShownAndListedAsAChatBackup() {
+    /** The chat-recovery screen, where the user has picked their screenshot of this height in the album. */
+    private fun pickScreenshot(height: Int): ChatRecoverySelectActivity {
         StubServer.start()
         val app = RuntimeEnvironment.getApplication()
         // the app is in use: no background splash comes over its screens
@@ -96,7 +100,7 @@ class ChatScreenshotTest {
         KitUtil.initSdk(app, KitInitConfig.Builder().build()) { kitStarted = true }
         pumpUntil("kit started") { kitStarted }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        screenshot()
+        screenshot(height)
         // the device's media provider over shared storage
         Robolectric.setupContentProvider(MediaStoreHost::class.java, MediaStore.AUTHORITY)
 
@@ -114,6 +118,12 @@ class ChatScreenshotTest {
         assertEquals(1, (album.adapter as PictureImageGridAdapter).data.size)
         album.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
         picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        return select
+    }
+
+    @Test
+    fun aChatScreenshotIsReadShownAndListedAsAChatBackup() {
+        val select = pickScreenshot(160)
         val loading = Robolectric.buildActivity(LoadingActivity::class.java, started(select, LoadingActivity::class.java)).setup().get()
         val result = Robolectric.buildActivity(IdentifyResultActivity::class.java, started(loading, IdentifyResultActivity::class.java)).setup().get()
         assertEquals("Alice", result.binding.tvContact.text.toString())
@@ -131,5 +141,15 @@ class ChatScreenshotTest {
         pumpUntil("chat backup listed") {
             record.binding.rvFile.data().any { (it as BackupFileItem).contact == "Alice" && it.chatContent == "See you at noon" }
         }
+    }
+
+    @Test
+    fun aScreenshotTheFileServerRefusesClosesTheLoadingWithItsReason() {
+        // a long chat screenshot, taller than the 10000 px the file server takes
+        val select = pickScreenshot(10240)
+        // the file SDK keeps the gateway's config in memory past a test, while its stored flags go with the test's app: put its size check back
+        SpUtils.getInstance().encode(FileManager.VALIDATE_FLAG, true)
+        pumpUntil("refusal shown") { ShadowToast.showedToast("图片大小异常") }
+        pumpUntil("loading closed") { select.supportFragmentManager.findFragmentByTag(LoadingDialogFragment::class.java.simpleName) == null }
     }
 }

@@ -137,6 +137,8 @@ class ChatRecoverySelectActivity : BaseActivity<ActivityChatRecoverySelectBindin
                             }
 
                             override fun onFail(code: Int, msg: String?) {
+                                dismissLoading()
+                                ToastUtils.showToast(msg)
                             }
 
                             override fun uploadProgress(progress: Long, max: Long) {
