@@ -43,8 +43,10 @@ class AppBacksSelectFragment(private var backupsType: String = "", private var n
     }
 
     private fun updateSelectedCount() {
-        // The count is taken from the adapter's isCheck flags and pushed to the host activity.
-        val selectedCount = adapter.data.count { it.isCheck }
+        // The count is taken from the isCheck flags of every tab's adapter and pushed to the host
+        // activity, so a selection in one tab counts against the limit in the others.
+        val selectedCount = parentFragmentManager.fragments.filterIsInstance<AppBacksSelectFragment>()
+            .sumOf { tab -> tab.adapter.data.count { it.isCheck } }
         if (activity is AppBacksSelectActivity) {
             (activity as AppBacksSelectActivity).selectedCount = selectedCount
         }

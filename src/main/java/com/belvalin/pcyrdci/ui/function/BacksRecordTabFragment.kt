@@ -48,7 +48,10 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
     }
 
     private fun updateSelectedCount() {
-        val selectedCount = selectAdapter.data.count { it.isCheck }
+        // Every tab's checked items count, so a selection in one tab counts against the limit in
+        // the others.
+        val selectedCount = parentFragmentManager.fragments.filterIsInstance<BacksRecordTabFragment>()
+            .sumOf { tab -> tab.selectAdapter.data.count { it.isCheck } }
         if (activity is BacksRecordTabActivity) {
             (activity as BacksRecordTabActivity).selectedCount = selectedCount
         }
@@ -79,7 +82,7 @@ class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
                         (activity as BacksRecordTabActivity).selectedCount
                     // The limit applies only when checking an item, so unchecking is always
                     // allowed. The count comes from the host activity, which updateSelectedCount
-                    // keeps in step with this adapter.
+                    // keeps in step with the adapters of all tabs.
                     if (currentSelectedCount == BacksNetViewModel.pageSize) {
                         ToastUtils.showToast(
                             String.format(
