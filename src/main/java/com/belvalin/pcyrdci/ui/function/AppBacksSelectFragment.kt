@@ -1,5 +1,6 @@
 package com.belvalin.pcyrdci.ui.function
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,12 +16,21 @@ import eventbus.EventBus
 import file.model.FileItem
 
 /**
- * Arguments are held only in fields. If the system recreates the fragment, they fall back to ""
- * and 0.
+ * Arguments are kept in the fragment's arguments, which the system restores over the "" and 0 of
+ * a fragment it recreates.
  */
-class AppBacksSelectFragment(private var backupsType: String = "", private var netType: Int = 0) :
+class AppBacksSelectFragment(backupsType: String = "", netType: Int = 0) :
     BaseFragment<FragmentAppBacksSelectBinding>() {
 
+    init {
+        arguments = Bundle().apply {
+            putString("backupsType", backupsType)
+            putInt("netType", netType)
+        }
+    }
+
+    private val backupsType by lazy { arguments?.getString("backupsType").orEmpty() }
+    private val netType by lazy { arguments?.getInt("netType") ?: 0 }
     private val viewModel by viewModels<MainViewModel>()
     private val adapter = FileBacksSelectAdapter()
 

@@ -1,5 +1,6 @@
 package com.belvalin.pcyrdci.ui.function
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,23 +17,26 @@ import com.util.kit.libs.netlib.utils.ToastUtils
 
 class BacksRecordTabFragment : BaseFragment<FragmentBacksRecordTabBinding> {
     private val layoutId = R.layout.fragment_backs_record_tab
-    private var backupsType = ""
+    private val backupsType by lazy { arguments?.getString("backupsType").orEmpty() }
     private val mainViewModel by viewModels<MainViewModel>()
     private val backsNetViewModel by viewModels<BacksNetViewModel>()
     private val selectAdapter = BacksRecordSelectAdapter()
     private var page = 1
-    private var netType = 0
+    private val netType by lazy { arguments?.getInt("netType") ?: 0 }
     private var isRefreshing = true
 
     constructor() : super()
 
     /**
-     * Values live only in fields, so a fragment rebuilt through the no-arg constructor starts with
-     * an empty backupsType and netType 0.
+     * Values go into the arguments, which the system keeps, so a fragment rebuilt through the
+     * no-arg constructor after a rotation or process restore reads the same backupsType and
+     * netType.
      */
     constructor(backupsType: String, netType: Int) : super() {
-        this.backupsType = backupsType
-        this.netType = netType
+        arguments = Bundle().apply {
+            putString("backupsType", backupsType)
+            putInt("netType", netType)
+        }
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.belvalin.pcyrdci.ui.function
 
 import android.Manifest
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -132,5 +133,18 @@ class BacksRecordActivityTest {
         assertFalse(tabs.tab(0).files()[19].isCheck)
         client.deleteBacksRecordFileData(tabs.tab(0).files() + tabs.tab(1).files())
         pumpUntil("files deleted") { client.deleteResult.value == true }
+    }
+
+    @Test
+    fun aRestoredTabStillListsItsOwnFiles() {
+        val (screen, client) = appTabs("2", 0)
+        pumpUntil("video listed") { screen.get().tab(1).files().size == 1 }
+        // the system ends the app in the background, then brings the screen back from its saved state
+        val saved = Bundle()
+        screen.pause().saveInstanceState(saved).stop().destroy()
+        val restored = Robolectric.buildActivity(BacksRecordTabActivity::class.java, screen.intent).setup(saved).get()
+        pumpUntil("video listed again") { restored.tab(1).files().size == 1 }
+        client.deleteBacksRecordFileData(restored.tab(1).files())
+        pumpUntil("video deleted") { client.deleteResult.value == true }
     }
 }
