@@ -21,6 +21,11 @@ class Guide1Activity : BaseActivity<ActivityGuide1Binding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy
+        // A select-file dialog that the system recreated has lost the callback below and answers
+        // here instead.
+        supportFragmentManager.setFragmentResultListener(SelectFileDialog::class.java.name, this) { _, _ ->
+            Guide2Activity.start(this)
+        }
 
         // Only modes 1 and 2 are handled. For any other value the layout's default button stays
         // and next() does nothing.

@@ -1,5 +1,6 @@
 package com.belvalin.pcyrdci.ui.guide
 
+import android.os.Bundle
 import android.view.View
 import com.belvalin.pcyrdci.R
 import com.belvalin.pcyrdci.databinding.DialogSelectFileLayoutBinding
@@ -11,15 +12,23 @@ class SelectFileDialog() : BaseDialogFragment<DialogSelectFileLayoutBinding>() {
     /**
      * Stays "" unless set through the secondary constructor; then no ad is requested.
      */
-    private var fromActivity: String = ""
-    private var onClickCallback: (Boolean) -> Unit = {}
+    private val fromActivity: String by lazy { arguments?.getString("from").orEmpty() }
 
     /**
-     * The callback and source are set only here. A no-arg instance keeps the no-op callback and
-     * "".
+     * Without the caller's callback (a dialog that the system recreated after a rotation or a
+     * process restore), the answer goes to the host as a fragment result under this class's name.
+     */
+    private var onClickCallback: (Boolean) -> Unit = {
+        parentFragmentManager.setFragmentResult(
+            SelectFileDialog::class.java.name, Bundle().apply { putBoolean("onClick", it) })
+    }
+
+    /**
+     * The callback and source are set only here. The source is kept in the arguments, which a
+     * recreated dialog gets back; the callback is not.
      */
     constructor(from: String, onClick: (Boolean) -> Unit) : this() {
-        fromActivity = from
+        arguments = Bundle().apply { putString("from", from) }
         onClickCallback = onClick
     }
 

@@ -7,13 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import com.belvalin.pcyrdci.R;
 import com.belvalin.pcyrdci.ui.main.MainActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.torrivio.sdk.SdkConfiguration;
+import com.torrivio.sdk.TorriVioSDK;
+import com.util.kit.base.KitInitConfig;
+import com.util.kit.base.KitUtil;
 
 import java.time.Duration;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,10 +31,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import config.AbFlags;
+import stubs.server.StubServer;
 
-/** The guide carousel and the guide steps, each leading to the main screen (the ads answer with no fill). */
+/** The guide carousel and the guide steps, each leading to the main screen (the ads answer with no fill unless a test fills them). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
@@ -79,6 +93,52 @@ public class GuideTest {
                     ((Guide3Activity) last).getBinding().tvNext.performClick();
                 }
                 nextScreen(last, MainActivity.class);
+            }
+        } finally {
+            AbFlags.INSTANCE.getHolder().setFunctionTest(0);
+        }
+    }
+
+    @Test
+    public void aGuideDialogThatTheSystemBringsBackStillLeadsOn() throws Exception {
+        // the kit's config turns the guide's ad switches on and the ads fill: the dialogs wait for their button
+        ShadowChoreographer.setPaused(true);
+        StubServer.start();
+        Set<String> started = ConcurrentHashMap.newKeySet();
+        KitUtil.initSdk(RuntimeEnvironment.getApplication(), new KitInitConfig.Builder().build(), done -> started.add("kit"));
+        TorriVioSDK.init(RuntimeEnvironment.getApplication(), new SdkConfiguration.Builder().build(),
+                new TorriVioSDK.SdkInitCallback() {
+                    @Override
+                    public void onSdkInit(boolean success) {
+                        started.add("ads");
+                    }
+                });
+        for (int i = 0; i < 500 && started.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        TTAdSdk.setNoFill(false);
+        GDTAdSdk.setNoFill(false);
+        // guide mode 2: the file dialog
+        Object[][] dialogs = {{2, SelectFileDialog.class}};
+        try {
+            for (Object[] mode : dialogs) {
+                AbFlags.INSTANCE.getHolder().setFunctionTest((Integer) mode[0]);
+                ActivityController<Guide1Activity> first = Robolectric.buildActivity(Guide1Activity.class).setup();
+                first.get().getBinding().tvNext.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                // the system ends the app in the background, then brings the screen and its dialog back from their saved state
+                Bundle saved = new Bundle();
+                first.pause().saveInstanceState(saved).stop().destroy();
+                Guide1Activity again = Robolectric.buildActivity(Guide1Activity.class).setup(saved).get();
+                Fragment dialog = again.getSupportFragmentManager().findFragmentByTag(((Class<?>) mode[1]).getName());
+                dialog.requireView().findViewById(R.id.iv_next).performClick();
+                // the next guide step is started (after the splash that a return from the background brings)
+                Intent next;
+                do {
+                    next = shadowOf(again).getNextStartedActivity();
+                } while (next != null && !Guide2Activity.class.getName().equals(next.getComponent().getClassName()));
+                assertNotNull("the restored dialog led nowhere", next);
             }
         } finally {
             AbFlags.INSTANCE.getHolder().setFunctionTest(0);
