@@ -153,7 +153,7 @@ object TorriVioUtils {
         // id is never counted as a config refusal. The activity given to logEvent may be null
         // here.
         if (activity == null || activity.isFinishing || activity.isDestroyed || adId.isNullOrEmpty()) {
-            Analytics.analytics.logEvent(activity, "vip_landing_page_pay_success",switch, adId)
+            Analytics.analytics.logEvent(activity, "notshowad_activity_or_id",switch, adId)
             return false
         }
         // A known switch with a valid activity can still be turned off by remote config.

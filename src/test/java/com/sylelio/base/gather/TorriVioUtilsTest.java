@@ -15,6 +15,7 @@ import com.torrivio.sdk.SdkConfiguration;
 import com.torrivio.sdk.TorriVioSDK;
 import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
+import com.util.kit.base.KitUtilTest;
 import com.util.kit.interfaces.common.factory.ConfigFactory;
 import com.util.kit.utils.encrypt.Md5Utils;
 
@@ -33,6 +34,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import stubs.server.KitAnalyticsBackend;
 import stubs.server.StubServer;
 
 /** The base layer's ad wrapper: remote-config switches gate each request handed to the ad SDK. */
@@ -94,6 +96,23 @@ public class TorriVioUtilsTest {
         } finally {
             ConfigFactory.getBaseConfigModel().setXmodel(served);
         }
+    }
+
+    @Test
+    public void anAdRefusedForAClosedScreenGoesOnAndIsLoggedAsARefusal() throws Exception {
+        KitUtilTest.forgetPendingUploads();
+        activity.finish();
+        TorriVioUtils.INSTANCE.showInterstitialAd(activity, "ad_interstitial_main_tab", () -> {
+            events.add("go on");
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("go on"), events);
+        KitAnalyticsBackend analytics = (KitAnalyticsBackend) StubServer.start().handler("data-api/");
+        for (int i = 0; i < 3000 && !analytics.eventNames().contains("notshowad_activity_or_id"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(analytics.eventNames().contains("notshowad_activity_or_id"));
     }
 
     @Test
