@@ -88,15 +88,17 @@ class RoundedProgressBar @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val width = width.toFloat()
-        val height = height.toFloat()
+        // The bar is drawn between the top and bottom padding, which onMeasure adds for the icon.
+        val top = paddingTop.toFloat()
+        val height = (height - paddingTop - paddingBottom).toFloat()
 
         // 绘制背景
-        val bgRect = RectF(0f, 0f, width, height)
+        val bgRect = RectF(0f, top, width, top + height)
         canvas.drawRoundRect(bgRect, cornerRadius, cornerRadius, bgPaint)
 
         // 绘制进度
         val progressWidth = (progress / max * width).coerceAtMost(width)
-        val progressRect = RectF(0f, 0f, progressWidth, height)
+        val progressRect = RectF(0f, top, progressWidth, top + height)
         canvas.drawRoundRect(progressRect, cornerRadius, cornerRadius, progressPaint)
 
         // 绘制icon
@@ -107,7 +109,7 @@ class RoundedProgressBar @JvmOverloads constructor(
             // progressWidth 60 and iconSize 30 give x = 45. coerceIn throws if iconSize exceeds
             // width.
             val iconX = (progressWidth - iconSize / 2).coerceIn(0f, width - iconSize)
-            val iconY = (height - iconSize) / 2 + iconOffsetY
+            val iconY = top + (height - iconSize) / 2 + iconOffsetY
             val scaledIcon = Bitmap.createScaledBitmap(icon!!, iconSize.toInt(), iconSize.toInt(), true)
             canvas.drawBitmap(scaledIcon, iconX, iconY, null)
         }
@@ -121,10 +123,11 @@ class RoundedProgressBar @JvmOverloads constructor(
         // 高度不固定时，用上下内边距补足icon超出测量高度的部分
         if ((heightMode == MeasureSpec.AT_MOST || heightMode == MeasureSpec.UNSPECIFIED) && showIcon) {
             // Example: iconSize 30 and measured height 20 give 10 extra, so 5 px of padding top
-            // and bottom.
+            // and bottom and a measured height of 30.
             val extraHeight = (iconSize - measuredHeight).coerceAtLeast(0f)
             val verticalPadding = (extraHeight / 2).toInt()
             setPadding(paddingLeft, verticalPadding, paddingRight, verticalPadding)
+            setMeasuredDimension(measuredWidth, measuredHeight + verticalPadding * 2)
         }
     }
 
