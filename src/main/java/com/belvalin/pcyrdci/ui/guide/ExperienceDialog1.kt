@@ -1,5 +1,6 @@
 package com.belvalin.pcyrdci.ui.guide
 
+import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
@@ -15,8 +16,16 @@ import com.sylelio.base.gather.TorriVioUtils
  */
 class ExperienceDialog1() : BaseDialogFragment<DialogExperience1LayoutBinding>() {
 
-    private var source = ""
-    private var onClick: ((Boolean) -> Unit) = {}
+    private val source by lazy { arguments?.getString("from").orEmpty() }
+
+    /**
+     * Without the caller's callback (a dialog that the system recreated after a rotation or a
+     * process restore), the answer goes to the host as a fragment result under this class's name.
+     */
+    private var onClick: ((Boolean) -> Unit) = {
+        parentFragmentManager.setFragmentResult(
+            ExperienceDialog1::class.java.name, Bundle().apply { putBoolean("onClick", it) })
+    }
 
     companion object {
         fun create(from: String, onClick: ((Boolean) -> Unit)): ExperienceDialog1 {
@@ -44,10 +53,11 @@ class ExperienceDialog1() : BaseDialogFragment<DialogExperience1LayoutBinding>()
 
     /**
      * from must equal one of the activity names matched in initView for an interstitial ad to
-     * show; any other value shows the dialog with no ad.
+     * show; any other value shows the dialog with no ad. It is kept in the arguments, which a
+     * recreated dialog gets back; the callback is not.
      */
     constructor(from: String, onClick: ((Boolean) -> Unit)) : this() {
-        this.source = from
+        arguments = Bundle().apply { putString("from", from) }
         this.onClick = onClick
     }
 

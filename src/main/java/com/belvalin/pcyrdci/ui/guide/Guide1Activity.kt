@@ -21,9 +21,12 @@ class Guide1Activity : BaseActivity<ActivityGuide1Binding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy
-        // A select-file dialog that the system recreated has lost the callback below and answers
-        // here instead.
+        // A select-file or experience dialog that the system recreated has lost the callback below
+        // and answers here instead.
         supportFragmentManager.setFragmentResultListener(SelectFileDialog::class.java.name, this) { _, _ ->
+            Guide2Activity.start(this)
+        }
+        supportFragmentManager.setFragmentResultListener(ExperienceDialog1::class.java.name, this) { _, _ ->
             Guide2Activity.start(this)
         }
 

@@ -23,10 +23,13 @@ class Guide2Activity : BaseActivity<ActivityGuide2Binding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy
-        // A select-file dialog that the system recreated has lost the callback below and answers
-        // here instead.
+        // A select-file or experience dialog that the system recreated has lost the callback below
+        // and answers here instead.
         supportFragmentManager.setFragmentResultListener(SelectFileDialog::class.java.name, this) { _, _ ->
             Guide4Activity.start(this)
+        }
+        supportFragmentManager.setFragmentResultListener(ExperienceDialog1::class.java.name, this) { _, _ ->
+            Guide3Activity.start(this)
         }
 
         // Mode 1 shows the animated hint and a different button image; mode 2 hides the hint.

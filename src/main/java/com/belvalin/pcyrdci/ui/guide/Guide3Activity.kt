@@ -22,6 +22,11 @@ class Guide3Activity : BaseActivity<ActivityGuide3Binding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.click = clickProxy
+        // An experience dialog that the system recreated has lost the callback below and answers
+        // here instead.
+        supportFragmentManager.setFragmentResultListener(ExperienceDialog1::class.java.name, this) { _, _ ->
+            startActivity(Intent(this, MainActivity::class.java))
+        }
         // No AbFlags check on this page, so the hint animation always runs.
         postButtonAnimation(binding.ivNext, binding.ivBtnLeftAnim)
     }

@@ -119,8 +119,8 @@ public class GuideTest {
         }
         TTAdSdk.setNoFill(false);
         GDTAdSdk.setNoFill(false);
-        // guide mode 2: the file dialog
-        Object[][] dialogs = {{2, SelectFileDialog.class}};
+        // guide mode 1: the experience dialog; mode 2: the file dialog
+        Object[][] dialogs = {{1, ExperienceDialog1.class}, {2, SelectFileDialog.class}};
         try {
             for (Object[] mode : dialogs) {
                 AbFlags.INSTANCE.getHolder().setFunctionTest((Integer) mode[0]);
