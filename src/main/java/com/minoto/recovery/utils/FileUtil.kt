@@ -115,10 +115,17 @@ object FileUtil {
                         Environment.getExternalStorageDirectory().toString() + "/" + split[1]
                 }
             } else if (isDownloadsDocument(uri)) {
-                val contentUri = ContentUris.withAppendedId(
-                    Uri.parse("content://downloads/public_downloads"), documentId.toLong()
-                )
-                path = queryDataColumn(context, contentUri, null, null)
+                if (documentId.startsWith("raw:")) {
+                    path = documentId.substring(4)
+                } else if (documentId.startsWith("msf:")) {
+                    path = queryDataColumn(context, MediaStore.Files.getContentUri("external"),
+                        "_id=?", arrayOf(documentId.substring(4)))
+                } else {
+                    val contentUri = ContentUris.withAppendedId(
+                        Uri.parse("content://downloads/public_downloads"), documentId.toLong()
+                    )
+                    path = queryDataColumn(context, contentUri, null, null)
+                }
             } else if (isMediaDocument(uri)) {
                 val split =
                     documentId.split(":".toRegex()).toTypedArray()

@@ -149,4 +149,23 @@ public class ScanningActivityTest {
         }
         assertEquals(new HashSet<>(Arrays.asList(one.getPath(), two.getPath())), paths);
     }
+
+    @Test
+    public void aDownloadsDocumentGivesItsFilesPath() throws Exception {
+        File one = new File(Environment.getExternalStorageDirectory(), "Download/one.pdf");
+        one.getParentFile().mkdirs();
+        Files.write(one.toPath(), "%PDF".getBytes("UTF-8"));
+        Robolectric.setupContentProvider(MediaStoreHost.class, MediaStore.AUTHORITY);
+        // the device's downloads documents provider, which names a file by its path (raw:) or by
+        // its media store id (msf:) on recent systems
+        ResolveInfo documents = new ResolveInfo();
+        documents.providerInfo = new ProviderInfo();
+        documents.providerInfo.authority = "com.android.providers.downloads.documents";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), documents);
+        for (String id : new String[] {"raw:" + one.getPath(), "msf:1"}) {
+            assertEquals(one.getPath(), FileUtil.INSTANCE.getPath(RuntimeEnvironment.getApplication(),
+                    DocumentsContract.buildDocumentUri(documents.providerInfo.authority, id)));
+        }
+    }
 }
