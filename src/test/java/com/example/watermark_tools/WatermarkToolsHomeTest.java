@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.watermark_tools.ui.fragment.WatermarkToolsActivity;
 import com.example.watermark_tools.ui.videoprocessing.SelectorActivity;
 import com.example.watermark_tools.ui.videoprocessing.VideoSegmentationActivity;
+import com.example.watermark_tools.util.FileUtils;
 import com.kongzue.dialogx.DialogX;
 import com.util.kit.base.KitUtil;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * The tool home opened from the app's home tab (the host's start steps first): its eight tool tiles.
@@ -85,5 +87,17 @@ public class WatermarkToolsHomeTest {
         assertEquals(VideoSegmentationActivity.class.getName(), cut.getComponent().getClassName());
         assertEquals(video.getPath(), cut.getStringExtra("videoPath"));
         assertTrue(picker.isFinishing());
+    }
+
+    /** The picker's size line in a decimal-comma locale: 1.5 MB, not 0. */
+    @Test
+    public void aFileSizeIsFormattedInADecimalCommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(1.5, FileUtils.formatFileSize(1536 * 1024, 3), 0);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class FileUtils {
     public interface FileCallBack {
@@ -161,12 +163,11 @@ public class FileUtils {
 
     /**
      * type 1 is bytes, 2 KB, 3 MB and 4 GB, rounded to two decimals. For example, 1536 with type 2
-     * gives 1.5. Other types give 0. Where the locale formats with a decimal comma, parsing fails
-     * and 0 is returned.
+     * gives 1.5. Other types give 0.
      */
     public static double formatFileSize(long fileSize ,int type) {
         Log.e("formatFileSizeTAG", "formatFileSize: "+fileSize );
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         double fileSizeLong = 0;
         try {
             switch (type) {

@@ -25,6 +25,8 @@ import java.io.FileInputStream
 import java.io.InputStream
 import java.net.URL
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 object FileUtil {
     /**
@@ -34,7 +36,7 @@ object FileUtil {
      * @param sizeType 1:B 2:KB 3:MB 4:GB
      */
     fun formatSize(size: Long, sizeType: Int): Double {
-        val df = DecimalFormat("#.00")
+        val df = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         var fileS = 0.0
         when (sizeType) {
             1 -> fileS = size.toDouble()

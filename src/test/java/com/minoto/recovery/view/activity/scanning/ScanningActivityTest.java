@@ -29,6 +29,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -166,6 +167,17 @@ public class ScanningActivityTest {
         for (String id : new String[] {"raw:" + one.getPath(), "msf:1"}) {
             assertEquals(one.getPath(), FileUtil.INSTANCE.getPath(RuntimeEnvironment.getApplication(),
                     DocumentsContract.buildDocumentUri(documents.providerInfo.authority, id)));
+        }
+    }
+
+    @Test
+    public void aSizeIsFormattedInADecimalCommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(1.5, FileUtil.INSTANCE.formatSize(1536, 2), 0);
+        } finally {
+            Locale.setDefault(before);
         }
     }
 }
