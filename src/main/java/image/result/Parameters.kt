@@ -59,13 +59,13 @@ class Parameters(
     }
 
     /** An entry describing the [value] at a key in [Parameters]. */
-    class Entry {
-        var value: Any? = null
+    class Entry(value: Any? = null, cacheKey: String? = null) {
+        var value: Any? = value
 
         /** The cache-friendly representation of [value]. */
-        var cacheKey: String? = null
+        var cacheKey: String? = cacheKey
             /**
-             * Only code inside Entry can assign cacheKey.
+             * Given at construction; after that only code inside Entry can assign cacheKey.
              */
             private set
 
