@@ -144,6 +144,9 @@ public final class ZipArchiver extends Compressor {
             aos.closeArchiveEntry();
          } else {
             File[] subFiles = file.listFiles();
+            if (subFiles == null) {
+               throw new IOException("Cannot list directory: " + file.getPath());
+            }
             String subPath = walkPath + file.getName() + "/";
             if (subFiles.length <= 0) {
                TarArchiveEntry zipEntry = new TarArchiveEntry(subPath);

@@ -106,6 +106,17 @@ public class ArchiveEnginesTest {
     }
 
     @Test
+    public void tarReportsAPickedFolderThatIsGone() throws Exception {
+        File folder = picked();
+        try {
+            new ZipArchiver().compress(new File[]{new File(folder, "a.txt"), new File(folder, "gone")}, tmp.getRoot() + "/gone.tar");
+            fail("the archive lacks the folder gone, yet compress did not report it as an IOException");
+        } catch (IOException expected) {
+            // the caller learns that the archive is incomplete
+        }
+    }
+
+    @Test
     public void tarKeepsANameLongerThanAHundredCharacters() throws Exception {
         File folder = tmp.newFolder("long");
         String name = "a-rather-long-file-name-as-phones-and-chat-apps-save-them-holiday-photos-from-the-seaside-2026-08-14.txt";
