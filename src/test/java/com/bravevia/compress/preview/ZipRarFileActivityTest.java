@@ -96,7 +96,26 @@ public class ZipRarFileActivityTest {
         waitFor(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         Intent view = started[0];
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertArrayEquals("first file\n".getBytes("UTF-8"), Files.readAllBytes(new File(view.getData().getPath()).toPath()));
+        assertArrayEquals("first file\n".getBytes("UTF-8"), readAll(activity, view.getData()));
+    }
+
+    @Test
+    public void anOpenedEntryReachesTheViewerAsAContentUriItMayRead() throws Exception {
+        ZipRarFileActivity activity = open(packPicked(""));
+        click(activity, 1);
+
+        Intent[] started = new Intent[1];
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        // A file URI would throw FileUriExposedException on Android 7 and later, and the viewer would never start.
+        assertEquals("content", started[0].getData().getScheme());
+        assertTrue((started[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertArrayEquals("second file\n".getBytes("UTF-8"), readAll(activity, started[0].getData()));
+    }
+
+    private static byte[] readAll(Activity activity, android.net.Uri uri) throws Exception {
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
     }
 
     @Test
