@@ -220,7 +220,8 @@ class SelectLocalFolderMoveActivity : ZipBaseActivity<FragmentLocalFileBinding>(
                 // the list sent below.
                 if (fileBean.select==true){
                     if (operateType.equals("move_unpack")){
-                        FileUtil.copyDirectory(fileBean.filePath,currentPath+File.separator+File(fileBean.filePath).name)
+                        // A failed copy posts nothing, so the sender keeps (does not delete) what it sent.
+                        if (!FileUtil.copyDirectory(fileBean.filePath,currentPath+File.separator+File(fileBean.filePath).name)) return moveFailed()
                         // The right-hand side reads the old name before filePath is overwritten.
                         // For example, "/a/out" with currentPath "/storage/emulated/0/Docs"
                         // becomes "/storage/emulated/0/Docs/out".
@@ -228,7 +229,7 @@ class SelectLocalFolderMoveActivity : ZipBaseActivity<FragmentLocalFileBinding>(
                         Log.d("SelectLocalFileActivity", "saveUnpackFilePath1111: ")
                         addUnpackRecord(fileBean.filePath.toString())
                     }else{
-                        FileUtil.copyFile(fileBean.filePath,(currentPath+File.separator+File(fileBean.filePath).name).toString())
+                        if (!FileUtil.copyFile(fileBean.filePath,(currentPath+File.separator+File(fileBean.filePath).name).toString())) return moveFailed()
                         fileBean.filePath=(currentPath+File.separator+File(fileBean.filePath).name).toString()
                         addCompressorRecord(fileBean.filePath.toString())
                     }
@@ -250,6 +251,12 @@ class SelectLocalFolderMoveActivity : ZipBaseActivity<FragmentLocalFileBinding>(
             LoadingDialog2.getInstance(this).dismiss()
             finish()
         }
+    }
+
+    private fun moveFailed() {
+        ToastUtil.showToast(this,"移动失败")
+        LoadingDialog2.getInstance(this).dismiss()
+        finish()
     }
 
     private fun finishWithResult() {
