@@ -23,8 +23,7 @@ abstract class SdkCheckActivity : AppCompatActivity() {
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Must be set before checkRecycledSdk, whose delayed finish is posted on this view; if it
-        // is null, that finish never runs.
+        // The floating button below is added to this view.
         contentView = findViewById(android.R.id.content)
         checkRecycledSdk()
         // 如果需要显示浮动按钮，延迟添加
@@ -59,9 +58,7 @@ abstract class SdkCheckActivity : AppCompatActivity() {
                 redirectToSplashActivity()
                 
                 // 关闭当前Activity，避免在未初始化的SDK上执行后续流程
-                contentView?.postDelayed({
-                    finish()
-                }, 100)
+                finish()
             } else {
                 Log.d(TAG, "SDK被回收但已初始化，继续正常流程")
             }
