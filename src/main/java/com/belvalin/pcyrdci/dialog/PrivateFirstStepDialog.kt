@@ -10,9 +10,13 @@ import com.sylelio.base.base.BaseDialogFragment
 import com.sylelio.base.util.extend.getColor2
 
 class PrivateFirstStepDialog(
-    onClick: (Boolean) -> Unit
+    onClick: ((Boolean) -> Unit)? = null
 ) : BaseDialogFragment<FirstStepPrivateDialogBinding>() {
-    private val onResult: (Boolean) -> Unit = onClick
+    /**
+     * Null in a dialog that the system recreated after a rotation or process restore; the splash
+     * then asks again from the first step, and this one closes itself.
+     */
+    private val onResult: ((Boolean) -> Unit)? = onClick
 
     override fun getLayoutId(): Int {
         return R.layout.first_step_private_dialog
@@ -24,6 +28,7 @@ class PrivateFirstStepDialog(
             // that way.
             dialog?.setCancelable(false)
             dialog?.setCanceledOnTouchOutside(false)
+            if (onResult == null) dismissAllowingStateLoss()
             binding.click = ClickHandler()
             bindTerms()
         } catch (e: Exception) {
@@ -74,11 +79,11 @@ class PrivateFirstStepDialog(
          * Declining reports false but leaves the dialog open. Only agreeing closes it from here.
          */
         fun onDecline() {
-            onResult(false)
+            onResult?.invoke(false)
         }
 
         fun onAgree() {
-            onResult(true)
+            onResult?.invoke(true)
             dismissAllowingStateLoss()
         }
     }

@@ -10,9 +10,13 @@ import com.sylelio.base.base.BaseDialogFragment
 import com.sylelio.base.util.extend.getColor2
 
 class PrivateSecondStepDialog(
-    onClick: (Boolean) -> Unit
+    onClick: ((Boolean) -> Unit)? = null
 ) : BaseDialogFragment<SecondStepPrivateDialogBinding>() {
-    private val onResult: (Boolean) -> Unit = onClick
+    /**
+     * Null in a dialog that the system recreated after a rotation or process restore; the splash
+     * then asks again from the first step, and this one closes itself.
+     */
+    private val onResult: ((Boolean) -> Unit)? = onClick
 
     override fun getLayoutId(): Int {
         return R.layout.second_step_private_dialog
@@ -21,9 +25,10 @@ class PrivateSecondStepDialog(
     override fun initView(view: View) {
         try {
             // Back press and outside touches are ignored. onClose and the two choices are the only
-            // ways the dialog closes itself.
+            // ways the dialog closes itself, but for a recreated one, which closes at once.
             dialog?.setCancelable(false)
             dialog?.setCanceledOnTouchOutside(false)
+            if (onResult == null) dismissAllowingStateLoss()
             binding.click = ClickHandler()
             bindTerms()
         } catch (e: Exception) {
@@ -79,12 +84,12 @@ class PrivateSecondStepDialog(
          * Unlike the first step, declining here also closes the dialog.
          */
         fun onDecline() {
-            onResult(false)
+            onResult?.invoke(false)
             dismissAllowingStateLoss()
         }
 
         fun onAgree() {
-            onResult(true)
+            onResult?.invoke(true)
             dismissAllowingStateLoss()
         }
     }

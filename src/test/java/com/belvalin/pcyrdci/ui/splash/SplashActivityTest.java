@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.StubServer;
@@ -119,6 +120,25 @@ public class SplashActivityTest {
         assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
         assertFalse(first.isAdded());
         // the consent goes on to the kit's start and the next screen, as at the first step (inside this test)
+        assertNotNull(nextScreen(splash, new boolean[1]));
+    }
+
+    @Test
+    public void aRotationAtTheSecondStepAsksAgainFromTheFirstAndTheConsentStillLeadsOn() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        DialogFragment first = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("privateDialog");
+        first.requireView().findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("privateSecondDialog"));
+
+        // the system rebuilds the screen and its two dialogs, which have lost their callbacks
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashActivity splash = controller.get();
+        assertNull(splash.getSupportFragmentManager().findFragmentByTag("privateSecondDialog"));
+        DialogFragment asked = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privateDialog");
+        asked.requireView().findViewById(R.id.iv_bottom).performClick();
+        assertTrue(DataCacheKtKt.getBool("first_show_private_dialog", false));
         assertNotNull(nextScreen(splash, new boolean[1]));
     }
 
