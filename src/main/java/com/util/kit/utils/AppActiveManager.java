@@ -59,7 +59,7 @@ public class AppActiveManager {
      */
     private WeakReference<Activity> mForegroundActivity;
     /**
-     * True after any page resumes and false after any page stops.
+     * True after any page resumes and false once the page resumed last stops.
      */
     public boolean isAppInForeGround = false;
 
@@ -859,13 +859,13 @@ public class AppActiveManager {
                             }
                         }
 
-                        isAppInForeGround = false;
                         // The stopped page is compared by identity before clearing. When one page
                         // opens another, the new page is usually resumed before the old one is
                         // stopped. Without this check, stopping the old page would wipe out the
-                        // reference to the new foreground page. The flag above is set to false on
-                        // every stop regardless.
+                        // reference to the new foreground page and mark the app as in the
+                        // background.
                         if (mForegroundActivity != null && mForegroundActivity.get() == activity) {
+                            isAppInForeGround = false;
                             mForegroundActivity = null;
                         }
 

@@ -92,6 +92,14 @@ public class AppActiveManagerTest {
     }
 
     @Test
+    public void theAppStaysInTheForegroundWhenTheOpeningPageStops() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        first.pause().stop();
+        assertTrue(AppActiveManager.get().isAppInForeGround);
+    }
+
+    @Test
     public void aPolicyUpdatedAfterTheAgreementAsksASignedInUserAgain() throws Exception {
         StubServer.start();
         SdkSpUtils.putLong("app_private_agree_time", 1000L);
