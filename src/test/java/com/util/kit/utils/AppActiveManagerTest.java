@@ -11,14 +11,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.common.kit.R;
 import com.util.kit.base.KitInitConfig;
 import com.util.kit.base.KitUtil;
 import com.util.kit.base.KitUtilTest;
+import com.util.kit.https.entity.ComonOssConfig;
 import com.util.kit.privacy.ErrorTipActivity;
 import com.util.kit.utils.log.LogProcessor;
 import com.util.kit.privacy.PrivateUpdateDialogActivity;
 import com.util.kit.utils.data.SdkSpUtils;
+import com.util.kit.utils.oss.OssUploadManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -164,6 +168,41 @@ public class AppActiveManagerTest {
 
         // the file goes only when the log server has read it back from the store it was written to
         for (int i = 0; i < 500 && log.exists(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(log.exists());
+    }
+
+    @Test
+    public void aLogWhoseUploadFailedIsSentByALaterCall() throws Exception {
+        StubServer server = StubServer.start();
+        Field processor = LogProcessor.class.getDeclaredField("instance");
+        processor.setAccessible(true);
+        processor.set(null, null);
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        KitUtil.initSdk(RuntimeEnvironment.getApplication(), new KitInitConfig.Builder().build(), started::set);
+        assertEquals(Boolean.TRUE, KitUtilTest.await(started));
+        // the uploader still holds the config and client of an STS token that has since expired
+        ComonOssConfig config = new ComonOssConfig();
+        config.setEndpoint(server.baseUrl() + "oss");
+        config.setBucketName(server.setting("log.bucket", "app-logs"));
+        config.setAccessKeyId(server.setting("file.accessKeyId", "stub-key"));
+        config.setAccessKeySecret(server.setting("file.accessKeySecret", "stub-secret"));
+        config.setSecurityToken("expired-token");
+        for (String name : new String[]{"comonOssConfig", "oss"}) {
+            Field field = OssUploadManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(OssUploadManager.getInstance(), name.equals("oss") ? new OSSClient(RuntimeEnvironment.getApplication(),
+                    config.getEndpoint(), new OSSStsTokenCredentialProvider(config.getAccessKeyId(), config.getAccessKeySecret(),
+                    config.getSecurityToken())) : config);
+        }
+        File log = new File(RuntimeEnvironment.getApplication().getCacheDir(), (System.currentTimeMillis() - 60_000) + ".enc");
+        Files.write(log.toPath(), "page opened\n".getBytes(StandardCharsets.UTF_8));
+
+        // the first try is refused by the store; a later call uploads the kept file with fresh credentials
+        for (int i = 0; i < 500 && log.exists(); i++) {
+            LogProcessor.getInstance().upload(log.getAbsolutePath());
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

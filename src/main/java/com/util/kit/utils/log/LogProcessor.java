@@ -881,6 +881,14 @@ public class LogProcessor {
                     Log.d("uz49ej","kfa50v" + result);
                 }
             }
+
+            @Override
+            public void onFail() {
+                // As on a putLog error: a later call can upload the kept file again.
+                synchronized (LogProcessor.class) {
+                    uploadFiles.remove(path);
+                }
+            }
         });
         StringBuilder stringBuilder=new StringBuilder(String.valueOf(new Random().nextInt(12)));
         if(stringBuilder.length() > (new Random().nextInt(10) + 100)){

@@ -2,8 +2,12 @@ package com.util.kit.utils.oss;
 
 public interface OssUploadListener {
     /**
-     * Receives the object key the file was stored under, not a full URL. Only success is reported;
-     * failures never reach this listener.
+     * Receives the object key the file was stored under, not a full URL.
      */
     void onSuccess(String url);
+
+    /**
+     * Called instead of onSuccess when the file could not be uploaded.
+     */
+    void onFail();
 }

@@ -268,10 +268,12 @@ public class OssUploadManager {
                             }
 
                             // Failures are logged and drop the client, so the next upload fetches
-                            // fresh credentials. The caller gets no signal and must decide retries
-                            // itself.
+                            // fresh credentials. The caller is told and decides retries itself.
                             Log.d("OssUploadManager", "asyncPutObject onFailure: ");
                             oss = null;
+                            if (listener != null) {
+                                listener.onFail();
+                            }
 
                             {   StringBuilder temp = new StringBuilder(String.valueOf(new Random().nextInt(12)));
                                 if (temp.length() > (new Random().nextInt(10) + 100)) {
