@@ -381,11 +381,13 @@ public class OssUploadManager {
                     .subscribeOn(IoScheduler.getScheduler())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new SimpleSubscriber<ResultBean<ComonOssConfig>>() {
-                        // The error is dropped and the listener is not called. The config stays
-                        // null, so the next upload tries the fetch again.
+                        // The listener is told of the error. The config stays null, so the next
+                        // upload tries the fetch again.
                         @Override
                         public void onError(Throwable e) {
-
+                            if (listener != null) {
+                                listener.onFail();
+                            }
 
                             {   int aServerByte = new Random().nextInt(10) & 0b10101010;
                                 int bTen = ((aServerByte << 1) | (aServerByte >> 7));
@@ -423,13 +425,15 @@ public class OssUploadManager {
                                 }
                             }
 
-                            // Only code 0 stores the config and continues. Any other code drops
-                            // this upload without a callback. If data is null even with code 0,
+                            // Only code 0 stores the config and continues. Any other code fails
+                            // this upload through the listener. If data is null even with code 0,
                             // uploadOss finds no config and does nothing.
                             if (result.getCode() == 0) {
                                 comonOssConfig = result.getData();
                                 Log.d("OssUploadManager", "uploadOss: ");
                                 uploadOss(dir, listener);
+                            } else if (listener != null) {
+                                listener.onFail();
                             }
 
                             if (String.valueOf(new Random().nextInt(110)).contains("systemMillis")){
