@@ -1,6 +1,7 @@
 package com.lcw.library.imagepicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lcw.library.imagepicker.activity.VideoPickerFragment;
 
 import eventbus.EventBus;
+import executors.TaskManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +34,9 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -125,5 +130,43 @@ public class VideoPickerFragmentTest {
         selectAll.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), posted.get());
+    }
+
+    @Test
+    public void aPageLeftBeforeItsLoadEndsDoesNotCrashTheLoader() throws Exception {
+        VideoStore.rows.clear();
+        video("clip.mp4", 1024, 100);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(VideoStore.class).create(info);
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        CountDownLatch crashed = new CountDownLatch(1);
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            crashes.add(e);
+            crashed.countDown();
+        });
+        try {
+            // The loader is held busy until the page has been left, so the page's load ends after.
+            CountDownLatch hold = new CountDownLatch(1);
+            TaskManager.getInstance().addTask(() -> {
+                try {
+                    hold.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            VideoPickerFragment page = VideoPickerFragment.getInstance();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "video").commitNow();
+            host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+            hold.countDown();
+            CountDownLatch loaded = new CountDownLatch(1);
+            TaskManager.getInstance().addTask(loaded::countDown);
+            assertTrue(loaded.await(10, TimeUnit.SECONDS));
+            crashed.await(1, TimeUnit.SECONDS);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(List.of(), crashes);
     }
 }

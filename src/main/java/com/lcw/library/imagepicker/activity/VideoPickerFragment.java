@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -253,8 +254,11 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
         @Override
         public void loadMediaSuccess(final List<MediaFolder> folderList) {
             // The load task runs through TaskManager, so the result is moved to the UI thread
-            // before it touches the list, the adapter or the popup.
-            getActivity().runOnUiThread(new Runnable() {
+            // before it touches the list, the adapter or the popup. A page left before the load
+            // ends has no activity, and its result is dropped.
+            final FragmentActivity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // On an empty result the grid stays empty and folderPopup stays null, so the
@@ -266,7 +270,7 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
                         adapter.notifyDataSetChanged();
                         folders = new ArrayList<>(folderList);
                         //文件夹切换按钮
-                        folderPopup = new FolderPopupWindow(getActivity(), folders);
+                        folderPopup = new FolderPopupWindow(activity, folders);
                         folderPopup.setAnimationStyle(R.style.imageFolderAnimator);
                         folderPopup.getAdapter().setOnImageFolderChangeListener(VideoPickerFragment.this);
                         folderPopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
