@@ -169,4 +169,25 @@ public class VideoPickerFragmentTest {
         }
         assertEquals(List.of(), crashes);
     }
+
+    @Test
+    public void selectAllOnAPageWithNoVideosSelectsNothing() throws Exception {
+        VideoStore.rows.clear();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(VideoStore.class).create(info);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPickerFragment page = VideoPickerFragment.getInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "video").commitNow();
+        CountDownLatch loaded = new CountDownLatch(1);
+        TaskManager.getInstance().addTask(loaded::countDown);
+        assertTrue(loaded.await(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView selectAll = page.rootView.findViewById(R.id.tv_main_allFolders);
+        selectAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("全选", selectAll.getText().toString());
+        assertEquals(0, page.adapter.getItemCount());
+    }
 }

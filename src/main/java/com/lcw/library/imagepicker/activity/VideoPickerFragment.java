@@ -226,7 +226,8 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
                 // "file_list" channel.
                 EventBus.get("file_list", ArrayList.class).post(SelectionManager.getInstance().getSelectedPaths());
                 // setCompoundDrawables draws with the drawable's own bounds, so the bounds must be
-                // set first or no icon appears.
+                // set first or no icon appears. A first tap on an empty page has no icon to set.
+                if (selectDrawable == null) return;
                 selectDrawable.setBounds(0, 0, selectDrawable.getIntrinsicWidth(), selectDrawable.getIntrinsicHeight());
                 selectAllView.setCompoundDrawables(selectDrawable, null, null, null);
                 // The whole grid is refreshed because every item's checked state may have changed.
