@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.app.Activity;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -189,5 +191,33 @@ public class VideoPickerFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("全选", selectAll.getText().toString());
         assertEquals(0, page.adapter.getItemCount());
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsListedFirstAndChosen() throws Exception {
+        VideoStore.rows.clear();
+        File clip = video("clip.mp4", 1024, 100);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(VideoStore.class).create(info);
+        AtomicReference<ArrayList> posted = new AtomicReference<>();
+        EventBus.get("file_list", ArrayList.class).observeForever(posted::set);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPickerFragment page = VideoPickerFragment.getInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "video").commitNow();
+        for (int i = 0; i < 300 && page.mediaList.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        page.openCamera();
+        Intent camera = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(host).receiveResult(camera, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(page.capturePath, clip.getPath()),
+                List.of(page.mediaList.get(0).getPath(), page.mediaList.get(1).getPath()));
+        assertEquals(List.of(page.capturePath), posted.get());
     }
 }

@@ -1,5 +1,6 @@
 package com.lcw.library.imagepicker.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -411,6 +412,25 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
         startActivityForResult(intent, 2);
+    }
+
+    /**
+     * 拍照返回: the photo taken under request code 2 goes first in the grid and is chosen. The path
+     * is not kept over a process restore, so a result without one is dropped.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK && capturePath != null) {
+            MediaFile photo = new MediaFile(capturePath, "image/jpeg", "Pictures", System.currentTimeMillis() / 1000, 0);
+            photo.setSelected(true);
+            mediaList.add(0, photo);
+            adapter.notifyDataSetChanged();
+            if (SelectionManager.getInstance().updateSelection(photo)) {
+                EventBus.get("file_list", ArrayList.class).post(SelectionManager.getInstance().getSelectedPaths());
+                updateSelectAllState();
+            }
+        }
     }
 
     /**
