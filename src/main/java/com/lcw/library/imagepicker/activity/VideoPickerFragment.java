@@ -322,7 +322,7 @@ public class VideoPickerFragment extends Fragment implements ImagePickerAdapter.
             openCamera();
             return;
         }
-        MediaFile mediaFile = mediaList.get(position);
+        MediaFile mediaFile = mediaList.get(showCamera ? position - 1 : position);
         if (mediaFile != null) {
             long fileSize = FileUtils.getFileSize(new File(mediaFile.getPath()));
             if (fileSize > 20 * 1024 * 1024) {
