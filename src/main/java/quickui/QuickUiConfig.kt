@@ -73,6 +73,7 @@ class QuickUiConfig {
         privacyMargin = margin
     }
 
+    fun privacyChecked() = privacyChecked
     fun authPageUseDayLight() = true
     fun pageBackgroundDrawable(): Drawable? = null
     fun lightColor() = true

@@ -297,12 +297,13 @@ class QuickLoginFragment() : Fragment() {
         // If the fragment is detached by now, the UI config is skipped, while the listeners above
         // stay registered.
         val context = activity ?: return
+        protocolChecked = quickUiConfig.privacyChecked()
         umVerifyHelper?.setAuthUIConfig(
                 UMAuthUIConfig.Builder()
                         .setStatusBarHidden(false)//是否隐藏状态栏
                         .setNavHidden(true)//授权页导航栏是否隐藏
                         .setSwitchAccHidden(true)//授权页切换账号按钮是否隐藏
-                        .setPrivacyState(false)//授权页隐私条款选中框勾选状态
+                        .setPrivacyState(quickUiConfig.privacyChecked())//授权页隐私条款选中框勾选状态
                         .setCheckboxHidden(false)//授权页协议框是否隐藏
                         .setStatusBarColor(Color.TRANSPARENT)//状态栏颜色
                         .setStatusBarUIFlag(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
@@ -456,9 +457,9 @@ class QuickLoginFragment() : Fragment() {
     }
 
     /**
-     * Key "700003" carries the auth page checkbox state as JSON. It is the only place
-     * protocolChecked changes, so it starts false, which matches setPrivacyState(false). Malformed
-     * JSON or a missing "isChecked" leaves the previous value.
+     * Key "700003" carries the auth page checkbox state as JSON. Besides configAuthPage, which
+     * starts protocolChecked at the page's setPrivacyState, it is the only place protocolChecked
+     * changes. Malformed JSON or a missing "isChecked" leaves the previous value.
      */
     private fun handleUiClick(key: String?, context: Context?, value: String?) {
         if ("700003" == key) {

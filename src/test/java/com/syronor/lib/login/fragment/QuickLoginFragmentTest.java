@@ -9,6 +9,8 @@ import com.easy.login.entity.LoginData;
 import com.syronor.lib.login.config.LoginCallBackListener;
 import com.syronor.lib.login.config.OtherType;
 
+import quickui.QuickUiConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,5 +55,16 @@ public class QuickLoginFragmentTest {
         assertTrue(calls.contains("other"));
         assertTrue(!calls.contains("ok"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPrivacyBoxTheHostChecksLetsLoginStartWithoutATick() {
+        com.util.kit.base.KitUtil.preInitSdk(org.robolectric.RuntimeEnvironment.getApplication(), ok -> { });
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QuickLoginFragment fragment = QuickLoginFragment.Companion.newInstance(com.syronor.lib.R.layout.fragemnt_quick_login, com.syronor.lib.R.id.quick_login_view)
+                .setAuthKeys("um", "verify", "wx1", "s", "q1")
+                .setQuickUiConfig(new QuickUiConfig().setPrivacyChecked(true));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(fragment.getProtocolChecked());
     }
 }
